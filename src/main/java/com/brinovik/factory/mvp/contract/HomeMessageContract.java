@@ -1,0 +1,33 @@
+/*
+ * Feeds a message list: the Model pages messages and marks single ones read, and the View receives
+ * each loaded list.
+ */
+package com.brinovik.factory.mvp.contract;
+
+import com.brinovik.arm.mvp.IModel;
+import com.brinovik.arm.mvp.IView;
+import com.brinovik.commonsdk.bean.BaseResponse;
+import com.brinovik.module_ticket.bean.HomeMessageBean;
+
+import io.reactivex.Observable;
+
+import java.util.List;
+
+public interface HomeMessageContract {
+    //对于经常使用的关于UI的方法可以定义到AppBaseView中，如显示隐藏进度条,和显示文字消息
+    interface View extends IView {
+        void loadMessageList(List<HomeMessageBean> data);
+    }
+
+    //Model层定义接口，外部只需关心Model返回的数据，无需关心内部细节，及是否使用缓存
+    interface Model extends IModel {
+        /**
+         * Page number and size travel as strings, so the caller converts any numeric values before
+         * the call.
+         */
+        Observable<BaseResponse<List<HomeMessageBean>>> getMessage(String pageNum, String pageSize);
+
+        Observable<BaseResponse> setMessageIsRead(String messageId);
+
+    }
+}
