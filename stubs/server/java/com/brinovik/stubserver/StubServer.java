@@ -57,6 +57,8 @@ public final class StubServer {
                 new TodoFamily(),
                 new FileFamily(),
                 new RegionFamily()));
+        families.add(new WebFormFamily());
+        families.add(new FormFamily());
     }
 
     /** Adds a family of endpoints; call before start. */

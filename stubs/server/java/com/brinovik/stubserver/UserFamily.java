@@ -12,6 +12,18 @@
  * GET sys/user/listFaceFeature?updateTime=         BaseResponse<List<FaceBean>> (updated at or after)
  * POST sys/face                                    saves the posted face record (JSON) for a user
  * PUT sys/user/autograph?autographId=, GET sys/user/avatar?avatarId=, PUT sys/user (JSON fields)
+ * App shell (factory UserInfoService):
+ * POST sys/user/checkPassword (form id, password)   code 200 when it is the user's password, else 400
+ * PUT  sys/user/password (JSON id, oldPassword, newPassword)
+ *                                                  changes the signed-in user's password; the new one
+ *                                                  must be 8-20 letters and digits with both kinds
+ * GET  sys/user/updateInfo                         BaseResponse<List<ChangeLogBean{VERSION,CREATEDATE,INFO}>>,
+ *                                                  newest first (seed "changeLogs")
+ * POST sys/user/pushId?pushId=&userId=&appKey=&masterSecret=
+ *                                                  keeps the device's push registration id on the user
+ * GET  sys/user/contractorOrgs                     BaseResponse<List<Contractor{id,title}>>: for a
+ *                                                  contractor (type EIC) the contractor companies, else []
+ * PUT  sys/user/contractor?orgId=                  a contractor switches to one of those companies
  */
 package com.brinovik.stubserver;
 
@@ -141,6 +153,98 @@ public final class UserFamily implements Family {
             change.addProperty("id", req.userId());
             return Json.ok(details(store, store.save("users", change)));
         });
+
+        registerShell(router, store);
+    }
+
+    /** The app shell's account calls: password check and change, change log, push id, contractor org. */
+    private static void registerShell(Router router, Store store) {
+        router.post("sys/user/checkPassword", req -> {
+            String id = req.param("id");
+            JsonObject user = id == null || id.isEmpty() ? req.user : store.get("users", id);
+            if (user == null || !Json.str(user, "id").equals(req.userId())) {
+                return Json.fail(403, "只能校验本人的密码");
+            }
+            String password = req.param("password");
+            return password != null && password.equals(Json.str(user, "password"))
+                    ? Json.ok(null) : Json.fail(400, "原始密码错误");
+        });
+
+        router.put("sys/user/password", req -> {
+            String id = req.param("id");
+            if (id != null && !id.isEmpty() && !id.equals(req.userId())) {
+                return Json.fail(403, "只能修改本人的密码");
+            }
+            String oldPassword = req.param("oldPassword");
+            String newPassword = req.param("newPassword");
+            if (oldPassword == null || !oldPassword.equals(Json.str(req.user, "password"))) {
+                return Json.fail(400, "原始密码错误");
+            }
+            if (newPassword == null || !newPassword.matches(PASSWORD_RULE)) {
+                return Json.fail(400, "密码须为8-20位字母和数字的组合");
+            }
+            JsonObject change = new JsonObject();
+            change.addProperty("id", req.userId());
+            change.addProperty("password", newPassword);
+            store.save("users", change);
+            return Json.ok(null);
+        });
+
+        router.get("sys/user/updateInfo", req -> {
+            List<JsonObject> logs = new ArrayList<>(store.all("changeLogs"));
+            logs.sort(Comparator.comparing((JsonObject o) -> String.valueOf(Json.str(o, "CREATEDATE"))).reversed());
+            return Json.ok(Json.array(logs));
+        });
+
+        router.post("sys/user/pushId", req -> {
+            String pushId = req.param("pushId");
+            if (pushId == null || pushId.isEmpty()) {
+                return Json.fail(400, "pushId 不能为空");
+            }
+            String userId = req.param("userId");
+            if (userId != null && !userId.isEmpty() && !userId.equals(req.userId())) {
+                return Json.fail(403, "只能登记本人的设备");
+            }
+            return setOwn(store, req.user, "pushId", pushId);
+        });
+
+        router.get("sys/user/contractorOrgs", req -> Json.ok(Json.array(contractorOrgs(store, req.user))));
+
+        router.put("sys/user/contractor", req -> {
+            String orgId = req.param("orgId");
+            for (JsonObject org : contractorOrgs(store, req.user)) {
+                if (Json.str(org, "id").equals(orgId)) {
+                    JsonObject change = new JsonObject();
+                    change.addProperty("id", req.userId());
+                    com.google.gson.JsonArray orgIds = new com.google.gson.JsonArray();
+                    orgIds.add(orgId);
+                    change.add("orgIds", orgIds);
+                    store.save("users", change);
+                    return Json.ok(null);
+                }
+            }
+            return Json.fail(400, "不能切换到该机构");
+        });
+    }
+
+    /** The password rule of the change-password screen: 8-20 letters and digits, not all of one kind. */
+    static final String PASSWORD_RULE = "^(?![0-9]+$)(?![a-zA-Z]+$)[0-9A-Za-z]{8,20}$";
+
+    /** The companies a contractor (type EIC) may work for: every company below the top; none for others. */
+    private static List<JsonObject> contractorOrgs(Store store, JsonObject user) {
+        List<JsonObject> out = new ArrayList<>();
+        if (!"EIC".equals(Json.str(user, "type"))) {
+            return out;
+        }
+        for (JsonObject c : store.all("companies")) {
+            if (!"-1".equals(Json.str(c, "pId"))) {
+                JsonObject o = new JsonObject();
+                o.addProperty("id", Json.str(c, "id"));
+                o.addProperty("title", Json.str(c, "title"));
+                out.add(o);
+            }
+        }
+        return out;
     }
 
     private static Object setOwn(Store store, JsonObject user, String field, String value) {

@@ -9,12 +9,15 @@ package com.brinovik.factory.service;
 
 import android.content.Context;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.brinovik.arm.utils.DataHelper;
+import com.brinovik.commonsdk.core.RouterHub;
 import com.brinovik.commonservice.user.bean.LoginInfo;
 import com.brinovik.commonservice.user.bean.LoginInfoNew;
 import com.brinovik.commonservice.user.service.ILoginInfoService;
 import com.brinovik.module_form.util.SPreUtils;
 
+@Route(path = RouterHub.LOGIN_INFO_SERVICE)
 public class LoginServiceIml implements ILoginInfoService {
 
     private LoginInfo loginInfo;
@@ -78,6 +81,7 @@ public class LoginServiceIml implements ILoginInfoService {
         userId = loginInfo.getUserInfo().getId();
         accountId = loginInfo.getUserInfo().getAccountId();
         DataHelper.saveDeviceData("user_info", loginInfo);
+        DataHelper.saveDeviceData("LoginInfoNew", loginInfo);
 
         spSave(token,userId,accountId);
 
@@ -129,6 +133,7 @@ public class LoginServiceIml implements ILoginInfoService {
         DataHelper.setStringSF("token",token);
         DataHelper.setStringSF("user_id",userId);
         DataHelper.setStringSF("account_id",accountId);
+        DataHelper.setStringSF("accountId",accountId);
         // Besides the three plain settings, stores the Authorization value with a "bearer "
         // prefix, e.g. token "abc" becomes "bearer abc".
         SPreUtils.setString("Authorization","bearer "+token);

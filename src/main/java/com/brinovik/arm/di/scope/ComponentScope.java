@@ -1,0 +1,17 @@
+/*
+ * Dagger scope of the objects that live as long as one Component component (one per screen or widget).
+ */
+package com.brinovik.arm.di.scope;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.Retention;
+
+import javax.inject.Scope;
+
+import static java.lang.annotation.RetentionPolicy.RUNTIME;
+
+@Scope
+@Documented
+@Retention(RUNTIME)
+public @interface ComponentScope {
+}
