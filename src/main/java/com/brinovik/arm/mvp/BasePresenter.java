@@ -8,6 +8,7 @@ package com.brinovik.arm.mvp;
 import com.brinovik.arm.utils.Preconditions;
 
 public class BasePresenter<M extends IModel, V extends IView> implements IPresenter {
+    protected final String TAG = this.getClass().getSimpleName();
     protected M mModel;
     protected V mRootView;
 

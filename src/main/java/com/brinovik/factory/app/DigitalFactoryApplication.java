@@ -78,6 +78,7 @@ public class DigitalFactoryApplication extends BaseApplication {
         StrictMode.VmPolicy.Builder builder = new StrictMode.VmPolicy.Builder();
         // The builder has no detections enabled, so this replaces the VM policy with an empty one.
         StrictMode.setVmPolicy(builder.build());
+        ARouterRegister.register();
         ARouter.init(DigitalFactoryApplication.this); // 尽可能早，推荐在Application中初始化
 
         this.sOkHttpClient.set(OkHttpManager.getOkHttpClient());

@@ -103,7 +103,7 @@ public interface HttpService {
      * @param data
      */
     @POST("form/automForm/compute/{filedId}")
-    Observable<DynamicComputeResultInfo> calculationEvent(@Path("filedId") String filedId, @Body RequestBody kv, @QueryMap HashMap<String, String> data);
+    Observable<DynamicComputeResultInfo> calculationEvent(@Path("filedId") String filedId, @Body RequestBody kv, @QueryMap HashMap<String, Object> data);
 
     /**
      * Posts the given body to "dynamicFields" and parses the reply as DynamicCardInfo. No query

@@ -186,11 +186,11 @@ public class IntentUtils {
     /**
      * 正常启动并向下个界面传递参数
      */
-    public static <T extends Serializable> void startActivityWithDataInBundle(Context context, Class<?> targetActicity, Map<String, T> data) {
+    public static <T> void startActivityWithDataInBundle(Context context, Class<?> targetActicity, Map<String, T> data) {
         Intent intent = new Intent(context, targetActicity);
         Bundle bundle = new Bundle();
         for (Map.Entry<String, T> entry : data.entrySet()) {
-            bundle.putSerializable(entry.getKey(), entry.getValue());
+            bundle.putSerializable(entry.getKey(), (Serializable) entry.getValue());
         }
         intent.putExtras(bundle);
         context.startActivity(intent);
@@ -257,14 +257,14 @@ public class IntentUtils {
      * @param data           带出去的数据
      * @param requestCode    等待返回的请求码
      */
-    public static void startActivityWithBundleForResult(Context context, Class<?> targetActicity, Map<String, Serializable> data, int requestCode) {
+    public static void startActivityWithBundleForResult(Context context, Class<?> targetActicity, Map<String, ?> data, int requestCode) {
         // startActivityForResult exists only on Activity, so any other Context silently does
         // nothing.
         if (context instanceof Activity) {
             Intent intent = new Intent(context, targetActicity);
             Bundle bundle = new Bundle();
-            for (Map.Entry<String, Serializable> entry : data.entrySet()) {
-                bundle.putSerializable(entry.getKey(), entry.getValue());
+            for (Map.Entry<String, ?> entry : data.entrySet()) {
+                bundle.putSerializable(entry.getKey(), (Serializable) entry.getValue());
             }
             intent.putExtras(bundle);
             ((Activity) context).startActivityForResult(intent, requestCode);

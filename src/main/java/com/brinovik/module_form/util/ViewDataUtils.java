@@ -28,8 +28,8 @@ public class ViewDataUtils {
      * Cells that share a label code overwrite each other, so the last one in list order wins. The
      * 10 is only the starting capacity; the map grows as needed.
      */
-    public static HashMap<String, String> getViewValue(ArrayList<ConnCardCellDescriptor> itemList) {
-        HashMap<String, String> jsonObject = new HashMap<>(10);
+    public static HashMap<String, Object> getViewValue(ArrayList<ConnCardCellDescriptor> itemList) {
+        HashMap<String, Object> jsonObject = new HashMap<>(10);
         jsonObject.clear();
         for (ConnCardCellDescriptor item : itemList) {
             if (item instanceof SingleRoleSelectCell || item instanceof MulRoleSelectCell) {   //角色选择

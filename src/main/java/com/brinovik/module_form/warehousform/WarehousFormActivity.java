@@ -1340,9 +1340,9 @@ public class WarehousFormActivity extends BaseMvpActivity<IWarehousFormView, War
                             // Cards are created from the snapshots only after all rows are
                             // processed, each JSON parsed back into a separate Cards object.
                             for (String cradeJson : jsonList) {
-                                Cards cards = GsonUtil.jsonToBean(cradeJson, Cards.class);
+                                Cards card = GsonUtil.jsonToBean(cradeJson, Cards.class);
                                 //创建卡片
-                                mFormView.createCardView(cards);
+                                mFormView.createCardView(card);
                             }
 
                             // The full listener set is registered again after the cards are

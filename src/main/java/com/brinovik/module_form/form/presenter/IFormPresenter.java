@@ -49,7 +49,7 @@ public interface IFormPresenter {
      * @param cardId 卡片ID
      * @param position 组件的位置
      */
-    void calculateEvent(String json, HashMap<String, String> parameteres, String filedId, String cardId, int position);
+    void calculateEvent(String json, HashMap<String, Object> parameteres, String filedId, String cardId, int position);
 
     /**
      * 提交表单数据

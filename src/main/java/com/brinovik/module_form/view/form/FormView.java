@@ -32,6 +32,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.fastjson.JSONObject;
 import com.google.gson.Gson;
 import com.google.gson.internal.LinkedTreeMap;
+import com.brinovik.arm.utils.DataHelper;
 import com.brinovik.arm.utils.LogUtils;
 import com.brinovik.commonsdk.utils.json.GsonUtil;
 import com.brinovik.module_form.R;
@@ -2352,7 +2353,7 @@ public class FormView extends LinearLayout {
             // An implicit ACTION_VIEW intent is started from the view's context, so the system
             // picks an app that handles the address.
             intent.setAction("android.intent.action.VIEW");
-            intent.setData(Uri.parse("http://203.0.113.10:63916/carrier/material_carrier?id=" + formId));
+            intent.setData(Uri.parse(DataHelper.getStringSF("base_url") + "carrier/material_carrier?id=" + formId));
             this.getContext().startActivity(intent);
 
         } else if ("task1647914689377".equals(nodeId)) {
@@ -2360,7 +2361,7 @@ public class FormView extends LinearLayout {
 
             Intent intent = new Intent();
             intent.setAction("android.intent.action.VIEW");
-            intent.setData(Uri.parse("http://203.0.113.10:63916/carrier/product_carrier?id=" + formId));
+            intent.setData(Uri.parse(DataHelper.getStringSF("base_url") + "carrier/product_carrier?id=" + formId));
             this.getContext().startActivity(intent);
 
         }

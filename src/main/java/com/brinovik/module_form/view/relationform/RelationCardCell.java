@@ -296,9 +296,9 @@ public class RelationCardCell extends AbsConnSelectCellView implements IRelation
                 List<Map<String, String>> maps = GsonUtil.jsonToListMaps(s);
                 for (Map<String, String> map : maps) {
                     RealFormDataInfo realFormDataInfo = new RealFormDataInfo();
-                    String realTextValue = DataTextUtils.getRealTextValue(map, columnsBeans);
+                    String realTextValue = DataTextUtils.getRealTextValue((Map) map, columnsBeans);
                     realFormDataInfo.setChoose(false);
-                    realFormDataInfo.setMaps(map);
+                    realFormDataInfo.setMaps((Map) map);
                     realFormDataInfo.setTextValue(realTextValue);
                     realFormDataInfos.add(realFormDataInfo);
                 }

@@ -40,7 +40,7 @@ public class WebFormModel extends BaseModel implements WebFormContract.Model {
     @Override
     public Observable<FileUploadResponse> uploadFile(String params, RequestBody body) {
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("http://203.0.113.10:63916/")
+                .baseUrl(DataHelper.getStringSF("base_url"))
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create(new Gson()))
                 .build();

@@ -74,7 +74,7 @@ public final class DaggerSelectPersonComponent implements SelectPersonComponent 
     this.appManagerProvider = new AppManagerProvider(appComponentParam);
     // The factory captures the provider fields as they stand at this point, so all six must
     // already be assigned above; moving this line earlier would hand it null providers.
-    this.selectPersonPresenterProvider = DoubleCheck.<SelectPersonPresenter>provider(SelectPersonPresenter_Factory.create(selectPersonModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+    this.selectPersonPresenterProvider = DoubleCheck.provider(SelectPersonPresenter_Factory.create(selectPersonModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
   }
 
   @Override

@@ -44,6 +44,7 @@ import com.brinovik.factory.R;
 import com.brinovik.factory.di.component.DaggerMineComponent;
 import com.brinovik.factory.mvp.contract.MineContract;
 import com.brinovik.factory.mvp.persenter.MinePresenter;
+import com.brinovik.factory.mvp.ui.activity.AboutActivity;
 import com.brinovik.factory.mvp.ui.activity.ChangePasswordActivity;
 import com.brinovik.factory.mvp.ui.activity.SelectCntactorActivity;
 import com.brinovik.factory.utils.CacheUtil;
@@ -337,6 +338,7 @@ public class MineFragment extends BaseFragment<MinePresenter> implements MineCon
                 ARouter.getInstance().build("/web/WebFormActivity").navigation();//测试
                 break;
             case R.id.rl_about://关于
+                startActivity(new Intent(getActivity(), AboutActivity.class));
                 break;
             case R.id.rl_change_company:
                 // Until getOrgSuccess has delivered a non-empty list, the click only shows a toast

@@ -143,7 +143,7 @@ public class FormPresenterImpl extends BasePresenter<IFormView> implements IForm
 
         // This raw map carries the three values sent with the back request; the capacity of 10
         // only presizes it.
-        HashMap parameters = new HashMap<>(10);
+        HashMap<String, String> parameters = new HashMap<>(10);
         parameters.put("activityId", activityId);
         parameters.put("comment", comment);
         parameters.put("taskId", taskId);
@@ -239,7 +239,7 @@ public class FormPresenterImpl extends BasePresenter<IFormView> implements IForm
     }
 
     @Override
-    public void calculateEvent(String json, HashMap<String, String> parameteres, String filedId, String cardId, int position) {
+    public void calculateEvent(String json, HashMap<String, Object> parameteres, String filedId, String cardId, int position) {
 
         // cardId and position are not sent. They are passed back with the result to
         // calculationEventSuccess alongside the server info, and fieldId selects the event on the

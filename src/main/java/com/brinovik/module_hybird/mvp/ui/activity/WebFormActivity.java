@@ -31,6 +31,8 @@ import androidx.annotation.Nullable;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
@@ -48,6 +50,7 @@ import com.brinovik.arm.utils.DeviceUtils;
 import com.brinovik.arm.utils.Preconditions;
 import com.brinovik.commonres.OnTabActivityResultListener;
 import com.brinovik.commonres.face.mvp.ui.activity.FaceRecognizeActivity;
+import com.brinovik.commonres.face.mvp.ui.activity.FaceRegisterActivity;
 import com.brinovik.commonres.widget.BottomPopup;
 import com.brinovik.commonsdk.bean.user.UserInfoDetails;
 import com.brinovik.commonsdk.location.LocationManager;
@@ -90,21 +93,26 @@ import okhttp3.RequestBody;
 import top.zibin.luban.Luban;
 import top.zibin.luban.OnCompressListener;
 
+@Route(path = "/web/WebFormActivity")
 public class WebFormActivity extends MyBaseActivity<WebFormPresenter> implements WebFormContract.View, OnTabActivityResultListener {
 
     //region 所有的属性
+    @Autowired
     public String url;
 
+    @Autowired
     public int isParent;
 
+    @Autowired
     public boolean noTopBar = true;
 
+    @Autowired
     boolean hasHead = true;
 
     LinearLayout topBar;
     private X5WebView mWebView;
     private WebProgress progress;
-    private String baseUrl = "http://203.0.113.1:63916/";
+    private String baseUrl = DataHelper.getStringSF("base_url");
 
     private boolean isSingleSignOn = false;
     private String singleSignOnUserId = "";
@@ -195,6 +203,13 @@ public class WebFormActivity extends MyBaseActivity<WebFormPresenter> implements
             String faceResult = result.getData().getStringExtra("result");
             Log.e("人脸识别结果", faceResult);
             mFaceRecognizeFnc.onCallBack(faceResult);
+        }
+    });
+
+    // 人脸注册页返回后，告诉网页当前是否已有人脸数据
+    ActivityResultLauncher<Intent> faceRegisterLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), (ActivityResult result) -> {
+        if (mFaceRegisterFnc != null) {
+            mFaceRegisterFnc.onCallBack(String.valueOf(DataHelper.getDeviceData("user_face_json") != null));
         }
     });
     //endregion
@@ -405,6 +420,9 @@ public class WebFormActivity extends MyBaseActivity<WebFormPresenter> implements
         }));
 
         mWebView.registerHandler("faceRegister", (data, function) -> {
+            mFaceRegisterData = data;
+            mFaceRegisterFnc = function;
+            faceRegisterLauncher.launch(new Intent(getApplication(), FaceRegisterActivity.class));
         });
 
         mWebView.registerHandler("faceRecognize", (data, function) -> {
@@ -508,7 +526,7 @@ public class WebFormActivity extends MyBaseActivity<WebFormPresenter> implements
      */
     private void scan() {
         Intent intent = new Intent(this, CustomCaptureActivity.class);
-        getParent().startActivityForResult(intent, REQUEST_SCAN_QRCODE);
+        host().startActivityForResult(intent, REQUEST_SCAN_QRCODE);
     }
 
     //人脸识别
@@ -563,7 +581,8 @@ public class WebFormActivity extends MyBaseActivity<WebFormPresenter> implements
                         }
                     }
                 })
-                .asCustom(new BottomPopup(this));
+                .asCustom(new BottomPopup(this))
+                .show();
     }
 
     @Override
@@ -632,6 +651,7 @@ public class WebFormActivity extends MyBaseActivity<WebFormPresenter> implements
                     mLocationFnc.onCallBack(json);
                 } else {
                     showMessage(String.format("定位失败:%s", mapLocation.getErrorCode()));
+                    mLocationFnc.onCallBack(String.format("定位失败:%s", mapLocation.getErrorCode()));
                 }
 
                 hideLocationLoading();
@@ -665,7 +685,7 @@ public class WebFormActivity extends MyBaseActivity<WebFormPresenter> implements
         intent.addCategory(Intent.CATEGORY_OPENABLE);
         intent.setType("*/*");
 
-        getParent().startActivityForResult(intent, REQUEST_CHOOSE_FILE);
+        host().startActivityForResult(intent, REQUEST_CHOOSE_FILE);
     }
 
     private void takePhoto() {
@@ -689,7 +709,7 @@ public class WebFormActivity extends MyBaseActivity<WebFormPresenter> implements
                     intent.putExtra(MediaStore.EXTRA_VIDEO_QUALITY, 1);
                 }
 
-                getParent().startActivityForResult(intent, REQUEST_TAKE_PHOTO);
+                host().startActivityForResult(intent, REQUEST_TAKE_PHOTO);
             } catch (Exception exception) {
 
                 exception.printStackTrace();
@@ -699,7 +719,7 @@ public class WebFormActivity extends MyBaseActivity<WebFormPresenter> implements
 
             Uri outputUri = Uri.fromFile(file);
             intent.putExtra(MediaStore.EXTRA_OUTPUT, outputUri);
-            getParent().startActivityForResult(intent, REQUEST_TAKE_PHOTO);
+            host().startActivityForResult(intent, REQUEST_TAKE_PHOTO);
         }
     }
 
@@ -790,6 +810,11 @@ public class WebFormActivity extends MyBaseActivity<WebFormPresenter> implements
 
     private Activity getActivity() {
         return this;
+    }
+
+    // 嵌在 NtMainActivity 中时由父页面转交结果，单独打开时自己接收
+    private Activity host() {
+        return getParent() != null ? getParent() : this;
     }
 
     @Override
@@ -904,9 +929,11 @@ public class WebFormActivity extends MyBaseActivity<WebFormPresenter> implements
             MultipartBody.Builder builder = new MultipartBody.Builder();
             builder.setType(MultipartBody.FORM);
 
-            data1Json.getInnerMap().forEach((key, value) -> {
-                builder.addFormDataPart(key, value.toString());
-            });
+            if (data1Json != null) {
+                data1Json.getInnerMap().forEach((key, value) -> {
+                    builder.addFormDataPart(key, value.toString());
+                });
+            }
 
 
             builder.addFormDataPart("file", it.getName(),
