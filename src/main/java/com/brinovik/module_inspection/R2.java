@@ -3421,5 +3421,17 @@ public final class R2 {
     public static final int tv_type = 9465;
     public static final int v_await = 9466;
     public static final int v_main = 9467;
+    /**
+     * The ids InputDetailsActivity (point data entry) binds, after the ones above.
+     */
+    public static final int bga_photos = 9468;
+    public static final int edit_remark = 9469;
+    public static final int rv_content = 9470;
+    public static final int rv_custom_content = 9471;
+    public static final int rv_users = 9472;
+    public static final int tv_data_count = 9473;
+    public static final int tv_device_count = 9474;
+    public static final int tv_point = 9475;
+    public static final int tv_users = 9476;
   }
 }

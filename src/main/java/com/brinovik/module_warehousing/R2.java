@@ -5960,7 +5960,7 @@ public final class R2 {
   public static final class id {
     /**
      * View ids that the module's ButterKnife bindings name but no earlier table held. They take
-     * 9386 through 9439, above the highest value used anywhere in this file (9385), so every value
+     * 9386 through 9441, above the highest value used anywhere in this file (9385), so every value
      * stays distinct.
      */
     public static final int id_btn_cons_to_own = 9386;
@@ -6017,5 +6017,7 @@ public final class R2 {
     public static final int id_tv_ypsl = 9437;
     public static final int id_tv_zkc = 9438;
     public static final int id_tv_zkcdbm = 9439;
+    public static final int tv_scan = 9440;
+    public static final int tv_tip = 9441;
   }
 }

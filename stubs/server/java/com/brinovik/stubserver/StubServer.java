@@ -59,6 +59,11 @@ public final class StubServer {
                 new RegionFamily()));
         families.add(new WebFormFamily());
         families.add(new FormFamily());
+        families.add(new FormGridFamily());
+        families.addAll(Arrays.asList(new InspectionFamily(), new FlawFamily()));
+        families.add(new ExamFamily());
+        families.add(new TicketTypesFamily());
+        families.add(new WarehousingFamily());
     }
 
     /** Adds a family of endpoints; call before start. */

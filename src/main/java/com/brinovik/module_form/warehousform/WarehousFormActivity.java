@@ -2065,6 +2065,32 @@ public class WarehousFormActivity extends BaseMvpActivity<IWarehousFormView, War
             }
         }
 
+        if (requestCode == 10306 && resultCode == RESULT_OK && data != null) { // 图片控件（Matisse）选择的图片：上传后写入该控件
+            List<String> paths = com.zhihu.matisse.Matisse.obtainPathResult(data);
+            SelectImageInfo info = GsonUtil.jsonToBean(SPreUtils.getString("image_list_name"), SelectImageInfo.class);
+            if (paths != null && !paths.isEmpty() && info != null) {
+                java.io.File file = new java.io.File(paths.get(0));
+                RequestBody body = new okhttp3.MultipartBody.Builder().setType(okhttp3.MultipartBody.FORM).addFormDataPart("file", file.getName(),
+                        RequestBody.create(MediaType.parse("multipart/form-data"), file)).build();
+                com.brinovik.module_form.network.RetrofitHelper.createApi(com.brinovik.module_form.network.HttpService.class, DataHelper.getStringSF("base_url"))
+                        .uploadImg(body).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(model -> {
+                            if (model.getCode() == 200 && model.getData() != null) {
+                                AppData appData = new AppData();
+                                appData.setId(model.getData().getFileId());
+                                appData.setUid(model.getData().getFileId());
+                                appData.setName(model.getData().getFileName());
+                                appData.setUrl(model.getData().getUrl());
+                                ArrayList<AppData> imgPath = info.getImgPath() == null ? new ArrayList<>() : info.getImgPath();
+                                imgPath.add(appData);
+                                mFormView.setCellValueAndData(info.getCardId(), info.getUuid(), info.getCardCount(),
+                                        imgPath.stream().map(AppData::getUid).collect(java.util.stream.Collectors.joining(",")), imgPath);
+                            } else {
+                                ToastUtils.show(model.getMsg());
+                            }
+                        }, throwable -> ToastUtils.show("上传失败"));
+            }
+        }
+
         super.onActivityResult(requestCode, resultCode, data);
     }
 

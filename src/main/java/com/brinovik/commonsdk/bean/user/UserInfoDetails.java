@@ -15,6 +15,8 @@ public class UserInfoDetails implements Serializable {
     private String token;
     private User user;
     private Unit unit;
+    /** The company (organisation) of the user, same shape as unit (AddDeviceActivity reads id, unitName). */
+    private Unit company;
 
     public String getToken() {
         return token;
@@ -38,6 +40,14 @@ public class UserInfoDetails implements Serializable {
 
     public void setUnit(Unit unit) {
         this.unit = unit;
+    }
+
+    public Unit getCompany() {
+        return company;
+    }
+
+    public void setCompany(Unit company) {
+        this.company = company;
     }
 
     /**

@@ -14,7 +14,7 @@ import io.reactivex.Observable
 interface CertificateContract {
 
     interface ListModel : IModel {
-        fun queryCertificateList(): Observable<BaseResponse<Certificate>?>
+        fun queryCertificateList(): Observable<BaseResponse<Certificate>>
     }
 
     interface ListView : IView {

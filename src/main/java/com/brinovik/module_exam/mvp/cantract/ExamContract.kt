@@ -30,7 +30,7 @@ interface ExamContract {
     interface ListModel : IModel {
         fun queryReportList(current: Int,
                             size: Int
-        ): Observable<BaseResponse<Exam>?>
+        ): Observable<BaseResponse<Exam>>
     }
 
     interface ListView : IView {
@@ -48,16 +48,16 @@ interface ExamContract {
          * answer sheet independently.
          */
         fun getExamDetail(recordId: String
-        ): Observable<BaseResponse<ExamDetail?>>
+        ): Observable<BaseResponse<ExamDetail>>
 
         fun getExamAnswerSheet(recordId: String
-        ): Observable<BaseResponse<ExamAnswerSheet?>>
+        ): Observable<BaseResponse<ExamAnswerSheet>>
     }
 
     interface DetailView : IView {
-        fun loadExamDetail(detail: ExamDetail?)
+        fun loadExamDetail(detail: ExamDetail)
 
-        fun loadExamAnswerSheet(answerSheet: ExamAnswerSheet?)
+        fun loadExamAnswerSheet(answerSheet: ExamAnswerSheet)
     }
 
     //答题
@@ -67,10 +67,10 @@ interface ExamContract {
          * sheet without a second contract.
          */
         fun getExamAnswerSheet(recordId: String
-        ): Observable<BaseResponse<ExamAnswerSheet?>>
+        ): Observable<BaseResponse<ExamAnswerSheet>>
 
         fun getExamAllAnswer(examRecordId: String
-        ): Observable<BaseResponse<List<ExamTopic>?>>
+        ): Observable<BaseResponse<List<ExamTopic>>>
 
 
         /**
@@ -78,31 +78,31 @@ interface ExamContract {
          * getExamAllAnswer.
          */
         fun getExamAAnswer(recordId: String, flag: Int, number: Int
-        ): Observable<BaseResponse<ExamTopic?>>
+        ): Observable<BaseResponse<ExamTopic>>
 
         /**
          * The request body is built by the caller and passed through unchanged.
          */
         fun saveAllAnswer(body: RequestBody
-        ): Observable<BaseResponse<Any?>>
+        ): Observable<BaseResponse<Any>>
 
         fun submitAnswer(recordId: String
-        ): Observable<BaseResponse<Any?>>
+        ): Observable<BaseResponse<Any>>
 
         fun getExamTime(recordId: String
-        ): Observable<BaseResponse<ExamTime?>>
+        ): Observable<BaseResponse<ExamTime>>
     }
 
     interface TopicView : IView {
-        fun loadExamAnswerSheet(answerSheet: ExamAnswerSheet?)
+        fun loadExamAnswerSheet(answerSheet: ExamAnswerSheet)
 
-        fun loadExamAllAnswer(list: List<ExamTopic>?)
+        fun loadExamAllAnswer(list: List<ExamTopic>)
 
-        fun loadExamAAnswer(examTopic: ExamTopic?)
+        fun loadExamAAnswer(examTopic: ExamTopic)
 
         fun submitSuccess(msg: String)
 
-        fun loadExamTime(time: ExamTime?)
+        fun loadExamTime(time: ExamTime)
     }
 
     //每日一练
@@ -115,12 +115,12 @@ interface ExamContract {
         ): Observable<JsonObject>
 
         fun getAllDailyAnswer(
-        ): Observable<BaseResponse<List<ExamTopic>?>>
+        ): Observable<BaseResponse<List<ExamTopic>>>
 
     }
 
     interface TopicDailyView : IView {
-        fun loadExamAllDailyAnswer(list: List<ExamTopic>?)
+        fun loadExamAllDailyAnswer(list: List<ExamTopic>)
 
         fun addAnswerSuccess(successCount: Int)
     }
@@ -128,17 +128,17 @@ interface ExamContract {
     //考试查看
     interface TopicWithAnaModel : IModel {
         fun getExamAnswerSheet(recordId: String
-        ): Observable<BaseResponse<ExamAnswerSheet?>>
+        ): Observable<BaseResponse<ExamAnswerSheet>>
         /**
          * Returns the same List of ExamTopic type as getExamAllAnswer, which lets TopicWithAnaView
          * reuse the loadExamAllAnswer shape.
          */
         fun getAllAnswerWithAna(examRecordId: String
-        ): Observable<BaseResponse<List<ExamTopic>?>>
+        ): Observable<BaseResponse<List<ExamTopic>>>
     }
 
     interface TopicWithAnaView : IView {
-        fun loadExamAnswerSheet(answerSheet: ExamAnswerSheet?)
-        fun loadExamAllAnswer(list: List<ExamTopic>?)
+        fun loadExamAnswerSheet(answerSheet: ExamAnswerSheet)
+        fun loadExamAllAnswer(list: List<ExamTopic>)
     }
 }

@@ -14,11 +14,11 @@ import io.reactivex.Observable
 interface HomeContract {
 
     interface Model : IModel {
-        fun getTrainMenuList(): Observable<BaseResponse<List<TrainMenu>?>?>
+        fun getTrainMenuList(): Observable<BaseResponse<List<TrainMenu>>>
     }
 
     interface View : IView {
-        fun getTrainMenuSuccess(trainMenus: List<TrainMenu>?)
+        fun getTrainMenuSuccess(trainMenus: List<TrainMenu>)
     }
 
 }

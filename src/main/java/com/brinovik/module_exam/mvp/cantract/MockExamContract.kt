@@ -14,22 +14,22 @@ import io.reactivex.Observable
 interface MockExamContract {
 
     interface Model : IModel {
-        fun getMockExamList(userId: String): Observable<BaseResponse<List<Exam.RecordsBean>?>?>
+        fun getMockExamList(userId: String): Observable<BaseResponse<List<Exam.RecordsBean>>>
 
         /**
          * Paging values are Strings here, matching the service call they feed.
          */
-        fun getMockRecordList(examId: String, size: String, current: String): Observable<BaseResponse<Exam?>?>
+        fun getMockRecordList(examId: String, size: String, current: String): Observable<BaseResponse<Exam>>
     }
 
     interface View : IView {
-        fun getMockExamSuccess(mockExams: List<Exam.RecordsBean>?)
+        fun getMockExamSuccess(mockExams: List<Exam.RecordsBean>)
 
         /**
          * loadType is passed through with the page so the view can tell which kind of load
          * produced it.
          */
-        fun getMockRecordSuccess(loadType: Int, exam: Exam?)
+        fun getMockRecordSuccess(loadType: Int, exam: Exam)
     }
 
 }

@@ -19,11 +19,11 @@ interface StudyContract {
 
     interface StudyDailyModel : IModel {
         fun getUserPlan(
-        ): Observable<BaseResponse<LearnTaskMenu?>?>
+        ): Observable<BaseResponse<LearnTaskMenu>>
 
-        fun addLogin(): Observable<BaseResponse<Any?>?>
+        fun addLogin(): Observable<BaseResponse<Any>>
 
-        fun getEveryMonthDetail(): Observable<BaseResponse<StudyMonthDetail?>?>
+        fun getEveryMonthDetail(): Observable<BaseResponse<StudyMonthDetail>>
     }
     /**
      * The view has loadUserIntegral, but the model declares no matching fetch, so the integral
@@ -31,7 +31,7 @@ interface StudyContract {
      */
     interface StudyDailyView : IView {
 
-        fun addLoginSuccess(data: Any?)
+        fun addLoginSuccess(data: Any)
 
         /**
          * Takes a String although getEveryMonthDetail emits a StudyMonthDetail, so the value is
@@ -39,9 +39,9 @@ interface StudyContract {
          */
         fun loadMonthDetail(data: String)
 
-        fun loadUserIntegral(integral: StudyIntegral?)
+        fun loadUserIntegral(integral: StudyIntegral)
 
-        fun loadUserPlan(isPlan: Boolean, date: LearnTaskMenu?)
+        fun loadUserPlan(isPlan: Boolean, date: LearnTaskMenu)
     }
 
     interface MissionListModel : IModel {
@@ -52,7 +52,7 @@ interface StudyContract {
                                   size: Int,
                                   missionType: String
 
-        ): Observable<BaseResponse<StudyMission?>?>
+        ): Observable<BaseResponse<StudyMission>>
     }
 
     interface MissionListView : IView {

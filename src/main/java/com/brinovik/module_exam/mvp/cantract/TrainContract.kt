@@ -17,7 +17,7 @@ interface TrainContract {
     interface ListModel : IModel {
         fun queryTrainList(current: Int,
                            size: Int
-        ): Observable<BaseResponse<Train?>>
+        ): Observable<BaseResponse<Train>>
 
     }
 
@@ -37,7 +37,7 @@ interface TrainContract {
          * parameters.
          */
         fun queryTrainCourseList(id: String, rid: String
-        ): Observable<BaseResponse<TrainCourse?>>
+        ): Observable<BaseResponse<TrainCourse>>
 
     }
 

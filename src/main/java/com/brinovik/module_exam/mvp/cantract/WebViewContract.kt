@@ -17,10 +17,10 @@ interface WebViewContract {
         /**
          * article_id ends up as the path segment of the download-info request.
          */
-        fun getFileList(article_id:String):Observable<BaseResponse<List<DownloadBean>?>>
+        fun getFileList(article_id:String):Observable<BaseResponse<List<DownloadBean>>>
     }
 
     interface View : IView {
-        fun loadFileDownLoadView(fileList: List<DownloadBean>?)
+        fun loadFileDownLoadView(fileList: List<DownloadBean>)
     }
 }

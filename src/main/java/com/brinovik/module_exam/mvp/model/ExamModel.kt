@@ -76,7 +76,7 @@ class ExamModel @Inject constructor(repositoryManager: IRepositoryManager) : Bas
      * The data is typed Any?, so a successful response may carry no payload, and callers must not
      * dereference it without a check.
      */
-    override fun submitAnswer(recordId: String): Observable<BaseResponse<Any?>>{
+    override fun submitAnswer(recordId: String): Observable<BaseResponse<Any>>{
         return mRepositoryManager.obtainRetrofitService(ExamService::class.java).submitAnswer(recordId)
     }
 

@@ -85,8 +85,8 @@ class TopicWithAnaListPresenter @Inject constructor(model: TopicWithAnaModel, ro
             .doFinally { mRootView.hideLoading() }
             .subscribeOn(Schedulers.io())
             .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
-            .subscribe(object : ErrorHandleSubscriber<BaseResponse<MutableList<ExamTopic>>>(mErrorHandler) {
-                override fun onNext(t: BaseResponse<MutableList<ExamTopic>>) {
+            .subscribe(object : ErrorHandleSubscriber<BaseResponse<List<ExamTopic>>>(mErrorHandler) {
+                override fun onNext(t: BaseResponse<List<ExamTopic>>) {
                     if (t.code != 200) {
                         mRootView.showMessage(t.msg)
                     } else {

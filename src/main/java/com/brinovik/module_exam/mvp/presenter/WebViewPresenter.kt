@@ -55,8 +55,8 @@ class WebViewPresenter @Inject constructor(model: Model, rootView: View) :
             .doFinally { mRootView.hideLoading() }
             .subscribeOn(Schedulers.io())
             .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
-            .subscribe(object : ErrorHandleSubscriber<BaseResponse<MutableList<DownloadBean>>>(mErrorHandler) {
-                override fun onNext(t: BaseResponse<MutableList<DownloadBean>>) {
+            .subscribe(object : ErrorHandleSubscriber<BaseResponse<List<DownloadBean>>>(mErrorHandler) {
+                override fun onNext(t: BaseResponse<List<DownloadBean>>) {
                     // A non-200 code such as 404 only shows msg, and the file view is not loaded.
                     if (t.code != 200) {
                         mRootView.showMessage(t.msg)

@@ -313,7 +313,7 @@ public class DynamicExcelActivity extends BaseMvpActivity<IDynamicExcelView, Dyn
         switch (strFromName) {
             case "form_87734de193f84409":
                 mProgressBar.setVisibility(View.VISIBLE);
-                if (JSONObject.parseObject(WZPDTaskInfoJson).getString("fieldH15").contains(lgort)){
+                if (WZPDTaskInfoJson == null || JSONObject.parseObject(WZPDTaskInfoJson).getString("fieldH15").contains(lgort)){ // 无盘点任务时不限库存地点
                     mPresent.getWZPDFormData(jsonObject);
                 }else {
                     mProgressBar.setVisibility(View.GONE);

@@ -29,7 +29,7 @@ interface FormService {
      * 获取表单信息
      */
     @POST("/form/automForm/getFormInfo/{formId}")
-    fun getFormInfo(@Path("formId") formId: String,
+    fun getFormInfo(@Path("formId") formId: String?,
                     @Query("look") formLook: Boolean,
-                    @Query("id") taskInstId: String): Observable<BaseResponse<FormInfo.SectionInfo?>>
+                    @Query("id") taskInstId: String?): Observable<BaseResponse<FormInfo.SectionInfo>>
 }

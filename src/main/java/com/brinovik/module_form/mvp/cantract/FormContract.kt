@@ -18,6 +18,6 @@ interface FormContract {
 
     interface Model : IModel {
 
-        fun getFormInfo(formCode: String, look: Boolean, taskId: String): Observable<BaseResponse<FormInfo.SectionInfo?>>
+        fun getFormInfo(formCode: String?, look: Boolean, taskId: String?): Observable<BaseResponse<FormInfo.SectionInfo>>
     }
 }

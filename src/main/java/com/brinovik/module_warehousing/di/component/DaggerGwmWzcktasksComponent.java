@@ -94,7 +94,7 @@ public final class DaggerGwmWzcktasksComponent implements GwmWzcktasksComponent 
     // All presenter dependencies arrive through its constructor factory in this argument order:
     // model, view, error handler, application, image loader, app manager. No field injection
     // follows for the presenter.
-    this.gwmWzcktasksPresenterProvider = DoubleCheck.provider(GwmWzcktasksPresenter_Factory.create(gwmWzcktasksModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+    this.gwmWzcktasksPresenterProvider = DoubleCheck.provider(GwmWzcktasksPresenter_Factory.create((Provider) gwmWzcktasksModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
   }
 
   @Override

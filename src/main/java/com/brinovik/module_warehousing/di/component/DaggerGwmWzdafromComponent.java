@@ -91,7 +91,7 @@ public final class DaggerGwmWzdafromComponent implements GwmWzdafromComponent {
     // Presenter dependencies are all constructor arguments, ordered model, view, error handler,
     // application, image loader, app manager. Reordering them here would have to match the
     // factory's create() signature.
-    this.gwmWzdafromPresenterProvider = DoubleCheck.provider(GwmWzdafromPresenter_Factory.create(gwmWzdafromModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+    this.gwmWzdafromPresenterProvider = DoubleCheck.provider(GwmWzdafromPresenter_Factory.create((Provider) gwmWzdafromModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
   }
 
   @Override

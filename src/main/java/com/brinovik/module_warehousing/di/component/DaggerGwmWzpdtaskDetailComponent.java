@@ -91,7 +91,7 @@ public final class DaggerGwmWzpdtaskDetailComponent implements GwmWzpdtaskDetail
     this.appManagerProvider = new com_brinovik_arm_di_component_AppComponent_appManager(appComponentParam);
     // Assigned last because all six provider fields it takes must already hold values; moving it
     // above the model line would hand the factory a null model provider.
-    this.gwmWzpdtaskDetailPresenterProvider = DoubleCheck.provider(GwmWzpdtaskDetailPresenter_Factory.create(gwmWzpdtaskDetailModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+    this.gwmWzpdtaskDetailPresenterProvider = DoubleCheck.provider(GwmWzpdtaskDetailPresenter_Factory.create((Provider) gwmWzpdtaskDetailModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
   }
 
   @Override

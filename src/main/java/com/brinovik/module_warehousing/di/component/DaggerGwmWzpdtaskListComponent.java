@@ -89,7 +89,7 @@ public final class DaggerGwmWzpdtaskListComponent implements GwmWzpdtaskListComp
     this.appManagerProvider = new com_brinovik_arm_di_component_AppComponent_appManager(appComponentParam);
     // Must stay the last assignment: it bundles the model, view and four AppComponent providers,
     // and any of those fields still unset would be passed as null.
-    this.gwmWzpdtaskListPresenterProvider = DoubleCheck.provider(GwmWzpdtaskListPresenter_Factory.create(gwmWzpdtaskListModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+    this.gwmWzpdtaskListPresenterProvider = DoubleCheck.provider(GwmWzpdtaskListPresenter_Factory.create((Provider) gwmWzpdtaskListModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
   }
 
   @Override

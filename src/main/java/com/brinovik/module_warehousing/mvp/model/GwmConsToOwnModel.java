@@ -6,6 +6,7 @@ import com.google.gson.Gson;
 import com.brinovik.arm.di.scope.ActivityScope;
 import com.brinovik.arm.integration.IRepositoryManager;
 import com.brinovik.arm.mvp.BaseModel;
+import com.brinovik.arm.utils.DataHelper;
 import com.brinovik.module_warehousing.bean.GwmR;
 import com.brinovik.module_warehousing.http.api.GwmService;
 import com.brinovik.module_warehousing.mvp.contract.GwmConsToOwnContract;
@@ -44,7 +45,7 @@ public class GwmConsToOwnModel extends BaseModel implements GwmConsToOwnContract
 
     @Override
     public Observable<GwmR> getWzcktask(String key,String token) {
-        String url = "http://203.0.113.10:9180/flow/flowController.do?getTaskByTaskDefKey" + "&" + "key"+ "=" + encodeQueryValue(key) + "&" + "token" + "=" + encodeQueryValue(token);
+        String url = DataHelper.getStringSF("base_url") + "flow/flowController.do?getTaskByTaskDefKey" + "&" + "key"+ "=" + encodeQueryValue(key) + "&" + "token" + "=" + encodeQueryValue(token);
         return mRepositoryManager.obtainRetrofitService(GwmService.class)
                 .getWzcktasks(url).
                         timeout(10, TimeUnit.MINUTES);

@@ -7,6 +7,7 @@ import com.google.gson.Gson;
 import com.brinovik.arm.di.scope.ActivityScope;
 import com.brinovik.arm.integration.IRepositoryManager;
 import com.brinovik.arm.mvp.BaseModel;
+import com.brinovik.arm.utils.DataHelper;
 import com.brinovik.module_warehousing.bean.GwmR;
 import com.brinovik.module_warehousing.http.api.GwmService;
 import com.brinovik.module_warehousing.mvp.contract.GwmWzcktasksContract;
@@ -38,7 +39,7 @@ public class GwmWzcktasksModel extends BaseModel
 	
 	@Override
 	public Observable<GwmR> getWzcktask(String nodeId, String token) {
-		String hostR = "http://203.0.113.10:9180/flow/flowController.do?"
+		String hostR = DataHelper.getStringSF("base_url") + "flow/flowController.do?"
 		+ "getTaskByTaskDefKey"
 		+ "&key=" + Uri.encode(nodeId)
 		+ "&token=" + Uri.encode(token);

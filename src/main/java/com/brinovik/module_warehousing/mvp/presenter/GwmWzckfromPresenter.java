@@ -112,7 +112,7 @@ public class GwmWzckfromPresenter extends BasePresenter<GwmWzckfromContract.Mode
                 .observeOn(AndroidSchedulers.mainThread())
                 .observeOn(Schedulers.io())
                 // 保存成功后再出库，否则直接结束
-                .flatMap(gwmR -> {
+                .<GwmR>flatMap(gwmR -> {
                     if (gwmR.getCode() == 200) {
                         // After a 200 save, the outbound request built from wzckMap becomes the
                         // stream, so its response, not the save response, is what onNext receives.

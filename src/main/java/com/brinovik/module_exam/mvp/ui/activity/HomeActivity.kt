@@ -40,7 +40,7 @@ class HomeActivity : BaseActivity<HomePresenter>(), HomeContract.View {
      */
     private lateinit var trainMenus:MutableList<TrainMenu>
     private val menuList:RecyclerView by lazy { findViewById(R.id.menu_list) }
-    private val toolbar:Toolbar by lazy {findViewById(R.id.toolbar)}
+    private val toolbar:Toolbar? by lazy {findViewById(R.id.toolbar)}
     /**
      * Defaults to true and is overwritten from the "hasHead" extra in initData.
      */
@@ -94,7 +94,7 @@ class HomeActivity : BaseActivity<HomePresenter>(), HomeContract.View {
         hasHead = intent.getBooleanExtra("hasHead",true)
         if (!hasHead)
         {
-            toolbar.visibility = View.GONE
+            toolbar?.visibility = View.GONE
             ImmersionBar.with(this).transparentStatusBar().init()
         }
     }

@@ -182,7 +182,7 @@ class TopicListActivity : BaseActivity<TopicListPresenter>(), ExamContract.Topic
         XPopup.Builder(this)
                 .enableDrag(true)
                 .isDestroyOnDismiss(true)
-                .asCustom(TopicBottomPop(this,mSheetList,mAdapter.answers,mCurrentPosition,true))
+                .asCustom(TopicBottomPop(this,mSheetList,mAdapter.getAnswers(),mCurrentPosition,true))
                 .show()
     }
 
@@ -206,7 +206,7 @@ class TopicListActivity : BaseActivity<TopicListPresenter>(), ExamContract.Topic
 
     @Subscriber(mode = ThreadMode.MAIN, tag = "sheet_submit")
     private fun saveAllAnswer(isSubmit: Boolean) {
-        val answers = mAdapter.answers
+        val answers = mAdapter.getAnswers()
         val list = mutableListOf<SubmitAnswer.AnswerListBean>()
         for (entry in answers.entries) {
             list.add(SubmitAnswer.AnswerListBean(entry.key, entry.value))

@@ -115,7 +115,7 @@ class TopicWithAnaListActivity :
     }
 
     override fun loadExamAllAnswer(list: List<ExamTopic>) {
-        val entityList = mutableListOf<TopicEntity<*>>()
+        val entityList = mutableListOf<TopicEntity>()
         list.forEach {
             // The topic's type becomes the item kind, which lets the multi-type adapter choose a
             // layout per question.
@@ -158,7 +158,7 @@ class TopicWithAnaListActivity :
         // A new popup is built on each call with the card, the adapter's answers and the current
         // index; isDestroyOnDismiss releases it when closed.
         val pop = TopicBottomPop(
-                this, mSheetList, mAdapter.answers,
+                this, mSheetList, mAdapter.getAnswers(),
                 mCurrentPosition, false
             )
         XPopup.Builder(this)

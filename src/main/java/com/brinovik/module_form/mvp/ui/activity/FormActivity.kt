@@ -95,6 +95,6 @@ class FormActivity : BaseActivity<FormPresenter>(), FormContract.View {
         finish()
     }
 
-    override fun loadFormInfo(sectionInfo: FormInfo.SectionInfo) {
+    override fun loadFormInfo(sectionInfo: FormInfo.SectionInfo?) {
     }
 }

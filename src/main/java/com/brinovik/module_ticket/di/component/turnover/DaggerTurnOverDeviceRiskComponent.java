@@ -86,7 +86,7 @@ public final class DaggerTurnOverDeviceRiskComponent implements TurnOverDeviceRi
     // separately, since the adapter does not cache. The presenter itself is cached, so each
     // component has exactly one.
     this.turnOverDeviceRiskPresenterProvider =
-        DoubleCheck.provider(TurnOverDeviceRiskPresenter_Factory.create(turnOverDeviceRiskModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, gsonProvider));
+        DoubleCheck.provider(TurnOverDeviceRiskPresenter_Factory.create((Provider) turnOverDeviceRiskModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, gsonProvider));
   }
 
   @Override

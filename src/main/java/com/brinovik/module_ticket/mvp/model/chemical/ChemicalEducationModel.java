@@ -100,7 +100,7 @@ public class ChemicalEducationModel extends BaseModel implements ChemicalEducati
 
     @Override
     public Observable<BaseResponse> deleteImage(String id) {
-        return null;
+        return mRepositoryManager.obtainRetrofitService(TicketService.class).deleteImage(id);
     }
 
     @Override

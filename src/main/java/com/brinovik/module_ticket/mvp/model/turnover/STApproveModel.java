@@ -135,6 +135,8 @@ public class STApproveModel extends BaseModel implements STApproveContract.Model
                 return mRepositoryManager.obtainRetrofitService(TicketGroundBreakService.class).approveSave(approve, DataHelper.getStringSF("user_id"), flow, id, remark, workLevel);
             case "AQZYLX08":
                 return mRepositoryManager.obtainRetrofitService(TicketRoadBreakService.class).approveSave(approve, DataHelper.getStringSF("user_id"), flow, id, remark, workLevel);
+            case "AQZYLX17":
+                return mRepositoryManager.obtainRetrofitService(TicketBoxService.class).approveSave(approve, DataHelper.getStringSF("user_id"), flow, id, remark, workLevel);
             default:
                 return null;
         }

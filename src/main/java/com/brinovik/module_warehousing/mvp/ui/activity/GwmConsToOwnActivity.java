@@ -36,6 +36,7 @@ import butterknife.OnClick;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.king.zxing.CaptureActivity;
+import com.lxj.xpopup.XPopup;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 import com.brinovik.arm.base.BaseActivity;
 import com.brinovik.arm.di.component.AppComponent;
@@ -347,8 +348,8 @@ public class GwmConsToOwnActivity extends BaseActivity<GwmConsToOwnPresenter> im
     }
 
     /**
-     * This callback and the view callbacks below have empty bodies, so the results they receive
-     * change nothing on screen.
+     * onSuccess, onFail and showMessage answer the task lookup, which this screen never starts, so
+     * their bodies stay empty. The submit result is shown by consToOwnSuccess and consToOwnFail.
      */
     @Override
     public void onSuccess(GwmR response) {
@@ -367,12 +368,18 @@ public class GwmConsToOwnActivity extends BaseActivity<GwmConsToOwnPresenter> im
 
     @Override
     public void consToOwnSuccess(GwmR response) {
-
+        // 提交成功：清空已扫描的物料列表
+        list.clear();
+        adapter.notifyDataSetChanged();
+        cardView.setVisibility(View.VISIBLE);
+        new XPopup.Builder(this).isDestroyOnDismiss(true)
+                .asConfirm("提示", "寄售转自有提交成功！", null, "确定", null, null, true).show();
     }
 
     @Override
     public void consToOwnFail(String msg) {
-
+        new XPopup.Builder(this).isDestroyOnDismiss(true)
+                .asConfirm("错误", msg + "寄售转自有失败！", null, "确定", null, null, true).show();
     }
 
     //-------- 扫描头返回读取的数据----------------//

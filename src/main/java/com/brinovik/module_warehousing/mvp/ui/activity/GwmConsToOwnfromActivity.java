@@ -252,6 +252,8 @@ public class GwmConsToOwnfromActivity extends BaseActivity<GwmConsToOwnfromPrese
      */
     @Override
     public void scanGetMarntInfoFail(String message) {
-
+        // 未查到物料：提示后关闭，重新扫描
+        new XPopup.Builder(this).isDestroyOnDismiss(true).dismissOnBackPressed(false).dismissOnTouchOutside(false)
+                .asConfirm("错误", message, null, "确认", this::finish, null, true).show();
     }
 }

@@ -245,7 +245,7 @@ public class GwmModifyGoodsInfofromActivity extends BaseActivity<GwmModifyGoodsI
                 // Payload: fieldH1–fieldH4 are copied from map with null turned into "", fieldH5
                 // is the entered quantity, and fieldH6 is map's fieldH15. For example, cksl "5"
                 // with fieldH15 "A-01" gives fieldH5 "5" and fieldH6 "A-01".
-                Map<String, String> goodsInfo = new HashMap<>();
+                Map<String, Object> goodsInfo = new HashMap<>();
                 goodsInfo.put("fieldH1",this.map.getString("fieldH1")==null?"":Objects.requireNonNull(this.map.getString("fieldH1")));
                 goodsInfo.put("fieldH2", this.map.getString("fieldH2")==null?"":Objects.requireNonNull(this.map.getString("fieldH2")));
                 goodsInfo.put("fieldH3",this.map.getString("fieldH3")==null?"":Objects.requireNonNull(this.map.getString("fieldH3")));
@@ -297,7 +297,9 @@ public class GwmModifyGoodsInfofromActivity extends BaseActivity<GwmModifyGoodsI
 
     @Override
     public void scanGetMarntInfoFail(String s) {
-
+        // 未查到物料：提示后关闭，重新扫描
+        new XPopup.Builder(this).isDestroyOnDismiss(true).dismissOnBackPressed(false).dismissOnTouchOutside(false)
+                .asConfirm("错误", s, null, "确认", this::finish, null, true).show();
     }
 
     @Override

@@ -540,7 +540,9 @@ public class GwmWzdafromActivity extends BaseActivity<GwmWzdafromPresenter> impl
 
     @Override
     public void getWzdaDataFail(String message) {
-
+        // 未查到物料：提示后关闭，重新扫描
+        new XPopup.Builder(this).isDestroyOnDismiss(true).dismissOnBackPressed(false).dismissOnTouchOutside(false)
+                .asConfirm("错误", message, null, "确认", this::finish, null, true).show();
     }
 
     @Override
@@ -551,7 +553,9 @@ public class GwmWzdafromActivity extends BaseActivity<GwmWzdafromPresenter> impl
 
     @Override
     public void UpdateWzdaDataFail(String message) {
-
+        loadingPopupView.delayDismiss(10);
+        new XPopup.Builder(this).isDestroyOnDismiss(true)
+                .asConfirm("错误", message, null, "确定", null, null, true).show();
     }
 
     @Override

@@ -31,6 +31,7 @@ import com.lxj.xpopup.impl.ConfirmPopupView;
 import com.lxj.xpopup.impl.LoadingPopupView;
 import com.lxj.xpopup.interfaces.OnConfirmListener;
 import com.brinovik.arm.base.BaseActivity;
+import com.brinovik.arm.utils.ArmsUtils;
 import com.brinovik.arm.di.component.AppComponent;
 import com.brinovik.arm.utils.DataHelper;
 import com.brinovik.commonres.widget.TextIcoView;
@@ -286,6 +287,7 @@ public class GwmWzpdrunActivity extends BaseActivity<GwmWzpdrunPresenter> implem
 
     @Override
     public void getMarntInfoFail(String error) {
+        showMessage(error);
     }
 
 
@@ -322,8 +324,9 @@ public class GwmWzpdrunActivity extends BaseActivity<GwmWzpdrunPresenter> implem
 
     @Override
     public void showMessage(@NonNull String message) {
-        showMessage(message);
-        conmmintLoadingView.delayDismiss(1000);
+        ArmsUtils.snackbarText(message);
+        if (conmmintLoadingView != null) conmmintLoadingView.delayDismiss(1000);
+        if (getMarntInfoLoadingView != null) getMarntInfoLoadingView.delayDismiss(1);
     }
 
 

@@ -350,7 +350,9 @@ public class GwmWzykfromActivity extends BaseActivity<GwmWzykfromPresenter> impl
 
     @Override
     public void scanGetMarntInfoFail(String errorMsg) {
-
+        // 未查到物料：提示后关闭，重新扫描
+        new XPopup.Builder(this).isDestroyOnDismiss(true).dismissOnBackPressed(false).dismissOnTouchOutside(false)
+                .asConfirm("错误", errorMsg, null, "确认", this::finish, null, true).show();
     }
 
     @Override

@@ -42,6 +42,7 @@ import com.tbruyelle.rxpermissions2.RxPermissions;
 import com.brinovik.arm.base.BaseActivity;
 import com.brinovik.arm.di.component.AppComponent;
 import com.brinovik.arm.utils.ArmsUtils;
+import com.brinovik.arm.utils.DataHelper;
 import com.brinovik.arm.utils.PermissionUtil;
 import com.brinovik.arm.utils.Preconditions;
 import com.brinovik.commonres.widget.EditLayout;
@@ -517,7 +518,7 @@ public class FlawTicketActivity extends BaseActivity<FlawTicketPresenter> implem
                         String[] split = value.split(",");
                         for (String s : split) {
                             ArrayList<String> data = new ArrayList<>();
-                            data.add("http://203.0.113.10:63916//form/filed/downFile/" + s);
+                            data.add(DataHelper.getStringSF("base_url") + "form/filed/downFile/" + s);
                             bgaPhotos.addMoreData(data);
                         }
                     }
@@ -1074,7 +1075,7 @@ public class FlawTicketActivity extends BaseActivity<FlawTicketPresenter> implem
     @Override
     public void uploadSuccess(FileUploadBean fileUploadBean) {
         ArrayList<String> data = new ArrayList<>();
-        data.add("http://203.0.113.10:63916//form/filed/downFile/" + fileUploadBean.getFileId());
+        data.add(DataHelper.getStringSF("base_url") + "form/filed/downFile/" + fileUploadBean.getFileId());
         bgaPhotos.addMoreData(data);
     }
 

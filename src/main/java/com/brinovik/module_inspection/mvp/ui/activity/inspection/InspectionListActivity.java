@@ -64,7 +64,7 @@ public class InspectionListActivity extends BaseActivity<InspectionListPresenter
     RecyclerView.LayoutManager mLayoutManager;
     @Inject
     InspectionListAdapter mAdapter;
-    @BindView(R2.id.swipe_refresh)
+    @BindView(R2.id.swipeRefreshLayout)
     SmartRefreshLayout mSwipeRefreshLayout;
     @BindView(R2.id.rv_list)
     RecyclerView rvList;

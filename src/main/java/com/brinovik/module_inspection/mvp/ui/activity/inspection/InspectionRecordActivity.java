@@ -71,7 +71,7 @@ public class InspectionRecordActivity extends BaseActivity<InspectionRecordListP
     RecyclerView.LayoutManager mLayoutManager;
     @Inject
     InspectionRecordListAdapter mAdapter;
-    @BindView(R2.id.swipe_refresh)
+    @BindView(R2.id.swipeRefreshLayout)
     SmartRefreshLayout mSwipeRefreshLayout;
     @BindView(R2.id.rv_list)
     RecyclerView rvList;

@@ -38,6 +38,7 @@ import com.brinovik.arm.integration.EventBusManager;
 import com.brinovik.arm.utils.ArmsUtils;
 import com.brinovik.arm.utils.Preconditions;
 import com.brinovik.commonres.face.model.FaceRegisterInfo;
+import com.brinovik.commonres.face.mvp.ui.activity.FaceRecognizeActivity;
 import com.brinovik.commonres.widget.BottomPopup;
 import com.brinovik.commonsdk.bean.BaseResponse;
 import com.brinovik.commonsdk.utils.NfcUtils;
@@ -256,6 +257,10 @@ public class InspectionStartActivity extends BaseActivity<InspectionStartPresent
                         intent.putExtra("peoples", mPeoples);
                         ArmsUtils.startActivity(intent);
                         finish();
+                    } else {
+                        mId = bean.getId();
+                        mPointId = bean.getPointId();
+                        startActivity(new Intent(this, FaceRecognizeActivity.class));
                     }
                 }
             } else if (view.getId() == R.id.btn_cancel_record) {
@@ -352,6 +357,8 @@ public class InspectionStartActivity extends BaseActivity<InspectionStartPresent
                                     ArmsUtils.startActivity(intent);
                                     finish();
                                 }
+                            } else {
+                                startActivity(new Intent(this, FaceRecognizeActivity.class));
                             }
                         }, null,
                         true)

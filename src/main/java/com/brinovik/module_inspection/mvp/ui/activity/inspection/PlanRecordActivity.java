@@ -51,7 +51,7 @@ import javax.inject.Inject;
 public class PlanRecordActivity extends BaseActivity<PlanRecordPresenter> implements PlanRecordContract.View {
     @BindView(R2.id.rv_list)
     RecyclerView rvList;
-    @BindView(R2.id.srl)
+    @BindView(R2.id.swipeRefreshLayout)
     SmartRefreshLayout mSwipeRefreshLayout;
     @BindView(R2.id.toolbar_title)
     TextView toolbarTitle;
@@ -125,9 +125,9 @@ public class PlanRecordActivity extends BaseActivity<PlanRecordPresenter> implem
                 Intent intent = new Intent(PlanRecordActivity.this, InspectionDetailsActivity.class);
                 intent.putExtra("taskId", item.getId());
                 intent.putExtra("title", item.getTitle());
-                // Start and end are joined with a tilde, so "08:00" and "17:00" give
-                // "08:00~17:00"; a null part appears as the text "null".
-                intent.putExtra("timeRange", item.getStartTime() + "~" + item.getEndTime());
+                // Sent under the two keys InspectionDetailsActivity reads.
+                intent.putExtra("startTime", item.getStartTime());
+                intent.putExtra("endTime", item.getEndTime());
                 ArmsUtils.startActivity(intent);
             }
         });
@@ -206,7 +206,7 @@ public class PlanRecordActivity extends BaseActivity<PlanRecordPresenter> implem
         ButterKnife.bind(PlanRecordActivity.this);
     }
 
-    @OnClick({R2.id.tv_cancel})
+    @OnClick({R2.id.toolbar_left})
     public void onViewClicked(View view) {
         finish();
     }

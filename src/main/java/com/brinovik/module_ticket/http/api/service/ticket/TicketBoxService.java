@@ -4,8 +4,8 @@
  * updates the sort number and deletes tickets. Save calls send the form as a RequestBody plus a
  * "flow" query flag. approveSave takes flow and approve as int, so it sends "flow=1", while the
  * other saves take a boolean and send "flow=true". The endpoints span distribution-box-work,
- * road-break, ray-detection-work, ticket-regist and safeticket/distribution-box paths, so changing
- * one step's server route does not move the others.
+ * ticket-regist and safeticket/distribution-box paths, so changing one step's server route does
+ * not move the others.
  */
 package com.brinovik.module_ticket.http.api.service.ticket;
 
@@ -54,13 +54,13 @@ public interface TicketBoxService {
      * Looks up the same BoxApply shape by register number instead of by id. The request goes to
      * the ray-detection-work path.
      */
-    @GET("/safeTicketAPI/ray-detection-work/api/getApplyInfoByRegisterNumber/{id}")
+    @GET("/safeTicketAPI/distribution-box-work/api/getApplyInfoByRegisterNumber/{id}")
     Observable<BaseResponse<BoxApply>> getApplyInfoByRegisterNumber(@Path("id") String id);
 
     /**
      * 取证详情
      */
-    @GET("/safeTicketAPI/road-break/api/getApprove/{id}")
+    @GET("/safeTicketAPI/distribution-box-work/api/getApprove/{id}")
     Observable<BaseResponse<TurnOverApprove>> approveDetail(@Path("id") String id,
                                                             @Query("nodeId") String nodeId,
                                                             @Query("taskId") String taskId);
@@ -68,7 +68,7 @@ public interface TicketBoxService {
     /**
      * 取证保存
      */
-    @POST("/safeTicketAPI/road-break/api/saveApprove")
+    @POST("/safeTicketAPI/distribution-box-work/api/saveApprove")
     Observable<BaseResponse> approveSave(@Query("approve") int approve,
                                          @Query("approveUserId") String approveUserId,
                                          @Query("flow") int flow,
@@ -125,7 +125,7 @@ public interface TicketBoxService {
      * Sent as a POST with the id only as a query parameter and no body. Returns the ticket's step
      * nodes as a list of CardFlow. The request goes to the ray-detection-work path.
      */
-    @POST("/safeTicketAPI/ray-detection-work/api/getStepInfo")
+    @POST("/safeTicketAPI/distribution-box-work/api/getStepInfo")
     Observable<BaseResponse<List<CardFlow>>> getFlow(@Query("id") String id);
 
     /**

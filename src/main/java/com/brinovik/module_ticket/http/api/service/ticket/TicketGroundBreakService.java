@@ -108,11 +108,11 @@ public interface TicketGroundBreakService {
     Observable<BaseResponse> identifySave(@Body RequestBody body, @Query("flow") boolean flow);
 
     //操作票审批详情
-    @GET("/safeTicketAPI/confined-space-work/api/getApprove/{id}")
+    @GET("/safeTicketAPI/ground-break-work/api/getApprove/{id}")
     Observable<BaseResponse<TurnOverApprove>> approveDetail(@Path("id") String id, @Query("nodeId") String nodeId, @Query("taskId") String taskId);
 
     //操作票审批保存
-    @POST("/safeTicketAPI/confined-space-work/api/saveApprove")
+    @POST("/safeTicketAPI/ground-break-work/api/saveApprove")
     Observable<BaseResponse> approveSave(@Query("approve") int approve,
                                          @Query("approveUserId") String approveUserId,
                                          @Query("flow") int flow,

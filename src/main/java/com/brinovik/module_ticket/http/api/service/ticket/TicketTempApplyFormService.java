@@ -94,6 +94,6 @@ public interface TicketTempApplyFormService {
      * @param flow 流转
      * @return
      */
-    @POST("/safeTicketAPI/temp-electricity-work/api/saveDamageDiscern")
+    @POST("/safeTicketAPI/temp-electricity-application/api/saveDamageDiscern")
     Observable<BaseResponse> identifySave(@Body RequestBody body, @Query("flow") boolean flow);
 }

@@ -39,7 +39,7 @@ import com.brinovik.module_ticket.bean.TicketCard;
 import com.brinovik.module_ticket.di.component.ticketCommon.DaggerCardListComponent;
 import com.brinovik.module_ticket.mvp.contract.ticketCommon.CardListContract;
 import com.brinovik.module_ticket.mvp.presenter.ticketCommon.CardListPresenter;
-import com.brinovik.module_ticket.mvp.ui.activity.FaceRecognizeActivity;
+import com.brinovik.commonres.face.mvp.ui.activity.FaceRecognizeActivity;
 import com.brinovik.module_ticket.mvp.ui.adapter.ticket.CardAdapter;
 import com.brinovik.module_ticket.wdiget.CatchLinearLayoutManager;
 

@@ -16,6 +16,7 @@ import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.brinovik.arm.http.imageloader.ImageLoader;
 import com.brinovik.arm.utils.ArmsUtils;
+import com.brinovik.arm.utils.DataHelper;
 import com.brinovik.module_ticket.R;
 
 import java.util.List;
@@ -54,7 +55,7 @@ public class ImageSelectAdapter extends BaseMultiItemQuickAdapter<ImageMultipleE
         rltRoot.setLayoutParams(layoutParams);
         // The entity's content is added to the end of a fixed download path to form the image
         // address.
-        String url = "http://203.0.113.1:63916//safeTicketAPI/filed/downFile/" + item.getContent();
+        String url = DataHelper.getStringSF("base_url") + "safeTicketAPI/filed/downFile/" + item.getContent();
         switch (helper.getItemViewType()) {
             case 1:
                 Glide.with(mContext).load(url).into((ImageView) helper.getView(R.id.iv_image));

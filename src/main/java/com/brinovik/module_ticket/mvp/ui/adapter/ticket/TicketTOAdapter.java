@@ -47,6 +47,6 @@ public class TicketTOAdapter extends BaseQuickAdapter<SpecialTicket, BaseViewHol
      */
     @Override
     public BaseDraggableModule addDraggableModule(BaseQuickAdapter<?, ?> baseQuickAdapter) {
-        return super.addDraggableModule(baseQuickAdapter);
+        return DraggableModule.super.addDraggableModule(baseQuickAdapter);
     }
 }

@@ -48,6 +48,7 @@ import com.brinovik.module_ticket.R2;
 import com.brinovik.module_ticket.bean.BoxApply;
 import com.brinovik.module_ticket.bean.SpecialTicketType;
 import com.brinovik.module_ticket.bean.Ticket;
+import com.brinovik.module_ticket.bean.TicketRelevance;
 import com.brinovik.module_ticket.di.component.box.DaggerBoxApplyComponent;
 import com.brinovik.module_ticket.mvp.contract.box.BoxApplyContract;
 import com.brinovik.module_ticket.mvp.presenter.box.BoxApplyPresenter;
@@ -305,10 +306,10 @@ public class BoxApplyFragment extends BaseFragment<BoxApplyPresenter> implements
 
     private void initClick() {
         // Selecting the relevance ticket opens TkRelevanceActivity with the work type code
-        // "AQZYLX07".
+        // "AQZYLX17".
         tlRelevanceTicket.setSelectListener(v -> {
             Intent intent = new Intent(getActivity(), TkRelevanceActivity.class);
-            intent.putExtra("workType", "AQZYLX07");
+            intent.putExtra("workType", "AQZYLX17");
             startActivity(intent);
         });
 
@@ -652,5 +653,14 @@ public class BoxApplyFragment extends BaseFragment<BoxApplyPresenter> implements
                 .build("/ticket/TurnOverDetailActivity")
                 .withInt("status", 1)
                 .withString("businessId", ticket.getId()).navigation();
+    }
+
+    /**
+     * The ticket picked in TkRelevanceActivity becomes the related registration number.
+     */
+    @Subscriber(mode = ThreadMode.MAIN, tag = "tk_fire_relevance")
+    private void relevanceBySelect(TicketRelevance.ListBean tkRelevance) {
+        tlRelevanceTicket.setTextValue(tkRelevance.getSerial());
+        tlRelevanceTicket.setCellValue(tkRelevance.getSerial());
     }
 }

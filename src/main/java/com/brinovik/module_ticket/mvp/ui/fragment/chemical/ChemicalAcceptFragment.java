@@ -38,7 +38,7 @@ import com.brinovik.module_ticket.bean.ChemicalAccept;
 import com.brinovik.module_ticket.di.component.chemical.DaggerChemicalAcceptComponent;
 import com.brinovik.module_ticket.mvp.contract.chemical.ChemicalAcceptContract;
 import com.brinovik.module_ticket.mvp.presenter.chemical.ChemicalAcceptPresenter;
-import com.brinovik.module_ticket.mvp.ui.activity.FaceRecognizeActivity;
+import com.brinovik.commonres.face.mvp.ui.activity.FaceRecognizeActivity;
 import com.brinovik.module_ticket.mvp.ui.activity.ticket.DetailsActivity;
 import com.brinovik.module_ticket.wdiget.SignLayout;
 

@@ -834,7 +834,7 @@ public class ChemicalApplyFragment extends BaseFragment<ChemicalApplyPresenter> 
             // the register number.
             tlRelevanceTicket.setTextValue(relevance.getSerial());
             selectWorkRegion.setTextValue(relevance.getFieldH5Text());
-            selectWorkRegion.setCellValue(relevance.getFieldH5Text());
+            selectWorkRegion.setCellValue(relevance.getFieldH5());
             // The region is locked again after the fill, while the times and site that follow are
             // unlocked so the user can change the copied values.
             selectWorkRegion.setEdit(false);

@@ -50,7 +50,7 @@ import com.brinovik.module_ticket.bean.post.PostChemicalTk;
 import com.brinovik.module_ticket.di.component.chemical.DaggerChemicalEducationComponent;
 import com.brinovik.module_ticket.mvp.contract.chemical.ChemicalEducationContract;
 import com.brinovik.module_ticket.mvp.presenter.chemical.ChemicalEducationPresenter;
-import com.brinovik.module_ticket.mvp.ui.activity.FaceRecognizeActivity;
+import com.brinovik.commonres.face.mvp.ui.activity.FaceRecognizeActivity;
 import com.brinovik.module_ticket.mvp.ui.activity.HandWriteActivity;
 import com.brinovik.module_ticket.mvp.ui.activity.ticket.DetailsActivity;
 import com.brinovik.module_ticket.mvp.ui.adapter.SelectAdapter;
@@ -543,7 +543,7 @@ public class ChemicalEducationFragment extends BaseFragment<ChemicalEducationPre
             ImageMultipleEntity bean = (ImageMultipleEntity) adapter.getItem(position);
             if (bean.getItemType() == 1) {
                 List<Object> imagePath = new ArrayList<>();
-                imagePath.add("http://203.0.113.10:63916//safeTicketAPI/filed/downFile/" + bean.getContent());
+                imagePath.add(DataHelper.getStringSF("base_url") + "safeTicketAPI/filed/downFile/" + bean.getContent());
                 new XPopup.Builder(v.getContext()).isDestroyOnDismiss(true).asImageViewer(null, 0, imagePath,
                         (popupView, position1) -> popupView.updateSrcView(null),
                         new SmartGlideImageLoader(R.mipmap.yth_logo)).show();
@@ -575,7 +575,7 @@ public class ChemicalEducationFragment extends BaseFragment<ChemicalEducationPre
             ImageMultipleEntity bean = (ImageMultipleEntity) adapter.getItem(position);
             if (bean.getItemType() == 1) {
                 List<Object> imagePath = new ArrayList<>();
-                imagePath.add("http://203.0.113.10:63916//safeTicketAPI/filed/downFile/" + bean.getContent());
+                imagePath.add(DataHelper.getStringSF("base_url") + "safeTicketAPI/filed/downFile/" + bean.getContent());
                 new XPopup.Builder(v.getContext()).isDestroyOnDismiss(true).asImageViewer(null, 0, imagePath,
                         (popupView, position1) -> popupView.updateSrcView(null),
                         new SmartGlideImageLoader(R.mipmap.yth_logo)).show();
@@ -606,7 +606,7 @@ public class ChemicalEducationFragment extends BaseFragment<ChemicalEducationPre
             ImageMultipleEntity bean = (ImageMultipleEntity) adapter.getItem(position);
             if (bean.getItemType() == 1) {
                 List<Object> imagePath = new ArrayList<>();
-                imagePath.add("http://203.0.113.10:63916//safeTicketAPI/filed/downFile/" + bean.getContent());
+                imagePath.add(DataHelper.getStringSF("base_url") + "safeTicketAPI/filed/downFile/" + bean.getContent());
                 new XPopup.Builder(v.getContext()).isDestroyOnDismiss(true).asImageViewer(null, 0, imagePath,
                         (popupView, position1) -> popupView.updateSrcView(null),
                         new SmartGlideImageLoader(R.mipmap.yth_logo)).show();
@@ -713,7 +713,7 @@ public class ChemicalEducationFragment extends BaseFragment<ChemicalEducationPre
             ImageMultipleEntity bean = (ImageMultipleEntity) adapter.getItem(position);
             if (bean.getItemType() == 1) {
                 List<Object> imagePath = new ArrayList<>();
-                imagePath.add("http://203.0.113.10:63916//safeTicketAPI/filed/downFile/" + bean.getContent());
+                imagePath.add(DataHelper.getStringSF("base_url") + "safeTicketAPI/filed/downFile/" + bean.getContent());
                 new XPopup.Builder(v.getContext()).isDestroyOnDismiss(true).asImageViewer(null, 0, imagePath,
                         (popupView, position1) -> popupView.updateSrcView(null),
                         new SmartGlideImageLoader(R.mipmap.yth_logo)).show();
@@ -917,7 +917,7 @@ public class ChemicalEducationFragment extends BaseFragment<ChemicalEducationPre
     private void signComplete(TicketSign sign) {
         mSignType = sign.getSignType();
         // The second argument is passed to the presenter as is.
-        if (mPresenter != null) mPresenter.uploadImage(sign.getPath(), "1");
+        if (mPresenter != null) mPresenter.uploadImage(sign.getPath(), mBusinessId);
     }
 
     /**

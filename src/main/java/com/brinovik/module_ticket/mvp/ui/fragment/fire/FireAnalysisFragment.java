@@ -37,7 +37,7 @@ import com.brinovik.module_ticket.bean.FireAnalysis;
 import com.brinovik.module_ticket.di.component.fire.DaggerFireAnalysisComponent;
 import com.brinovik.module_ticket.mvp.contract.fire.FireAnalysisContract;
 import com.brinovik.module_ticket.mvp.presenter.fire.FireAnalysisPresenter;
-import com.brinovik.module_ticket.mvp.ui.activity.FaceRecognizeActivity;
+import com.brinovik.commonres.face.mvp.ui.activity.FaceRecognizeActivity;
 import com.brinovik.module_ticket.mvp.ui.activity.ticket.DetailsActivity;
 import com.brinovik.module_ticket.mvp.ui.adapter.fire.analysis.FireAnalyzeAdapter;
 import com.brinovik.module_ticket.wdiget.SignLayout;

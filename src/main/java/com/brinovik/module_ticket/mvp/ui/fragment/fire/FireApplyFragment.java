@@ -283,7 +283,7 @@ public class FireApplyFragment extends BaseFragment<FireApplyPresenter> implemen
         functionAdapter.setOnItemClickListener((adapter, view, position) -> {
             // The clicked entry is looked up from the adapter's current list, which is the one
             // last given to setList.
-            CommonField item = adapter.getItem(position);
+            CommonField item = (CommonField) adapter.getItem(position);
             new XPopup.Builder(getContext())
                     .isDestroyOnDismiss(true)
                     .hasShadowBg(false)

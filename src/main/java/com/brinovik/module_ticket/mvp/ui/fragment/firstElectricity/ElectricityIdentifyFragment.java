@@ -46,7 +46,7 @@ import com.brinovik.module_ticket.bean.ElectricityIdentify;
 import com.brinovik.module_ticket.di.component.firstElectricity.DaggerElectricityIdentifyComponent;
 import com.brinovik.module_ticket.mvp.contract.firstElectricity.ElectricityIdentifyContract;
 import com.brinovik.module_ticket.mvp.presenter.firstElectricity.ElectricityIdentifyPresenter;
-import com.brinovik.module_ticket.mvp.ui.activity.FaceRecognizeActivity;
+import com.brinovik.commonres.face.mvp.ui.activity.FaceRecognizeActivity;
 import com.brinovik.module_ticket.mvp.ui.activity.ticket.DetailsActivity;
 import com.brinovik.module_ticket.mvp.ui.adapter.SelectAdapter;
 import com.brinovik.module_ticket.wdiget.CommonFieldPopup;

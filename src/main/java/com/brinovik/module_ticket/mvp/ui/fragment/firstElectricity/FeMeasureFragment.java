@@ -43,7 +43,7 @@ import com.brinovik.module_ticket.R2;
 import com.brinovik.module_ticket.di.component.firstElectricity.DaggerFeMeasureComponent;
 import com.brinovik.module_ticket.mvp.contract.firstElectricity.FeMeasureContract;
 import com.brinovik.module_ticket.mvp.presenter.firstElectricity.FeMeasurePresenter;
-import com.brinovik.module_ticket.mvp.ui.activity.FaceRecognizeActivity;
+import com.brinovik.commonres.face.mvp.ui.activity.FaceRecognizeActivity;
 import com.brinovik.module_ticket.mvp.ui.activity.ticket.DetailsActivity;
 import com.brinovik.module_ticket.mvp.ui.adapter.firstElectricity.FEMNodeTreeAdapter;
 import com.brinovik.module_ticket.mvp.ui.adapter.firstElectricity.entity.FirstElectricityMeasure;

@@ -57,7 +57,7 @@ import com.brinovik.module_ticket.bean.TicketRelevance;
 import com.brinovik.module_ticket.di.component.firstElectricity.DaggerFirstElectricityApplyComponent;
 import com.brinovik.module_ticket.mvp.contract.firstElectricity.FirstElectricityApplyContract;
 import com.brinovik.module_ticket.mvp.presenter.firstElectricity.FirstElectricityApplyPresenter;
-import com.brinovik.module_ticket.mvp.ui.activity.FaceRecognizeActivity;
+import com.brinovik.commonres.face.mvp.ui.activity.FaceRecognizeActivity;
 import com.brinovik.module_ticket.mvp.ui.activity.ticket.ITicketApplyBack;
 import com.brinovik.module_ticket.mvp.ui.activity.ticket.ITicketNewBack;
 import com.brinovik.module_ticket.mvp.ui.activity.ticket.TkRelevanceActivity;
@@ -722,6 +722,7 @@ public class FirstElectricityApplyFragment extends BaseFragment<FirstElectricity
     private void relevanceBySelect(TicketRelevance.ListBean tkRelevance) {
         if (tkRelevance != null) {
             tlRelevanceTicket.setTextValue(tkRelevance.getSerial());
+            tlRelevanceTicket.setCellValue(tkRelevance.getSerial());
             selectWorkRegion.setTextValue(tkRelevance.getFieldH5Text());
             selectWorkRegion.setCellValue(tkRelevance.getFieldH5());
             selectWorkRegion.setEdit(false);

@@ -41,7 +41,7 @@ import com.brinovik.module_ticket.bean.FeWorkOpinion;
 import com.brinovik.module_ticket.di.component.firstElectricity.DaggerWorkOpinionComponent;
 import com.brinovik.module_ticket.mvp.contract.firstElectricity.WorkOpinionContract;
 import com.brinovik.module_ticket.mvp.presenter.firstElectricity.WorkOpinionPresenter;
-import com.brinovik.module_ticket.mvp.ui.activity.FaceRecognizeActivity;
+import com.brinovik.commonres.face.mvp.ui.activity.FaceRecognizeActivity;
 import com.brinovik.module_ticket.mvp.ui.activity.ticket.DetailsActivity;
 import com.brinovik.module_ticket.wdiget.SignLayout;
 

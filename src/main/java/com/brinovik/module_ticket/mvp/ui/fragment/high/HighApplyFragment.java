@@ -756,6 +756,7 @@ public class HighApplyFragment extends BaseFragment<HighApplyFragmentPresenter> 
             // and locked, while the work unit, times, manager and site are filled and left
             // editable.
             tlRelevanceTicket.setTextValue(ticketRelevance.getSerial());
+            tlRelevanceTicket.setCellValue(ticketRelevance.getSerial());
             selectWorkRegion.setTextValue(ticketRelevance.getFieldH5Text());
             selectWorkRegion.setCellValue(ticketRelevance.getFieldH5());
             selectWorkRegion.setEdit(false);

@@ -50,6 +50,7 @@ import com.brinovik.module_ticket.bean.CommonField;
 import com.brinovik.module_ticket.bean.HighApply;
 import com.brinovik.module_ticket.bean.SpecialTicketType;
 import com.brinovik.module_ticket.bean.Ticket;
+import com.brinovik.module_ticket.bean.TicketRelevance;
 import com.brinovik.module_ticket.di.component.high.DaggerHighApplyTOFragmentComponent;
 import com.brinovik.module_ticket.mvp.contract.high.HighApplyTOFragmentContract;
 import com.brinovik.module_ticket.mvp.presenter.high.HighApplyTOFragmentPresenter;
@@ -710,5 +711,14 @@ public class HighApplyTOFragment extends BaseFragment<HighApplyTOFragmentPresent
                 .withInt("status", 1)
                 .withString("businessId", ticket.getId())
                 .navigation();
+    }
+
+    /**
+     * The ticket picked in TkRelevanceActivity becomes the related registration number.
+     */
+    @Subscriber(mode = ThreadMode.MAIN, tag = "tk_fire_relevance")
+    private void relevanceBySelect(TicketRelevance.ListBean tkRelevance) {
+        tlRelevanceTicket.setTextValue(tkRelevance.getSerial());
+        tlRelevanceTicket.setCellValue(tkRelevance.getSerial());
     }
 }

@@ -766,6 +766,7 @@ public class LiftApplyFragment extends BaseFragment<LiftApplyFragmentPresenter> 
         // remain editable so they can be adjusted.
         if (tkRelevance != null) {
             tlRelevanceTicket.setTextValue(tkRelevance.getSerial());
+            tlRelevanceTicket.setCellValue(tkRelevance.getSerial());
 
             selectWorkRegion.setTextValue(tkRelevance.getFieldH5Text());
             selectWorkRegion.setCellValue(tkRelevance.getFieldH5());

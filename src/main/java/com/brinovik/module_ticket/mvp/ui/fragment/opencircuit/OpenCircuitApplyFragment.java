@@ -156,7 +156,7 @@ public class OpenCircuitApplyFragment extends BaseFragment<OpenCircuitApplyPrese
      * Prefix joined to a file id to form an image URL for the grid; onClickDeleteNinePhotoItem
      * reverses this by taking the text after the last slash.
      */
-    private static final String FILE_DOWN_URL = "http://203.0.113.10:63916//safeTicketAPI/filed/downFile/";
+    private final String FILE_DOWN_URL = DataHelper.getStringSF("base_url") + "safeTicketAPI/filed/downFile/";
 
     /**
      * 0 means compiling from a ticket, 1 means editing by business id, and 2 means creating new;

@@ -56,6 +56,7 @@ import com.brinovik.module_ticket.R;
 import com.brinovik.module_ticket.bean.OpenCircuitApply;
 import com.brinovik.module_ticket.bean.SpecialTicketType;
 import com.brinovik.module_ticket.bean.Ticket;
+import com.brinovik.module_ticket.bean.TicketRelevance;
 import com.brinovik.module_ticket.di.component.opencircuit.DaggerOpenCircuitTOApplyComponent;
 import com.brinovik.module_ticket.mvp.contract.opencircuit.OpenCircuitTOApplyContract;
 import com.brinovik.module_ticket.mvp.presenter.opencircuit.OpenCircuitTOApplyPresenter;
@@ -697,5 +698,14 @@ public class OpenCircuitTOApplyFragment extends BaseFragment<OpenCircuitTOApplyP
             tlLocation.setTextValue(String.format("经度:%s", mLon) + "\n"
                     + String.format("纬度:%s", mLat));
         }
+    }
+
+    /**
+     * The ticket picked in TkRelevanceActivity becomes the related registration number.
+     */
+    @Subscriber(mode = ThreadMode.MAIN, tag = "tk_fire_relevance")
+    private void relevanceBySelect(TicketRelevance.ListBean tkRelevance) {
+        tlRelevanceTicket.setTextValue(tkRelevance.getSerial());
+        tlRelevanceTicket.setCellValue(tkRelevance.getSerial());
     }
 }

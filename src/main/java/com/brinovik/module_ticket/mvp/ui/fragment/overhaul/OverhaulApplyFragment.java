@@ -50,7 +50,7 @@ import com.brinovik.module_ticket.bean.TicketRelevance;
 import com.brinovik.module_ticket.di.component.overhaul.DaggerOverhaulApplyComponent;
 import com.brinovik.module_ticket.mvp.contract.overhaul.OverhaulApplyContract;
 import com.brinovik.module_ticket.mvp.presenter.overhaul.OverhaulApplyPresenter;
-import com.brinovik.module_ticket.mvp.ui.activity.FaceRecognizeActivity;
+import com.brinovik.commonres.face.mvp.ui.activity.FaceRecognizeActivity;
 import com.brinovik.module_ticket.mvp.ui.activity.ticket.ITicketApplyBack;
 import com.brinovik.module_ticket.mvp.ui.activity.ticket.ITicketNewBack;
 import com.brinovik.module_ticket.mvp.ui.activity.ticket.TkRelevanceActivity;

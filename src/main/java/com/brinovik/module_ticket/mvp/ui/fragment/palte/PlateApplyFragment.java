@@ -547,7 +547,7 @@ public class PlateApplyFragment extends BaseFragment<PlateApplyPresenter> implem
         if (!TextUtils.isEmpty(plateApply.getFileId())) {
             for (String id : plateApply.getFileId().split(",")) {
                 ArrayList<String> urls = new ArrayList<String>();
-                urls.add("http://203.0.113.10:63916//safeTicketAPI/filed/downFile/" + id);
+                urls.add(DataHelper.getStringSF("base_url") + "safeTicketAPI/filed/downFile/" + id);
                 bgaPhotos.addMoreData(urls);
             }
         }
@@ -856,7 +856,7 @@ public class PlateApplyFragment extends BaseFragment<PlateApplyPresenter> implem
         // Stores the server download URL rather than the local path, which is what
         // onClickDeleteNinePhotoItem relies on to recover the file id.
         ArrayList<String> urls = new ArrayList<String>();
-        urls.add("http://203.0.113.10:63916//safeTicketAPI/filed/downFile/" + fileUploadBean.getFileId());
+        urls.add(DataHelper.getStringSF("base_url") + "safeTicketAPI/filed/downFile/" + fileUploadBean.getFileId());
         bgaPhotos.addMoreData(urls);
     }
 

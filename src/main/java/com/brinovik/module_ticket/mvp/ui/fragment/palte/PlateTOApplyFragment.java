@@ -421,6 +421,9 @@ public class PlateTOApplyFragment extends BaseFragment<PlateTOApplyPresenter> im
         tlEndTime.setIsEdit(mIsEdit);
         tlEndTime.setTextValue(bean.getEndDate());
 
+        // In detail mode no status is passed in; the record's work type decides which plates
+        // getPlateNum offers.
+        mStatus = bean.getJopType();
         tlWorkType.setIsEdit(false);
         // Work type 1 maps to "抽" and any other value to "堵", matching the reverse mapping used
         // when saving.

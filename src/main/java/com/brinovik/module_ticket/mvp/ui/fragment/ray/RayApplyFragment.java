@@ -804,7 +804,7 @@ public class RayApplyFragment extends BaseFragment<RayApplyPresenter> implements
             String[] split = details.getSchematicDiagram().split(",");
             for (String s : split) {
                 ArrayList<String> data = new ArrayList<>();
-                data.add("http://203.0.113.10:63916//safeTicketAPI/filed/downFile/" + s);
+                data.add(DataHelper.getStringSF("base_url") + "safeTicketAPI/filed/downFile/" + s);
                 bgaPhotos.addMoreData(data);
             }
         }
@@ -825,6 +825,7 @@ public class RayApplyFragment extends BaseFragment<RayApplyPresenter> implements
     private void relevanceBySelect(TicketRelevance.ListBean bean) {
         if (bean != null) {
             tlRelevanceTicket.setTextValue(bean.getSerial());
+            tlRelevanceTicket.setCellValue(bean.getSerial());
             selectWorkRegion.setTextValue(bean.getFieldH5Text());
             selectWorkRegion.setCellValue(bean.getFieldH5());
             selectWorkRegion.setEdit(false);
@@ -965,7 +966,7 @@ public class RayApplyFragment extends BaseFragment<RayApplyPresenter> implements
     @Override
     public void uploadSuccess(FileUploadBean bean) {
         ArrayList<String> data = new ArrayList<>();
-        data.add("http://203.0.113.10:63916//safeTicketAPI/filed/downFile/" + bean.getFileId());
+        data.add(DataHelper.getStringSF("base_url") + "safeTicketAPI/filed/downFile/" + bean.getFileId());
         bgaPhotos.addMoreData(data);
     }
 

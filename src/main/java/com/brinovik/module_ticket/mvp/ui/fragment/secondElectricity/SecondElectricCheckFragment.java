@@ -40,7 +40,7 @@ import com.brinovik.module_ticket.bean.SecondElectricCheck;
 import com.brinovik.module_ticket.di.component.secondElectricity.DaggerSecondElectricCheckComponent;
 import com.brinovik.module_ticket.mvp.contract.secondElectricity.SecondElectricCheckContract;
 import com.brinovik.module_ticket.mvp.presenter.secondElectricity.SecondElectricCheckPresenter;
-import com.brinovik.module_ticket.mvp.ui.activity.FaceRecognizeActivity;
+import com.brinovik.commonres.face.mvp.ui.activity.FaceRecognizeActivity;
 import com.brinovik.module_ticket.mvp.ui.activity.ticket.DetailsActivity;
 import com.brinovik.module_ticket.mvp.ui.adapter.secondElectricity.SecondElectricCheckAdapter;
 import com.brinovik.module_ticket.wdiget.SignLayout;

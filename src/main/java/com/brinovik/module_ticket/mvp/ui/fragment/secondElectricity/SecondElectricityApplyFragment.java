@@ -657,6 +657,7 @@ public class SecondElectricityApplyFragment extends BaseFragment<SecondElectrici
             // Only the display text is set here; saveApplyData reads this field's cell value as
             // the register number.
             tlRelevanceTicket.setTextValue(ticketRelevance.getSerial());
+            tlRelevanceTicket.setCellValue(ticketRelevance.getSerial());
 
             selectWorkRegion.setTextValue(ticketRelevance.getFieldH5Text());
             selectWorkRegion.setCellValue(ticketRelevance.getFieldH5());

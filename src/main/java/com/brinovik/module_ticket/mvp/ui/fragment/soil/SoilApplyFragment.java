@@ -568,7 +568,7 @@ public class SoilApplyFragment extends BaseFragment<SoilApplyPresenter> implemen
             String[] attachIds = attachName.split(",");
             for (String attachId : attachIds) {
                 ArrayList<String> url = new ArrayList<>();
-                String photoUrl = "http://203.0.113.10:63916//safeTicketAPI/filed/downFile/" + attachId;
+                String photoUrl = DataHelper.getStringSF("base_url") + "safeTicketAPI/filed/downFile/" + attachId;
                 url.add(photoUrl);
                 bgaPhotos.addMoreData(url);
             }
@@ -893,7 +893,7 @@ public class SoilApplyFragment extends BaseFragment<SoilApplyPresenter> implemen
     @Override
     public void uploadSuccess(FileUploadBean fileUploadBean) {
         ArrayList<String> url = new ArrayList<>();
-        String photoUrl = "http://203.0.113.10:63916//safeTicketAPI/filed/downFile/" + fileUploadBean.getFileId();
+        String photoUrl = DataHelper.getStringSF("base_url") + "safeTicketAPI/filed/downFile/" + fileUploadBean.getFileId();
         url.add(photoUrl);
         bgaPhotos.addMoreData(url);
     }

@@ -60,6 +60,7 @@ import com.brinovik.module_ticket.R2;
 import com.brinovik.module_ticket.bean.SoilApply;
 import com.brinovik.module_ticket.bean.SpecialTicketType;
 import com.brinovik.module_ticket.bean.Ticket;
+import com.brinovik.module_ticket.bean.TicketRelevance;
 import com.brinovik.module_ticket.di.component.soil.DaggerSoilTOApplyComponent;
 import com.brinovik.module_ticket.mvp.contract.soil.SoilTOApplyContract;
 import com.brinovik.module_ticket.mvp.presenter.soil.SoilTOApplyPresenter;
@@ -823,5 +824,14 @@ public class SoilTOApplyFragment extends BaseFragment<SoilTOApplyPresenter> impl
                 .withInt("status", 1)
                 .withString("businessId", ticket.getId())
                 .navigation();
+    }
+
+    /**
+     * The ticket picked in TkRelevanceActivity becomes the related registration number.
+     */
+    @Subscriber(mode = ThreadMode.MAIN, tag = "tk_fire_relevance")
+    private void relevanceBySelect(TicketRelevance.ListBean tkRelevance) {
+        tlRelevanceTicket.setTextValue(tkRelevance.getSerial());
+        tlRelevanceTicket.setCellValue(tkRelevance.getSerial());
     }
 }

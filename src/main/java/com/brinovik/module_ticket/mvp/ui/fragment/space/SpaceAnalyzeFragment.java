@@ -39,7 +39,7 @@ import com.brinovik.module_ticket.bean.SpaceAnalyze;
 import com.brinovik.module_ticket.di.component.space.DaggerSpaceAnalyzeComponent;
 import com.brinovik.module_ticket.mvp.contract.space.SpaceAnalyzeContract;
 import com.brinovik.module_ticket.mvp.presenter.space.SpaceAnalyzePresenter;
-import com.brinovik.module_ticket.mvp.ui.activity.FaceRecognizeActivity;
+import com.brinovik.commonres.face.mvp.ui.activity.FaceRecognizeActivity;
 import com.brinovik.module_ticket.mvp.ui.activity.ticket.DetailsActivity;
 import com.brinovik.module_ticket.mvp.ui.adapter.space.SpaceAnalyzeAdapter;
 import com.brinovik.module_ticket.wdiget.SignLayout;

@@ -56,7 +56,7 @@ import com.brinovik.module_ticket.bean.Ticket;
 import com.brinovik.module_ticket.di.component.tempelectrical.DaggerTEAApplyFormFragmentComponent;
 import com.brinovik.module_ticket.mvp.contract.tempelectrical.TEAApplyFormFragmentContract;
 import com.brinovik.module_ticket.mvp.presenter.tempelectrical.TEAApplyFormFragmentPresenter;
-import com.brinovik.module_ticket.mvp.ui.activity.FaceRecognizeActivity;
+import com.brinovik.commonres.face.mvp.ui.activity.FaceRecognizeActivity;
 import com.brinovik.module_ticket.mvp.ui.activity.ticket.turnover.special.SpecialTicketApplyActivity;
 import com.brinovik.module_ticket.mvp.ui.activity.ticket.turnover.special.SpecialTicketDetailActivity;
 import com.brinovik.module_ticket.mvp.ui.adapter.fire.measure.MeasureAdapter;

@@ -406,7 +406,7 @@ public class TempElectricalApplyFragment extends BaseFragment<TempElectricalAppl
         voltageAdapter = new SelectAdapter(R.layout.item_select, typeList);
         rvVoltage.setAdapter(voltageAdapter);
         voltageAdapter.setOnItemClickListener((adapter, view, position) -> {
-            CommonField item = adapter.getItem(position);
+            CommonField item = (CommonField) adapter.getItem(position);
             // Shows the tapped item's text in a popup attached below the item view, with no
             // shadow, and destroys the popup when it is dismissed.
             new XPopup.Builder(getContext())

@@ -42,7 +42,7 @@ import com.brinovik.module_ticket.bean.TicketAccept;
 import com.brinovik.module_ticket.di.component.ticket.DaggerAcceptComponent;
 import com.brinovik.module_ticket.mvp.contract.ticket.AcceptContract;
 import com.brinovik.module_ticket.mvp.presenter.ticket.AcceptPresenter;
-import com.brinovik.module_ticket.mvp.ui.activity.FaceRecognizeActivity;
+import com.brinovik.commonres.face.mvp.ui.activity.FaceRecognizeActivity;
 import com.brinovik.module_ticket.mvp.ui.activity.ticket.DetailsActivity;
 import com.brinovik.module_ticket.mvp.ui.adapter.fire.accept.TicketAcceptAdapter;
 import com.brinovik.module_ticket.wdiget.SignLayout;

@@ -40,7 +40,7 @@ import com.brinovik.module_ticket.bean.FireAudit;
 import com.brinovik.module_ticket.di.component.ticket.DaggerAuditComponent;
 import com.brinovik.module_ticket.mvp.contract.ticket.AuditContract;
 import com.brinovik.module_ticket.mvp.presenter.ticket.AuditPresenter;
-import com.brinovik.module_ticket.mvp.ui.activity.FaceRecognizeActivity;
+import com.brinovik.commonres.face.mvp.ui.activity.FaceRecognizeActivity;
 import com.brinovik.module_ticket.mvp.ui.activity.ticket.DetailsActivity;
 import com.brinovik.module_ticket.mvp.ui.adapter.fire.audit.TicketAuditAdapter;
 import com.brinovik.module_ticket.wdiget.SignLayout;

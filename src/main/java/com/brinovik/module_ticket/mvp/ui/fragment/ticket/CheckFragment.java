@@ -41,7 +41,7 @@ import com.brinovik.module_ticket.bean.post.PostFireCheck;
 import com.brinovik.module_ticket.di.component.ticket.DaggerCheckComponent;
 import com.brinovik.module_ticket.mvp.contract.ticket.CheckContract;
 import com.brinovik.module_ticket.mvp.presenter.ticket.CheckPresenter;
-import com.brinovik.module_ticket.mvp.ui.activity.FaceRecognizeActivity;
+import com.brinovik.commonres.face.mvp.ui.activity.FaceRecognizeActivity;
 import com.brinovik.module_ticket.wdiget.SignLayout;
 
 import org.simple.eventbus.Subscriber;

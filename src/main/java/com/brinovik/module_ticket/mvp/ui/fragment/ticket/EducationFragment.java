@@ -38,7 +38,7 @@ import com.brinovik.module_ticket.bean.TicketEducation;
 import com.brinovik.module_ticket.di.component.ticket.DaggerEducationComponent;
 import com.brinovik.module_ticket.mvp.contract.ticket.EducationContract;
 import com.brinovik.module_ticket.mvp.presenter.ticket.EducationPresenter;
-import com.brinovik.module_ticket.mvp.ui.activity.FaceRecognizeActivity;
+import com.brinovik.commonres.face.mvp.ui.activity.FaceRecognizeActivity;
 import com.brinovik.module_ticket.mvp.ui.activity.ticket.DetailsActivity;
 import com.brinovik.module_ticket.mvp.ui.adapter.fire.education.EducationAdapter;
 import com.brinovik.module_ticket.mvp.ui.adapter.fire.education.EducationEntity;

@@ -49,7 +49,7 @@ import com.brinovik.module_ticket.bean.Identify;
 import com.brinovik.module_ticket.di.component.ticket.DaggerIdentifyComponent;
 import com.brinovik.module_ticket.mvp.contract.ticket.IdentifyContract;
 import com.brinovik.module_ticket.mvp.presenter.ticket.IdentifyPresenter;
-import com.brinovik.module_ticket.mvp.ui.activity.FaceRecognizeActivity;
+import com.brinovik.commonres.face.mvp.ui.activity.FaceRecognizeActivity;
 import com.brinovik.module_ticket.mvp.ui.activity.ticket.DetailsActivity;
 import com.brinovik.module_ticket.mvp.ui.adapter.SelectAdapter;
 import com.brinovik.module_ticket.wdiget.CommonFieldPopup;

@@ -44,7 +44,7 @@ import com.brinovik.module_ticket.bean.FireWork;
 import com.brinovik.module_ticket.di.component.ticket.DaggerWorkComponent;
 import com.brinovik.module_ticket.mvp.contract.ticket.WorkContract;
 import com.brinovik.module_ticket.mvp.presenter.ticket.WorkPresenter;
-import com.brinovik.module_ticket.mvp.ui.activity.FaceRecognizeActivity;
+import com.brinovik.commonres.face.mvp.ui.activity.FaceRecognizeActivity;
 import com.brinovik.module_ticket.mvp.ui.activity.ticket.DetailsActivity;
 import com.brinovik.module_ticket.mvp.ui.adapter.fire.work.TicketWorkAdapter;
 

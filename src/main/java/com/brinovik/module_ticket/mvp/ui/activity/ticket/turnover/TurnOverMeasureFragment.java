@@ -40,7 +40,7 @@ import com.brinovik.module_ticket.bean.FireMeasure;
 import com.brinovik.module_ticket.di.component.ticket.DaggerMeasureComponent;
 import com.brinovik.module_ticket.mvp.contract.ticket.MeasureContract;
 import com.brinovik.module_ticket.mvp.presenter.ticket.MeasurePresenter;
-import com.brinovik.module_ticket.mvp.ui.activity.FaceRecognizeActivity;
+import com.brinovik.commonres.face.mvp.ui.activity.FaceRecognizeActivity;
 import com.brinovik.module_ticket.mvp.ui.activity.ticket.DetailsActivity;
 import com.brinovik.module_ticket.mvp.ui.adapter.fire.measure.FireMeasureSection;
 import com.brinovik.module_ticket.mvp.ui.adapter.fire.measure.MeasureAdapter;

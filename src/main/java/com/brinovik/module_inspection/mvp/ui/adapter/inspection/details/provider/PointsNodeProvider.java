@@ -21,6 +21,7 @@ import com.lxj.xpopup.core.ImageViewerPopupView;
 import com.lxj.xpopup.interfaces.OnConfirmListener;
 import com.lxj.xpopup.interfaces.OnSrcViewUpdateListener;
 import com.lxj.xpopup.util.SmartGlideImageLoader;
+import com.brinovik.arm.utils.DataHelper;
 import com.brinovik.module_inspection.R;
 import com.brinovik.module_inspection.mvp.ui.adapter.inspection.details.NodeTreeAdapter;
 import com.brinovik.module_inspection.mvp.ui.adapter.inspection.details.entity.InspectionDetail;
@@ -146,7 +147,7 @@ public class PointsNodeProvider extends BaseNodeProvider {
         // images. The list is built on any child click, before the view id is checked.
         List<String> imgList = new ArrayList<>();
         for(InspectionDetail.EnclosuresBean enclosuresBean : pointsBean.getEnclosures()){
-            imgList.add("http://203.0.113.10:63916//form/filed/downFile/" + enclosuresBean.getId());
+            imgList.add(DataHelper.getStringSF("base_url") + "form/filed/downFile/" + enclosuresBean.getId());
         }
 
         if(view.getId() == R.id.ll_enclosure){

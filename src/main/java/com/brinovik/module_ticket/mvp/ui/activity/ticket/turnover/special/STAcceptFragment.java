@@ -40,7 +40,7 @@ import com.brinovik.module_ticket.bean.TicketAccept;
 import com.brinovik.module_ticket.di.component.turnover.DaggerSTAcceptComponent;
 import com.brinovik.module_ticket.mvp.contract.turnover.STAcceptContract;
 import com.brinovik.module_ticket.mvp.presenter.turnover.STAcceptPresenter;
-import com.brinovik.module_ticket.mvp.ui.activity.FaceRecognizeActivity;
+import com.brinovik.commonres.face.mvp.ui.activity.FaceRecognizeActivity;
 import com.brinovik.module_ticket.mvp.ui.adapter.fire.accept.TicketAcceptAdapter;
 import com.brinovik.module_ticket.wdiget.SignLayout;
 

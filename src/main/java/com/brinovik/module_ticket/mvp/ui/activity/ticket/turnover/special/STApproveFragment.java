@@ -43,7 +43,7 @@ import com.brinovik.module_ticket.bean.TurnOverApprove;
 import com.brinovik.module_ticket.di.component.turnover.DaggerSTApproveComponent;
 import com.brinovik.module_ticket.mvp.contract.turnover.STApproveContract;
 import com.brinovik.module_ticket.mvp.presenter.turnover.STApprovePresenter;
-import com.brinovik.module_ticket.mvp.ui.activity.FaceRecognizeActivity;
+import com.brinovik.commonres.face.mvp.ui.activity.FaceRecognizeActivity;
 import com.brinovik.module_ticket.wdiget.SignLayout;
 
 import java.util.List;

@@ -41,7 +41,7 @@ import com.brinovik.module_ticket.bean.RollBackNode;
 import com.brinovik.module_ticket.di.component.turnover.DaggerSTAuditComponent;
 import com.brinovik.module_ticket.mvp.contract.turnover.STAuditContract;
 import com.brinovik.module_ticket.mvp.presenter.turnover.STAuditPresenter;
-import com.brinovik.module_ticket.mvp.ui.activity.FaceRecognizeActivity;
+import com.brinovik.commonres.face.mvp.ui.activity.FaceRecognizeActivity;
 import com.brinovik.module_ticket.mvp.ui.adapter.fire.audit.TicketAuditAdapter;
 import com.brinovik.module_ticket.wdiget.SignLayout;
 

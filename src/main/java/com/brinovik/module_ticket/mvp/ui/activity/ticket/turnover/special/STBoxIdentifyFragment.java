@@ -44,7 +44,7 @@ import com.brinovik.module_ticket.bean.RollBackNode;
 import com.brinovik.module_ticket.di.component.turnover.DaggerSTBoxIdentifyComponent;
 import com.brinovik.module_ticket.mvp.contract.turnover.STBoxIdentifyContract;
 import com.brinovik.module_ticket.mvp.presenter.turnover.STBoxIdentifyPresenter;
-import com.brinovik.module_ticket.mvp.ui.activity.FaceRecognizeActivity;
+import com.brinovik.commonres.face.mvp.ui.activity.FaceRecognizeActivity;
 import com.brinovik.module_ticket.mvp.ui.adapter.SelectAdapter;
 import com.brinovik.module_ticket.wdiget.CommonFieldPopup;
 import com.brinovik.module_ticket.wdiget.CustomAttachPopup;

@@ -43,7 +43,7 @@ import com.brinovik.module_ticket.bean.post.PostFireCheck;
 import com.brinovik.module_ticket.di.component.turnover.DaggerSTCheckComponent;
 import com.brinovik.module_ticket.mvp.contract.turnover.STCheckContract;
 import com.brinovik.module_ticket.mvp.presenter.turnover.STCheckPresenter;
-import com.brinovik.module_ticket.mvp.ui.activity.FaceRecognizeActivity;
+import com.brinovik.commonres.face.mvp.ui.activity.FaceRecognizeActivity;
 import com.brinovik.module_ticket.wdiget.SignLayout;
 
 import java.util.List;

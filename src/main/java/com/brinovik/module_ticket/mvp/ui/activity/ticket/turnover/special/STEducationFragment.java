@@ -40,7 +40,7 @@ import com.brinovik.module_ticket.bean.TicketEducation;
 import com.brinovik.module_ticket.di.component.turnover.DaggerSTEducationComponent;
 import com.brinovik.module_ticket.mvp.contract.turnover.STEducationContract;
 import com.brinovik.module_ticket.mvp.presenter.turnover.STEducationPresenter;
-import com.brinovik.module_ticket.mvp.ui.activity.FaceRecognizeActivity;
+import com.brinovik.commonres.face.mvp.ui.activity.FaceRecognizeActivity;
 import com.brinovik.module_ticket.mvp.ui.adapter.fire.education.TurnOverEducationAdapter;
 
 import java.util.ArrayList;

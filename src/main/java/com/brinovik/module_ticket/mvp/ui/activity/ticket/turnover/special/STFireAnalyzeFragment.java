@@ -40,7 +40,7 @@ import com.brinovik.module_ticket.bean.RollBackNode;
 import com.brinovik.module_ticket.di.component.turnover.DaggerSTFireAnalyzeComponent;
 import com.brinovik.module_ticket.mvp.contract.turnover.STFireAnalyzeContract;
 import com.brinovik.module_ticket.mvp.presenter.turnover.STFireAnalyzePresenter;
-import com.brinovik.module_ticket.mvp.ui.activity.FaceRecognizeActivity;
+import com.brinovik.commonres.face.mvp.ui.activity.FaceRecognizeActivity;
 import com.brinovik.module_ticket.mvp.ui.adapter.fire.analysis.FireAnalyzeAdapter;
 import com.brinovik.module_ticket.wdiget.SignLayout;
 

@@ -50,7 +50,7 @@ import com.brinovik.module_ticket.bean.WorkNoDetail;
 import com.brinovik.module_ticket.di.component.turnover.DaggerSTIdentifyComponent;
 import com.brinovik.module_ticket.mvp.contract.turnover.STIdentifyContract;
 import com.brinovik.module_ticket.mvp.presenter.turnover.STIdentifyPresenter;
-import com.brinovik.module_ticket.mvp.ui.activity.FaceRecognizeActivity;
+import com.brinovik.commonres.face.mvp.ui.activity.FaceRecognizeActivity;
 import com.brinovik.module_ticket.mvp.ui.adapter.SelectAdapter;
 import com.brinovik.module_ticket.wdiget.CommonFieldPopup;
 import com.brinovik.module_ticket.wdiget.CustomAttachPopup;

@@ -39,7 +39,7 @@ import com.brinovik.module_ticket.bean.RollBackNode;
 import com.brinovik.module_ticket.di.component.turnover.DaggerSTMeasureComponent;
 import com.brinovik.module_ticket.mvp.contract.turnover.STMeasureContract;
 import com.brinovik.module_ticket.mvp.presenter.turnover.STMeasurePresenter;
-import com.brinovik.module_ticket.mvp.ui.activity.FaceRecognizeActivity;
+import com.brinovik.commonres.face.mvp.ui.activity.FaceRecognizeActivity;
 import com.brinovik.module_ticket.mvp.ui.adapter.fire.measure.MeasureAdapter;
 
 import java.util.ArrayList;

@@ -39,7 +39,7 @@ import com.brinovik.module_ticket.bean.SpaceAnalyze;
 import com.brinovik.module_ticket.di.component.turnover.DaggerSTSpaceAnalyzeComponent;
 import com.brinovik.module_ticket.mvp.contract.turnover.STSpaceAnalyzeContract;
 import com.brinovik.module_ticket.mvp.presenter.turnover.STSpaceAnalyzePresenter;
-import com.brinovik.module_ticket.mvp.ui.activity.FaceRecognizeActivity;
+import com.brinovik.commonres.face.mvp.ui.activity.FaceRecognizeActivity;
 import com.brinovik.module_ticket.mvp.ui.adapter.space.SpaceAnalyzeAdapter;
 import com.brinovik.module_ticket.wdiget.SignLayout;
 

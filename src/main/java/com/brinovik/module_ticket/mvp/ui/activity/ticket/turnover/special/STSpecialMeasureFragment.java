@@ -44,7 +44,7 @@ import com.brinovik.module_ticket.bean.SpecialMeasure;
 import com.brinovik.module_ticket.di.component.turnover.DaggerSTSpecialMeasureComponent;
 import com.brinovik.module_ticket.mvp.contract.turnover.STSpecialMeasureContract;
 import com.brinovik.module_ticket.mvp.presenter.turnover.STSpecialMeasurePresenter;
-import com.brinovik.module_ticket.mvp.ui.activity.FaceRecognizeActivity;
+import com.brinovik.commonres.face.mvp.ui.activity.FaceRecognizeActivity;
 import com.brinovik.module_ticket.mvp.ui.adapter.ticket.SpecialMeasureAdapter;
 import com.brinovik.module_ticket.wdiget.SignLayout;
 

@@ -39,7 +39,7 @@ import com.brinovik.module_ticket.bean.RollBackNode;
 import com.brinovik.module_ticket.di.component.turnover.DaggerSTWorkApprovalComponent;
 import com.brinovik.module_ticket.mvp.contract.turnover.STWorkApprovalContract;
 import com.brinovik.module_ticket.mvp.presenter.turnover.STWorkApprovalPresenter;
-import com.brinovik.module_ticket.mvp.ui.activity.FaceRecognizeActivity;
+import com.brinovik.commonres.face.mvp.ui.activity.FaceRecognizeActivity;
 import com.brinovik.module_ticket.mvp.ui.adapter.fire.audit.TicketWorkApprovalAdapter;
 import com.brinovik.module_ticket.wdiget.SignLayout;
 

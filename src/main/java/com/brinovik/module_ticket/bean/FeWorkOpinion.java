@@ -1,0 +1,91 @@
+/*
+ * Work-unit opinion record of an electrical ticket.
+ */
+package com.brinovik.module_ticket.bean;
+
+import java.io.Serializable;
+
+public class FeWorkOpinion implements Serializable {
+
+    private String id;
+    private String opinion;
+    private String user;
+    private String userText;
+    private String time;
+    private String region;
+    private String regionText;
+    private boolean edit;
+    private boolean nfc;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getOpinion() {
+        return opinion;
+    }
+
+    public void setOpinion(String opinion) {
+        this.opinion = opinion;
+    }
+
+    public String getUser() {
+        return user;
+    }
+
+    public void setUser(String user) {
+        this.user = user;
+    }
+
+    public String getUserText() {
+        return userText;
+    }
+
+    public void setUserText(String userText) {
+        this.userText = userText;
+    }
+
+    public String getTime() {
+        return time;
+    }
+
+    public void setTime(String time) {
+        this.time = time;
+    }
+
+    public String getRegion() {
+        return region;
+    }
+
+    public void setRegion(String region) {
+        this.region = region;
+    }
+
+    public String getRegionText() {
+        return regionText;
+    }
+
+    public void setRegionText(String regionText) {
+        this.regionText = regionText;
+    }
+
+    public boolean isEdit() {
+        return edit;
+    }
+
+    public void setEdit(boolean edit) {
+        this.edit = edit;
+    }
+
+    public boolean isNfc() {
+        return nfc;
+    }
+
+    public void setNfc(boolean nfc) {
+        this.nfc = nfc;
+    }
+}

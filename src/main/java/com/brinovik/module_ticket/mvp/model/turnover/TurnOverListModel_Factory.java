@@ -1,0 +1,55 @@
+/*
+ * Creates TurnOverListModel for Dagger: the constructor receives the repository manager, then
+ * TurnOverListModel_MembersInjector's static setters add Gson and Application. Every get() pulls fresh
+ * values from each provider and builds a separate model. Any reuse within a scope comes
+ * from whatever wraps this factory.
+ */
+package com.brinovik.module_ticket.mvp.model.turnover;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+import com.brinovik.arm.integration.IRepositoryManager;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class TurnOverListModel_Factory implements Factory<TurnOverListModel> {
+  private final Provider<IRepositoryManager> repositoryManagerProvider;
+
+  private final Provider<Gson> mGsonProvider;
+
+  private final Provider<Application> mApplicationProvider;
+
+  public TurnOverListModel_Factory(Provider<IRepositoryManager> repositoryManagerProvider,
+      Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
+    this.repositoryManagerProvider = repositoryManagerProvider;
+    this.mGsonProvider = mGsonProvider;
+    this.mApplicationProvider = mApplicationProvider;
+  }
+
+  @Override
+  public TurnOverListModel get() {
+    TurnOverListModel instance = newInstance(repositoryManagerProvider.get());
+    TurnOverListModel_MembersInjector.injectMGson(instance, mGsonProvider.get());
+    TurnOverListModel_MembersInjector.injectMApplication(instance, mApplicationProvider.get());
+    return instance;
+  }
+
+  public static TurnOverListModel_Factory create(
+      Provider<IRepositoryManager> repositoryManagerProvider, Provider<Gson> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
+    return new TurnOverListModel_Factory(repositoryManagerProvider, mGsonProvider, mApplicationProvider);
+  }
+
+  // newInstance only runs the constructor, so a model obtained this way has null mGson and
+  // mApplication until the members injector is applied.
+  public static TurnOverListModel newInstance(IRepositoryManager repositoryManager) {
+    return new TurnOverListModel(repositoryManager);
+  }
+}

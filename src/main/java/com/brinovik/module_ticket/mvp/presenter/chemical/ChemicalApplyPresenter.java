@@ -1,0 +1,156 @@
+/*
+ * Presenter of the 危险化学品作业申请 screen (ChemicalApply). Every method runs one model request on
+ * the io scheduler with RetryWithDelay(3, 2), shows loading while it runs, binds it to the view's
+ * lifecycle and reports through the View: on code 200 the matching callback, otherwise the
+ * server's message. Errors that outlast the retries go to the injected RxErrorHandler.
+ */
+package com.brinovik.module_ticket.mvp.presenter.chemical;
+
+import android.app.Application;
+
+import com.brinovik.arm.di.scope.FragmentScope;
+import com.brinovik.arm.http.imageloader.ImageLoader;
+import com.brinovik.arm.integration.AppManager;
+import com.brinovik.arm.mvp.BasePresenter;
+import com.brinovik.arm.utils.RxLifecycleUtils;
+import com.brinovik.commonsdk.bean.BaseResponse;
+import com.brinovik.module_ticket.bean.ChemicalApply;
+import com.brinovik.module_ticket.bean.CommonField;
+import com.brinovik.module_ticket.bean.post.PostChemicalApply;
+import com.brinovik.module_ticket.mvp.contract.chemical.ChemicalApplyContract;
+import com.google.gson.Gson;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.List;
+
+import javax.inject.Inject;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
+import me.jessyan.rxerrorhandler.handler.RetryWithDelay;
+
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+
+/**
+ * ================================================
+ * 危险化学品作业申请
+ * ================================================
+ */
+@FragmentScope
+public class ChemicalApplyPresenter extends BasePresenter<ChemicalApplyContract.Model, ChemicalApplyContract.View> {
+    @Inject
+    RxErrorHandler mErrorHandler;
+    @Inject
+    Application mApplication;
+    @Inject
+    ImageLoader mImageLoader;
+    @Inject
+    AppManager mAppManager;
+
+    @Inject
+    public ChemicalApplyPresenter(ChemicalApplyContract.Model model, ChemicalApplyContract.View rootView) {
+        super(model, rootView);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        this.mErrorHandler = null;
+        this.mAppManager = null;
+        this.mImageLoader = null;
+        this.mApplication = null;
+    }
+
+    public void getDetails(String businessId) {
+        ((ChemicalApplyContract.Model) this.mModel)
+                .getDetails(businessId)
+                .subscribeOn(Schedulers.io())
+                .retryWhen(new RetryWithDelay(3, 2))
+                .doOnSubscribe(disposable -> ((ChemicalApplyContract.View) this.mRootView).showLoading())
+                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doFinally(() -> ((ChemicalApplyContract.View) this.mRootView).hideLoading())
+                .compose(RxLifecycleUtils.bindToLifecycle(this.mRootView))
+                .subscribe(new ErrorHandleSubscriber<BaseResponse<ChemicalApply>>(this.mErrorHandler) {
+                    @Override
+                    public void onNext(BaseResponse<ChemicalApply> baseResponse) {
+                        if (baseResponse.getCode() == 200) {
+                            ((ChemicalApplyContract.View) ChemicalApplyPresenter.this.mRootView).loadDetails(baseResponse.getData());
+                        } else {
+                            ((ChemicalApplyContract.View) ChemicalApplyPresenter.this.mRootView).showMessage(baseResponse.getMsg());
+                        }
+                    }
+                });
+    }
+
+    public void getApplyDetailsBySerial(String serialNumber) {
+        ((ChemicalApplyContract.Model) this.mModel)
+                .getApplyDetailsBySerial(serialNumber)
+                .subscribeOn(Schedulers.io())
+                .retryWhen(new RetryWithDelay(3, 2))
+                .doOnSubscribe(disposable -> ((ChemicalApplyContract.View) this.mRootView).showLoading())
+                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doFinally(() -> ((ChemicalApplyContract.View) this.mRootView).hideLoading())
+                .compose(RxLifecycleUtils.bindToLifecycle(this.mRootView))
+                .subscribe(new ErrorHandleSubscriber<BaseResponse<ChemicalApply>>(this.mErrorHandler) {
+                    @Override
+                    public void onNext(BaseResponse<ChemicalApply> baseResponse) {
+                        if (baseResponse.getCode() == 200) {
+                            ((ChemicalApplyContract.View) ChemicalApplyPresenter.this.mRootView).loadDetails(baseResponse.getData());
+                        } else {
+                            ((ChemicalApplyContract.View) ChemicalApplyPresenter.this.mRootView).showMessage(baseResponse.getMsg());
+                        }
+                    }
+                });
+    }
+
+    public void getChemicalTypes() {
+        ((ChemicalApplyContract.Model) this.mModel)
+                .getChemicalTypes()
+                .subscribeOn(Schedulers.io())
+                .retryWhen(new RetryWithDelay(3, 2))
+                .doOnSubscribe(disposable -> ((ChemicalApplyContract.View) this.mRootView).showLoading())
+                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doFinally(() -> ((ChemicalApplyContract.View) this.mRootView).hideLoading())
+                .compose(RxLifecycleUtils.bindToLifecycle(this.mRootView))
+                .subscribe(new ErrorHandleSubscriber<BaseResponse<List<CommonField>>>(this.mErrorHandler) {
+                    @Override
+                    public void onNext(BaseResponse<List<CommonField>> baseResponse) {
+                        if (baseResponse.getCode() == 200) {
+                            ((ChemicalApplyContract.View) ChemicalApplyPresenter.this.mRootView).showChemicalTypes(baseResponse.getData());
+                        } else {
+                            ((ChemicalApplyContract.View) ChemicalApplyPresenter.this.mRootView).showMessage(baseResponse.getMsg());
+                        }
+                    }
+                });
+    }
+
+    public void saveApplyData(PostChemicalApply postBean, boolean isFlow) {
+        // Serialised with Gson into a UTF-8 JSON body; null fields are left out.
+        RequestBody body = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), new Gson().toJson(postBean));
+        ((ChemicalApplyContract.Model) this.mModel)
+                .saveData(body, isFlow)
+                .subscribeOn(Schedulers.io())
+                .retryWhen(new RetryWithDelay(3, 2))
+                .doOnSubscribe(disposable -> ((ChemicalApplyContract.View) this.mRootView).showLoading())
+                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doFinally(() -> ((ChemicalApplyContract.View) this.mRootView).hideLoading())
+                .compose(RxLifecycleUtils.bindToLifecycle(this.mRootView))
+                .subscribe(new ErrorHandleSubscriber<BaseResponse>(this.mErrorHandler) {
+                    @Override
+                    public void onNext(BaseResponse baseResponse) {
+                        if (baseResponse.getCode() == 200) {
+                            ((ChemicalApplyContract.View) ChemicalApplyPresenter.this.mRootView).saveSuccess(baseResponse);
+                        } else {
+                            ((ChemicalApplyContract.View) ChemicalApplyPresenter.this.mRootView).showMessage(baseResponse.getMsg());
+                        }
+                    }
+                });
+    }
+}

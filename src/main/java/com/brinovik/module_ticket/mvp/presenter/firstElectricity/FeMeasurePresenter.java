@@ -1,0 +1,108 @@
+/*
+ * Presenter of the 电气第一种工作票 现场安全措施 screen (FeMeasure). Every method runs one model request on
+ * the io scheduler with RetryWithDelay(3, 2), shows loading while it runs, binds it to the view's
+ * lifecycle and reports through the View: on code 200 the matching callback, otherwise the
+ * server's message. Errors that outlast the retries go to the injected RxErrorHandler.
+ */
+package com.brinovik.module_ticket.mvp.presenter.firstElectricity;
+
+import android.app.Application;
+
+import com.brinovik.arm.di.scope.FragmentScope;
+import com.brinovik.arm.http.imageloader.ImageLoader;
+import com.brinovik.arm.integration.AppManager;
+import com.brinovik.arm.mvp.BasePresenter;
+import com.brinovik.arm.utils.RxLifecycleUtils;
+import com.brinovik.commonsdk.bean.BaseResponse;
+import com.brinovik.module_ticket.mvp.contract.firstElectricity.FeMeasureContract;
+import com.brinovik.module_ticket.mvp.ui.adapter.firstElectricity.entity.FirstElectricityMeasure;
+import com.google.gson.Gson;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
+import javax.inject.Inject;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
+import me.jessyan.rxerrorhandler.handler.RetryWithDelay;
+
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+
+/**
+ * ================================================
+ * 电气第一种工作票 现场安全措施
+ * ================================================
+ */
+@FragmentScope
+public class FeMeasurePresenter extends BasePresenter<FeMeasureContract.Model, FeMeasureContract.View> {
+    @Inject
+    RxErrorHandler mErrorHandler;
+    @Inject
+    Application mApplication;
+    @Inject
+    ImageLoader mImageLoader;
+    @Inject
+    AppManager mAppManager;
+
+    @Inject
+    public FeMeasurePresenter(FeMeasureContract.Model model, FeMeasureContract.View rootView) {
+        super(model, rootView);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        this.mErrorHandler = null;
+        this.mAppManager = null;
+        this.mImageLoader = null;
+        this.mApplication = null;
+    }
+
+    public void getDetails(String businessId) {
+        ((FeMeasureContract.Model) this.mModel)
+                .getDetails(businessId)
+                .subscribeOn(Schedulers.io())
+                .retryWhen(new RetryWithDelay(3, 2))
+                .doOnSubscribe(disposable -> ((FeMeasureContract.View) this.mRootView).showLoading())
+                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doFinally(() -> ((FeMeasureContract.View) this.mRootView).hideLoading())
+                .compose(RxLifecycleUtils.bindToLifecycle(this.mRootView))
+                .subscribe(new ErrorHandleSubscriber<BaseResponse<FirstElectricityMeasure>>(this.mErrorHandler) {
+                    @Override
+                    public void onNext(BaseResponse<FirstElectricityMeasure> baseResponse) {
+                        if (baseResponse.getCode() == 200) {
+                            ((FeMeasureContract.View) FeMeasurePresenter.this.mRootView).loadDetails(baseResponse.getData());
+                        } else {
+                            ((FeMeasureContract.View) FeMeasurePresenter.this.mRootView).showMessage(baseResponse.getMsg());
+                        }
+                    }
+                });
+    }
+
+    public void saveData(FirstElectricityMeasure postBean, boolean isFlow, String businessId) {
+        // Serialised with Gson into a UTF-8 JSON body; null fields are left out.
+        RequestBody body = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), new Gson().toJson(postBean));
+        ((FeMeasureContract.Model) this.mModel)
+                .saveData(body, isFlow, businessId)
+                .subscribeOn(Schedulers.io())
+                .retryWhen(new RetryWithDelay(3, 2))
+                .doOnSubscribe(disposable -> ((FeMeasureContract.View) this.mRootView).showLoading())
+                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doFinally(() -> ((FeMeasureContract.View) this.mRootView).hideLoading())
+                .compose(RxLifecycleUtils.bindToLifecycle(this.mRootView))
+                .subscribe(new ErrorHandleSubscriber<BaseResponse>(this.mErrorHandler) {
+                    @Override
+                    public void onNext(BaseResponse baseResponse) {
+                        if (baseResponse.getCode() == 200) {
+                            ((FeMeasureContract.View) FeMeasurePresenter.this.mRootView).saveSuccess(baseResponse);
+                        } else {
+                            ((FeMeasureContract.View) FeMeasurePresenter.this.mRootView).showMessage(baseResponse.getMsg());
+                        }
+                    }
+                });
+    }
+}

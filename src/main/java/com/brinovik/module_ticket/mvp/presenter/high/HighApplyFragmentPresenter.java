@@ -1,0 +1,200 @@
+/*
+ * Presenter of the 高处作业申请 screen (HighApplyFragment). Every method runs one model request on
+ * the io scheduler with RetryWithDelay(3, 2), shows loading while it runs, binds it to the view's
+ * lifecycle and reports through the View: on code 200 the matching callback, otherwise the
+ * server's message. Errors that outlast the retries go to the injected RxErrorHandler.
+ */
+package com.brinovik.module_ticket.mvp.presenter.high;
+
+import android.app.Application;
+
+import com.brinovik.arm.di.scope.FragmentScope;
+import com.brinovik.arm.http.imageloader.ImageLoader;
+import com.brinovik.arm.integration.AppManager;
+import com.brinovik.arm.mvp.BasePresenter;
+import com.brinovik.arm.utils.RxLifecycleUtils;
+import com.brinovik.commonsdk.bean.BaseResponse;
+import com.brinovik.module_ticket.bean.CommonField;
+import com.brinovik.module_ticket.bean.HighApply;
+import com.brinovik.module_ticket.bean.post.PostHighTk;
+import com.brinovik.module_ticket.mvp.contract.high.HighApplyFragmentContract;
+import com.google.gson.Gson;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.List;
+
+import javax.inject.Inject;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
+import me.jessyan.rxerrorhandler.handler.RetryWithDelay;
+
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+
+/**
+ * ================================================
+ * 高处作业申请
+ * ================================================
+ */
+@FragmentScope
+public class HighApplyFragmentPresenter extends BasePresenter<HighApplyFragmentContract.Model, HighApplyFragmentContract.View> {
+    @Inject
+    RxErrorHandler mErrorHandler;
+    @Inject
+    Application mApplication;
+    @Inject
+    ImageLoader mImageLoader;
+    @Inject
+    AppManager mAppManager;
+
+    @Inject
+    public HighApplyFragmentPresenter(HighApplyFragmentContract.Model model, HighApplyFragmentContract.View rootView) {
+        super(model, rootView);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        this.mErrorHandler = null;
+        this.mAppManager = null;
+        this.mImageLoader = null;
+        this.mApplication = null;
+    }
+
+    public void getDetails(String businessId) {
+        ((HighApplyFragmentContract.Model) this.mModel)
+                .getDetails(businessId)
+                .subscribeOn(Schedulers.io())
+                .retryWhen(new RetryWithDelay(3, 2))
+                .doOnSubscribe(disposable -> ((HighApplyFragmentContract.View) this.mRootView).showLoading())
+                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doFinally(() -> ((HighApplyFragmentContract.View) this.mRootView).hideLoading())
+                .compose(RxLifecycleUtils.bindToLifecycle(this.mRootView))
+                .subscribe(new ErrorHandleSubscriber<BaseResponse<HighApply>>(this.mErrorHandler) {
+                    @Override
+                    public void onNext(BaseResponse<HighApply> baseResponse) {
+                        if (baseResponse.getCode() == 200) {
+                            ((HighApplyFragmentContract.View) HighApplyFragmentPresenter.this.mRootView).loadDetails(baseResponse.getData());
+                        } else {
+                            ((HighApplyFragmentContract.View) HighApplyFragmentPresenter.this.mRootView).showMessage(baseResponse.getMsg());
+                        }
+                    }
+                });
+    }
+
+    public void getApplyDetailsBySerial(String serialNumber) {
+        ((HighApplyFragmentContract.Model) this.mModel)
+                .getApplyDetailsBySerial(serialNumber)
+                .subscribeOn(Schedulers.io())
+                .retryWhen(new RetryWithDelay(3, 2))
+                .doOnSubscribe(disposable -> ((HighApplyFragmentContract.View) this.mRootView).showLoading())
+                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doFinally(() -> ((HighApplyFragmentContract.View) this.mRootView).hideLoading())
+                .compose(RxLifecycleUtils.bindToLifecycle(this.mRootView))
+                .subscribe(new ErrorHandleSubscriber<BaseResponse<HighApply>>(this.mErrorHandler) {
+                    @Override
+                    public void onNext(BaseResponse<HighApply> baseResponse) {
+                        if (baseResponse.getCode() == 200) {
+                            ((HighApplyFragmentContract.View) HighApplyFragmentPresenter.this.mRootView).loadDetails(baseResponse.getData());
+                        } else {
+                            ((HighApplyFragmentContract.View) HighApplyFragmentPresenter.this.mRootView).showMessage(baseResponse.getMsg());
+                        }
+                    }
+                });
+    }
+
+    public void getLevels() {
+        ((HighApplyFragmentContract.Model) this.mModel)
+                .getLevels()
+                .subscribeOn(Schedulers.io())
+                .retryWhen(new RetryWithDelay(3, 2))
+                .doOnSubscribe(disposable -> ((HighApplyFragmentContract.View) this.mRootView).showLoading())
+                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doFinally(() -> ((HighApplyFragmentContract.View) this.mRootView).hideLoading())
+                .compose(RxLifecycleUtils.bindToLifecycle(this.mRootView))
+                .subscribe(new ErrorHandleSubscriber<BaseResponse<List<CommonField>>>(this.mErrorHandler) {
+                    @Override
+                    public void onNext(BaseResponse<List<CommonField>> baseResponse) {
+                        if (baseResponse.getCode() == 200) {
+                            ((HighApplyFragmentContract.View) HighApplyFragmentPresenter.this.mRootView).showLevels(baseResponse.getData());
+                        } else {
+                            ((HighApplyFragmentContract.View) HighApplyFragmentPresenter.this.mRootView).showMessage(baseResponse.getMsg());
+                        }
+                    }
+                });
+    }
+
+    public void getSpecialTypes() {
+        ((HighApplyFragmentContract.Model) this.mModel)
+                .getSpecialTypes()
+                .subscribeOn(Schedulers.io())
+                .retryWhen(new RetryWithDelay(3, 2))
+                .doOnSubscribe(disposable -> ((HighApplyFragmentContract.View) this.mRootView).showLoading())
+                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doFinally(() -> ((HighApplyFragmentContract.View) this.mRootView).hideLoading())
+                .compose(RxLifecycleUtils.bindToLifecycle(this.mRootView))
+                .subscribe(new ErrorHandleSubscriber<BaseResponse<List<CommonField>>>(this.mErrorHandler) {
+                    @Override
+                    public void onNext(BaseResponse<List<CommonField>> baseResponse) {
+                        if (baseResponse.getCode() == 200) {
+                            ((HighApplyFragmentContract.View) HighApplyFragmentPresenter.this.mRootView).showSpecialTypes(baseResponse.getData());
+                        } else {
+                            ((HighApplyFragmentContract.View) HighApplyFragmentPresenter.this.mRootView).showMessage(baseResponse.getMsg());
+                        }
+                    }
+                });
+    }
+
+    public void getTaxonomys() {
+        ((HighApplyFragmentContract.Model) this.mModel)
+                .getTaxonomys()
+                .subscribeOn(Schedulers.io())
+                .retryWhen(new RetryWithDelay(3, 2))
+                .doOnSubscribe(disposable -> ((HighApplyFragmentContract.View) this.mRootView).showLoading())
+                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doFinally(() -> ((HighApplyFragmentContract.View) this.mRootView).hideLoading())
+                .compose(RxLifecycleUtils.bindToLifecycle(this.mRootView))
+                .subscribe(new ErrorHandleSubscriber<BaseResponse<List<CommonField>>>(this.mErrorHandler) {
+                    @Override
+                    public void onNext(BaseResponse<List<CommonField>> baseResponse) {
+                        if (baseResponse.getCode() == 200) {
+                            ((HighApplyFragmentContract.View) HighApplyFragmentPresenter.this.mRootView).showTaxonomies(baseResponse.getData());
+                        } else {
+                            ((HighApplyFragmentContract.View) HighApplyFragmentPresenter.this.mRootView).showMessage(baseResponse.getMsg());
+                        }
+                    }
+                });
+    }
+
+    public void saveApplyData(PostHighTk postBean, boolean isFlow) {
+        // Serialised with Gson into a UTF-8 JSON body; null fields are left out.
+        RequestBody body = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), new Gson().toJson(postBean));
+        ((HighApplyFragmentContract.Model) this.mModel)
+                .saveData(body, isFlow)
+                .subscribeOn(Schedulers.io())
+                .retryWhen(new RetryWithDelay(3, 2))
+                .doOnSubscribe(disposable -> ((HighApplyFragmentContract.View) this.mRootView).showLoading())
+                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doFinally(() -> ((HighApplyFragmentContract.View) this.mRootView).hideLoading())
+                .compose(RxLifecycleUtils.bindToLifecycle(this.mRootView))
+                .subscribe(new ErrorHandleSubscriber<BaseResponse>(this.mErrorHandler) {
+                    @Override
+                    public void onNext(BaseResponse baseResponse) {
+                        if (baseResponse.getCode() == 200) {
+                            ((HighApplyFragmentContract.View) HighApplyFragmentPresenter.this.mRootView).saveSuccess(baseResponse.getMsg());
+                        } else {
+                            ((HighApplyFragmentContract.View) HighApplyFragmentPresenter.this.mRootView).showMessage(baseResponse.getMsg());
+                        }
+                    }
+                });
+    }
+}

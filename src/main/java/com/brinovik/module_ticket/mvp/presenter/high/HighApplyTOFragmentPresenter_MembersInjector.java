@@ -1,0 +1,67 @@
+/*
+ * Fills the injected fields of an already constructed HighApplyTOFragmentPresenter: each provider is asked once per
+ * injectMembers call and its value assigned to the field of the same name (HighApplyTOFragmentPresenter_Factory.get() calls
+ * the same setters after the constructor).
+ */
+package com.brinovik.module_ticket.mvp.presenter.high;
+
+import android.app.Application;
+import com.brinovik.arm.http.imageloader.ImageLoader;
+import com.brinovik.arm.integration.AppManager;
+import com.google.gson.Gson;
+import dagger.MembersInjector;
+import javax.inject.Provider;
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+public final class HighApplyTOFragmentPresenter_MembersInjector implements MembersInjector<HighApplyTOFragmentPresenter> {
+  private final Provider<RxErrorHandler> mErrorHandlerProvider;
+
+  private final Provider<Application> mApplicationProvider;
+
+  private final Provider<ImageLoader> mImageLoaderProvider;
+
+  private final Provider<AppManager> mAppManagerProvider;
+
+  private final Provider<Gson> mGsonProvider;
+
+  public HighApplyTOFragmentPresenter_MembersInjector(Provider<RxErrorHandler> mErrorHandlerProvider, Provider<Application> mApplicationProvider, Provider<ImageLoader> mImageLoaderProvider, Provider<AppManager> mAppManagerProvider, Provider<Gson> mGsonProvider) {
+    this.mErrorHandlerProvider = mErrorHandlerProvider;
+    this.mApplicationProvider = mApplicationProvider;
+    this.mImageLoaderProvider = mImageLoaderProvider;
+    this.mAppManagerProvider = mAppManagerProvider;
+    this.mGsonProvider = mGsonProvider;
+  }
+
+  public static MembersInjector<HighApplyTOFragmentPresenter> create(Provider<RxErrorHandler> mErrorHandlerProvider, Provider<Application> mApplicationProvider, Provider<ImageLoader> mImageLoaderProvider, Provider<AppManager> mAppManagerProvider, Provider<Gson> mGsonProvider) {
+    return new HighApplyTOFragmentPresenter_MembersInjector(mErrorHandlerProvider, mApplicationProvider, mImageLoaderProvider, mAppManagerProvider, mGsonProvider);
+  }
+
+  @Override
+  public void injectMembers(HighApplyTOFragmentPresenter instance) {
+    injectMErrorHandler(instance, mErrorHandlerProvider.get());
+    injectMApplication(instance, mApplicationProvider.get());
+    injectMImageLoader(instance, mImageLoaderProvider.get());
+    injectMAppManager(instance, mAppManagerProvider.get());
+    injectMGson(instance, mGsonProvider.get());
+  }
+
+  public static void injectMErrorHandler(HighApplyTOFragmentPresenter instance, RxErrorHandler mErrorHandler) {
+    instance.mErrorHandler = mErrorHandler;
+  }
+
+  public static void injectMApplication(HighApplyTOFragmentPresenter instance, Application mApplication) {
+    instance.mApplication = mApplication;
+  }
+
+  public static void injectMImageLoader(HighApplyTOFragmentPresenter instance, ImageLoader mImageLoader) {
+    instance.mImageLoader = mImageLoader;
+  }
+
+  public static void injectMAppManager(HighApplyTOFragmentPresenter instance, AppManager mAppManager) {
+    instance.mAppManager = mAppManager;
+  }
+
+  public static void injectMGson(HighApplyTOFragmentPresenter instance, Gson mGson) {
+    instance.mGson = mGson;
+  }
+}

@@ -1,0 +1,155 @@
+/*
+ * Presenter of the 电气第二种工作票申请 screen (SecondElectricityApply). Every method runs one model request on
+ * the io scheduler with RetryWithDelay(3, 2), shows loading while it runs, binds it to the view's
+ * lifecycle and reports through the View: on code 200 the matching callback, otherwise the
+ * server's message. Errors that outlast the retries go to the injected RxErrorHandler.
+ */
+package com.brinovik.module_ticket.mvp.presenter.secondElectricity;
+
+import android.app.Application;
+
+import com.brinovik.arm.di.scope.FragmentScope;
+import com.brinovik.arm.http.imageloader.ImageLoader;
+import com.brinovik.arm.integration.AppManager;
+import com.brinovik.arm.mvp.BasePresenter;
+import com.brinovik.arm.utils.RxLifecycleUtils;
+import com.brinovik.commonsdk.bean.BaseResponse;
+import com.brinovik.module_ticket.bean.CommonField;
+import com.brinovik.module_ticket.bean.SecondElectricityApply;
+import com.brinovik.module_ticket.mvp.contract.secondElectricity.SecondElectricityApplyContract;
+import com.google.gson.Gson;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.List;
+
+import javax.inject.Inject;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
+import me.jessyan.rxerrorhandler.handler.RetryWithDelay;
+
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+
+/**
+ * ================================================
+ * 电气第二种工作票申请
+ * ================================================
+ */
+@FragmentScope
+public class SecondElectricityApplyPresenter extends BasePresenter<SecondElectricityApplyContract.Model, SecondElectricityApplyContract.View> {
+    @Inject
+    RxErrorHandler mErrorHandler;
+    @Inject
+    Application mApplication;
+    @Inject
+    ImageLoader mImageLoader;
+    @Inject
+    AppManager mAppManager;
+
+    @Inject
+    public SecondElectricityApplyPresenter(SecondElectricityApplyContract.Model model, SecondElectricityApplyContract.View rootView) {
+        super(model, rootView);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        this.mErrorHandler = null;
+        this.mAppManager = null;
+        this.mImageLoader = null;
+        this.mApplication = null;
+    }
+
+    public void getDetails(String businessId) {
+        ((SecondElectricityApplyContract.Model) this.mModel)
+                .getDetails(businessId)
+                .subscribeOn(Schedulers.io())
+                .retryWhen(new RetryWithDelay(3, 2))
+                .doOnSubscribe(disposable -> ((SecondElectricityApplyContract.View) this.mRootView).showLoading())
+                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doFinally(() -> ((SecondElectricityApplyContract.View) this.mRootView).hideLoading())
+                .compose(RxLifecycleUtils.bindToLifecycle(this.mRootView))
+                .subscribe(new ErrorHandleSubscriber<BaseResponse<SecondElectricityApply>>(this.mErrorHandler) {
+                    @Override
+                    public void onNext(BaseResponse<SecondElectricityApply> baseResponse) {
+                        if (baseResponse.getCode() == 200) {
+                            ((SecondElectricityApplyContract.View) SecondElectricityApplyPresenter.this.mRootView).loadDetails(baseResponse.getData());
+                        } else {
+                            ((SecondElectricityApplyContract.View) SecondElectricityApplyPresenter.this.mRootView).showMessage(baseResponse.getMsg());
+                        }
+                    }
+                });
+    }
+
+    public void getApplyDetailsBySerial(String serialNumber) {
+        ((SecondElectricityApplyContract.Model) this.mModel)
+                .getApplyDetailsBySerial(serialNumber)
+                .subscribeOn(Schedulers.io())
+                .retryWhen(new RetryWithDelay(3, 2))
+                .doOnSubscribe(disposable -> ((SecondElectricityApplyContract.View) this.mRootView).showLoading())
+                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doFinally(() -> ((SecondElectricityApplyContract.View) this.mRootView).hideLoading())
+                .compose(RxLifecycleUtils.bindToLifecycle(this.mRootView))
+                .subscribe(new ErrorHandleSubscriber<BaseResponse<SecondElectricityApply>>(this.mErrorHandler) {
+                    @Override
+                    public void onNext(BaseResponse<SecondElectricityApply> baseResponse) {
+                        if (baseResponse.getCode() == 200) {
+                            ((SecondElectricityApplyContract.View) SecondElectricityApplyPresenter.this.mRootView).loadDetails(baseResponse.getData());
+                        } else {
+                            ((SecondElectricityApplyContract.View) SecondElectricityApplyPresenter.this.mRootView).showMessage(baseResponse.getMsg());
+                        }
+                    }
+                });
+    }
+
+    public void getWorkGroups() {
+        ((SecondElectricityApplyContract.Model) this.mModel)
+                .getWorkGroups()
+                .subscribeOn(Schedulers.io())
+                .retryWhen(new RetryWithDelay(3, 2))
+                .doOnSubscribe(disposable -> ((SecondElectricityApplyContract.View) this.mRootView).showLoading())
+                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doFinally(() -> ((SecondElectricityApplyContract.View) this.mRootView).hideLoading())
+                .compose(RxLifecycleUtils.bindToLifecycle(this.mRootView))
+                .subscribe(new ErrorHandleSubscriber<BaseResponse<List<CommonField>>>(this.mErrorHandler) {
+                    @Override
+                    public void onNext(BaseResponse<List<CommonField>> baseResponse) {
+                        if (baseResponse.getCode() == 200) {
+                            ((SecondElectricityApplyContract.View) SecondElectricityApplyPresenter.this.mRootView).showWorkGroups(baseResponse.getData());
+                        } else {
+                            ((SecondElectricityApplyContract.View) SecondElectricityApplyPresenter.this.mRootView).showMessage(baseResponse.getMsg());
+                        }
+                    }
+                });
+    }
+
+    public void saveApplyData(SecondElectricityApply postBean, boolean isFlow) {
+        // Serialised with Gson into a UTF-8 JSON body; null fields are left out.
+        RequestBody body = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), new Gson().toJson(postBean));
+        ((SecondElectricityApplyContract.Model) this.mModel)
+                .saveData(body, isFlow)
+                .subscribeOn(Schedulers.io())
+                .retryWhen(new RetryWithDelay(3, 2))
+                .doOnSubscribe(disposable -> ((SecondElectricityApplyContract.View) this.mRootView).showLoading())
+                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doFinally(() -> ((SecondElectricityApplyContract.View) this.mRootView).hideLoading())
+                .compose(RxLifecycleUtils.bindToLifecycle(this.mRootView))
+                .subscribe(new ErrorHandleSubscriber<BaseResponse>(this.mErrorHandler) {
+                    @Override
+                    public void onNext(BaseResponse baseResponse) {
+                        if (baseResponse.getCode() == 200) {
+                            ((SecondElectricityApplyContract.View) SecondElectricityApplyPresenter.this.mRootView).saveSuccess(baseResponse.getMsg());
+                        } else {
+                            ((SecondElectricityApplyContract.View) SecondElectricityApplyPresenter.this.mRootView).showMessage(baseResponse.getMsg());
+                        }
+                    }
+                });
+    }
+}

@@ -1,0 +1,202 @@
+/*
+ * Presenter of the 动土作业申请 screen (SoilApply). Every method runs one model request on
+ * the io scheduler with RetryWithDelay(3, 2), shows loading while it runs, binds it to the view's
+ * lifecycle and reports through the View: on code 200 the matching callback, otherwise the
+ * server's message. Errors that outlast the retries go to the injected RxErrorHandler.
+ */
+package com.brinovik.module_ticket.mvp.presenter.soil;
+
+import android.app.Application;
+
+import com.brinovik.arm.di.scope.FragmentScope;
+import com.brinovik.arm.http.imageloader.ImageLoader;
+import com.brinovik.arm.integration.AppManager;
+import com.brinovik.arm.mvp.BasePresenter;
+import com.brinovik.arm.utils.RxLifecycleUtils;
+import com.brinovik.commonsdk.bean.BaseResponse;
+import com.brinovik.commonsdk.bean.FileUploadBean;
+import com.brinovik.module_ticket.bean.CommonField;
+import com.brinovik.module_ticket.bean.SoilApply;
+import com.brinovik.module_ticket.bean.post.PostSoilTk;
+import com.brinovik.module_ticket.mvp.contract.soil.SoilApplyContract;
+import com.google.gson.Gson;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.inject.Inject;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
+import me.jessyan.rxerrorhandler.handler.RetryWithDelay;
+
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+
+/**
+ * ================================================
+ * 动土作业申请
+ * ================================================
+ */
+@FragmentScope
+public class SoilApplyPresenter extends BasePresenter<SoilApplyContract.Model, SoilApplyContract.View> {
+    @Inject
+    RxErrorHandler mErrorHandler;
+    @Inject
+    Application mApplication;
+    @Inject
+    ImageLoader mImageLoader;
+    @Inject
+    AppManager mAppManager;
+
+    @Inject
+    public SoilApplyPresenter(SoilApplyContract.Model model, SoilApplyContract.View rootView) {
+        super(model, rootView);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        this.mErrorHandler = null;
+        this.mAppManager = null;
+        this.mImageLoader = null;
+        this.mApplication = null;
+    }
+
+    public void getDetails(String businessId) {
+        ((SoilApplyContract.Model) this.mModel)
+                .getDetails(businessId)
+                .subscribeOn(Schedulers.io())
+                .retryWhen(new RetryWithDelay(3, 2))
+                .doOnSubscribe(disposable -> ((SoilApplyContract.View) this.mRootView).showLoading())
+                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doFinally(() -> ((SoilApplyContract.View) this.mRootView).hideLoading())
+                .compose(RxLifecycleUtils.bindToLifecycle(this.mRootView))
+                .subscribe(new ErrorHandleSubscriber<BaseResponse<SoilApply>>(this.mErrorHandler) {
+                    @Override
+                    public void onNext(BaseResponse<SoilApply> baseResponse) {
+                        if (baseResponse.getCode() == 200) {
+                            ((SoilApplyContract.View) SoilApplyPresenter.this.mRootView).loadDetails(baseResponse.getData());
+                        } else {
+                            ((SoilApplyContract.View) SoilApplyPresenter.this.mRootView).showMessage(baseResponse.getMsg());
+                        }
+                    }
+                });
+    }
+
+    public void getApplyDetailsBySerial(String serialNumber) {
+        ((SoilApplyContract.Model) this.mModel)
+                .getApplyDetailsBySerial(serialNumber)
+                .subscribeOn(Schedulers.io())
+                .retryWhen(new RetryWithDelay(3, 2))
+                .doOnSubscribe(disposable -> ((SoilApplyContract.View) this.mRootView).showLoading())
+                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doFinally(() -> ((SoilApplyContract.View) this.mRootView).hideLoading())
+                .compose(RxLifecycleUtils.bindToLifecycle(this.mRootView))
+                .subscribe(new ErrorHandleSubscriber<BaseResponse<SoilApply>>(this.mErrorHandler) {
+                    @Override
+                    public void onNext(BaseResponse<SoilApply> baseResponse) {
+                        if (baseResponse.getCode() == 200) {
+                            ((SoilApplyContract.View) SoilApplyPresenter.this.mRootView).loadDetails(baseResponse.getData());
+                        } else {
+                            ((SoilApplyContract.View) SoilApplyPresenter.this.mRootView).showMessage(baseResponse.getMsg());
+                        }
+                    }
+                });
+    }
+
+    public void getSpecialTypes() {
+        ((SoilApplyContract.Model) this.mModel)
+                .getSpecialTypes()
+                .subscribeOn(Schedulers.io())
+                .retryWhen(new RetryWithDelay(3, 2))
+                .doOnSubscribe(disposable -> ((SoilApplyContract.View) this.mRootView).showLoading())
+                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doFinally(() -> ((SoilApplyContract.View) this.mRootView).hideLoading())
+                .compose(RxLifecycleUtils.bindToLifecycle(this.mRootView))
+                .subscribe(new ErrorHandleSubscriber<BaseResponse<List<CommonField>>>(this.mErrorHandler) {
+                    @Override
+                    public void onNext(BaseResponse<List<CommonField>> baseResponse) {
+                        if (baseResponse.getCode() == 200) {
+                            ((SoilApplyContract.View) SoilApplyPresenter.this.mRootView).showSpecialTypes(baseResponse.getData());
+                        } else {
+                            ((SoilApplyContract.View) SoilApplyPresenter.this.mRootView).showMessage(baseResponse.getMsg());
+                        }
+                    }
+                });
+    }
+
+    public void saveApplyData(PostSoilTk postBean, boolean isFlow) {
+        // Serialised with Gson into a UTF-8 JSON body; null fields are left out.
+        RequestBody body = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), new Gson().toJson(postBean));
+        ((SoilApplyContract.Model) this.mModel)
+                .saveData(body, isFlow)
+                .subscribeOn(Schedulers.io())
+                .retryWhen(new RetryWithDelay(3, 2))
+                .doOnSubscribe(disposable -> ((SoilApplyContract.View) this.mRootView).showLoading())
+                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doFinally(() -> ((SoilApplyContract.View) this.mRootView).hideLoading())
+                .compose(RxLifecycleUtils.bindToLifecycle(this.mRootView))
+                .subscribe(new ErrorHandleSubscriber<BaseResponse>(this.mErrorHandler) {
+                    @Override
+                    public void onNext(BaseResponse baseResponse) {
+                        if (baseResponse.getCode() == 200) {
+                            ((SoilApplyContract.View) SoilApplyPresenter.this.mRootView).saveSuccess(baseResponse);
+                        } else {
+                            ((SoilApplyContract.View) SoilApplyPresenter.this.mRootView).showMessage(baseResponse.getMsg());
+                        }
+                    }
+                });
+    }
+
+    public void uploadImage(ArrayList<String> photos, String businessId) {
+        ((SoilApplyContract.Model) this.mModel)
+                .uploadImage(photos, businessId)
+                .subscribeOn(Schedulers.io())
+                .retryWhen(new RetryWithDelay(3, 2))
+                .doOnSubscribe(disposable -> ((SoilApplyContract.View) this.mRootView).showLoading())
+                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doFinally(() -> ((SoilApplyContract.View) this.mRootView).hideLoading())
+                .compose(RxLifecycleUtils.bindToLifecycle(this.mRootView))
+                .subscribe(new ErrorHandleSubscriber<BaseResponse<FileUploadBean>>(this.mErrorHandler) {
+                    @Override
+                    public void onNext(BaseResponse<FileUploadBean> baseResponse) {
+                        if (baseResponse.getCode() == 200) {
+                            ((SoilApplyContract.View) SoilApplyPresenter.this.mRootView).uploadSuccess(baseResponse.getData());
+                        } else {
+                            ((SoilApplyContract.View) SoilApplyPresenter.this.mRootView).showMessage(baseResponse.getMsg());
+                        }
+                    }
+                });
+    }
+
+    public void deleteImage(int position, String fileId) {
+        ((SoilApplyContract.Model) this.mModel)
+                .deleteImage(fileId)
+                .subscribeOn(Schedulers.io())
+                .retryWhen(new RetryWithDelay(3, 2))
+                .doOnSubscribe(disposable -> ((SoilApplyContract.View) this.mRootView).showLoading())
+                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doFinally(() -> ((SoilApplyContract.View) this.mRootView).hideLoading())
+                .compose(RxLifecycleUtils.bindToLifecycle(this.mRootView))
+                .subscribe(new ErrorHandleSubscriber<BaseResponse>(this.mErrorHandler) {
+                    @Override
+                    public void onNext(BaseResponse baseResponse) {
+                        if (baseResponse.getCode() == 200) {
+                            ((SoilApplyContract.View) SoilApplyPresenter.this.mRootView).deleteSuccess(fileId, position);
+                        } else {
+                            ((SoilApplyContract.View) SoilApplyPresenter.this.mRootView).showMessage(baseResponse.getMsg());
+                        }
+                    }
+                });
+    }
+}

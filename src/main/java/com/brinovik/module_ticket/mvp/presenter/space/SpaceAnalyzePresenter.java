@@ -1,0 +1,133 @@
+/*
+ * Presenter of the 受限空间气体分析 screen (SpaceAnalyze). Every method runs one model request on
+ * the io scheduler with RetryWithDelay(3, 2), shows loading while it runs, binds it to the view's
+ * lifecycle and reports through the View: on code 200 the matching callback, otherwise the
+ * server's message. Errors that outlast the retries go to the injected RxErrorHandler.
+ */
+package com.brinovik.module_ticket.mvp.presenter.space;
+
+import android.app.Application;
+
+import com.brinovik.arm.di.scope.FragmentScope;
+import com.brinovik.arm.http.imageloader.ImageLoader;
+import com.brinovik.arm.integration.AppManager;
+import com.brinovik.arm.mvp.BasePresenter;
+import com.brinovik.arm.utils.RxLifecycleUtils;
+import com.brinovik.commonsdk.bean.BaseResponse;
+import com.brinovik.module_ticket.bean.CommonField;
+import com.brinovik.module_ticket.bean.SpaceAnalyze;
+import com.brinovik.module_ticket.mvp.contract.space.SpaceAnalyzeContract;
+import com.google.gson.Gson;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.List;
+
+import javax.inject.Inject;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
+import me.jessyan.rxerrorhandler.handler.RetryWithDelay;
+
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+
+/**
+ * ================================================
+ * 受限空间气体分析
+ * ================================================
+ */
+@FragmentScope
+public class SpaceAnalyzePresenter extends BasePresenter<SpaceAnalyzeContract.Model, SpaceAnalyzeContract.View> {
+    @Inject
+    RxErrorHandler mErrorHandler;
+    @Inject
+    Application mApplication;
+    @Inject
+    ImageLoader mImageLoader;
+    @Inject
+    AppManager mAppManager;
+
+    @Inject
+    public SpaceAnalyzePresenter(SpaceAnalyzeContract.Model model, SpaceAnalyzeContract.View rootView) {
+        super(model, rootView);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        this.mErrorHandler = null;
+        this.mAppManager = null;
+        this.mImageLoader = null;
+        this.mApplication = null;
+    }
+
+    public void getDetails(String businessId) {
+        ((SpaceAnalyzeContract.Model) this.mModel)
+                .getDetails(businessId)
+                .subscribeOn(Schedulers.io())
+                .retryWhen(new RetryWithDelay(3, 2))
+                .doOnSubscribe(disposable -> ((SpaceAnalyzeContract.View) this.mRootView).showLoading())
+                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doFinally(() -> ((SpaceAnalyzeContract.View) this.mRootView).hideLoading())
+                .compose(RxLifecycleUtils.bindToLifecycle(this.mRootView))
+                .subscribe(new ErrorHandleSubscriber<BaseResponse<SpaceAnalyze>>(this.mErrorHandler) {
+                    @Override
+                    public void onNext(BaseResponse<SpaceAnalyze> baseResponse) {
+                        if (baseResponse.getCode() == 200) {
+                            ((SpaceAnalyzeContract.View) SpaceAnalyzePresenter.this.mRootView).loadDetails(baseResponse.getData());
+                        } else {
+                            ((SpaceAnalyzeContract.View) SpaceAnalyzePresenter.this.mRootView).showMessage(baseResponse.getMsg());
+                        }
+                    }
+                });
+    }
+
+    public void saveData(SpaceAnalyze.SxGasAnalysisGroupsBean postBean, boolean isFlow, String businessId) {
+        // Serialised with Gson into a UTF-8 JSON body; null fields are left out.
+        RequestBody body = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), new Gson().toJson(postBean));
+        ((SpaceAnalyzeContract.Model) this.mModel)
+                .saveData(body, isFlow, businessId)
+                .subscribeOn(Schedulers.io())
+                .retryWhen(new RetryWithDelay(3, 2))
+                .doOnSubscribe(disposable -> ((SpaceAnalyzeContract.View) this.mRootView).showLoading())
+                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doFinally(() -> ((SpaceAnalyzeContract.View) this.mRootView).hideLoading())
+                .compose(RxLifecycleUtils.bindToLifecycle(this.mRootView))
+                .subscribe(new ErrorHandleSubscriber<BaseResponse>(this.mErrorHandler) {
+                    @Override
+                    public void onNext(BaseResponse baseResponse) {
+                        if (baseResponse.getCode() == 200) {
+                            ((SpaceAnalyzeContract.View) SpaceAnalyzePresenter.this.mRootView).saveSuccess(baseResponse);
+                        } else {
+                            ((SpaceAnalyzeContract.View) SpaceAnalyzePresenter.this.mRootView).showMessage(baseResponse.getMsg());
+                        }
+                    }
+                });
+    }
+
+    public void getCommonFields(int upPosition, int position, String type) {
+        ((SpaceAnalyzeContract.Model) this.mModel)
+                .getCommonFields(type)
+                .subscribeOn(Schedulers.io())
+                .retryWhen(new RetryWithDelay(3, 2))
+                .doOnSubscribe(disposable -> ((SpaceAnalyzeContract.View) this.mRootView).showLoading())
+                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doFinally(() -> ((SpaceAnalyzeContract.View) this.mRootView).hideLoading())
+                .compose(RxLifecycleUtils.bindToLifecycle(this.mRootView))
+                .subscribe(new ErrorHandleSubscriber<BaseResponse<List<CommonField>>>(this.mErrorHandler) {
+                    @Override
+                    public void onNext(BaseResponse<List<CommonField>> baseResponse) {
+                        if (baseResponse.getCode() == 200) {
+                            ((SpaceAnalyzeContract.View) SpaceAnalyzePresenter.this.mRootView).showCommonFields(upPosition, position, baseResponse.getData());
+                        } else {
+                            ((SpaceAnalyzeContract.View) SpaceAnalyzePresenter.this.mRootView).showMessage(baseResponse.getMsg());
+                        }
+                    }
+                });
+    }
+}

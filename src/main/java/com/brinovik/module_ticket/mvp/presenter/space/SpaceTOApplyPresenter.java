@@ -1,0 +1,86 @@
+/*
+ * Application form of a special ticket (confined space) under a turnover ticket: the record, the
+ * linked turnover ticket, roll back and save or send of the form as a JSON map.
+ */
+package com.brinovik.module_ticket.mvp.presenter.space;
+
+import android.app.Application;
+import com.brinovik.arm.di.scope.FragmentScope;
+import com.brinovik.arm.http.imageloader.ImageLoader;
+import com.brinovik.arm.integration.AppManager;
+import com.brinovik.arm.mvp.BasePresenter;
+import com.brinovik.module_ticket.bean.TicketQueryCondition;
+import com.brinovik.module_ticket.mvp.contract.space.SpaceTOApplyContract;
+import com.brinovik.module_ticket.mvp.presenter.turnover.TORequest;
+import com.google.gson.Gson;
+import java.util.HashMap;
+import java.util.Map;
+import javax.inject.Inject;
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+@FragmentScope
+public class SpaceTOApplyPresenter extends BasePresenter<SpaceTOApplyContract.Model, SpaceTOApplyContract.View> {
+    @Inject
+    RxErrorHandler mErrorHandler;
+    @Inject
+    Application mApplication;
+    @Inject
+    ImageLoader mImageLoader;
+    @Inject
+    AppManager mAppManager;
+    @Inject
+    Gson mGson;
+
+    @Inject
+    public SpaceTOApplyPresenter(SpaceTOApplyContract.Model model, SpaceTOApplyContract.View rootView) {
+        super(model, rootView);
+    }
+
+
+    public void getDetails(String businessId) {
+        TORequest.load(mModel.getDetails(businessId), mRootView, mErrorHandler, r -> mRootView.loadDetails(r.getData()));
+    }
+
+    //按登记编号查关联的检修移交票 (本人创建的)，打开其详情
+    public void list(String serial, String userId) {
+        Map<String, Object> condition = new HashMap<>();
+        condition.put("serial", serial);
+        condition.put("userId", userId);
+        TicketQueryCondition query = new TicketQueryCondition();
+        query.setCondition(condition);
+        query.setCurrentPage(1);
+        query.setPageSize(1);
+        TORequest.load(mModel.tkRegisterList(TORequest.json(mGson, query)), mRootView, mErrorHandler, r -> {
+            if (r.getData() != null && !r.getData().getList().isEmpty()) {
+                mRootView.jumpToTicket(r.getData().getList().get(0));
+            } else {
+                mRootView.showMessage("未找到关联的检修移交票");
+            }
+        });
+    }
+
+    //保存 (flow=false) 或提交 (flow=true)；返回的 data 是作业票主键
+    public void saveApplyData(Map<String, Object> form, boolean flow) {
+        TORequest.send(mModel.saveData(TORequest.json(mGson, form), flow), mRootView, mErrorHandler, mRootView::saveSuccess);
+    }
+
+    //获取流程可驳回的节点列表
+    public void getRollBackNodeList(String taskId) {
+        TORequest.load(mModel.getRollBackNodeList(taskId), mRootView, mErrorHandler, r -> mRootView.loadRollBackNodeList(r.getData()));
+    }
+
+    //驳回流程
+    public void rollBackNode(String activityId, String comment, String taskId) {
+        TORequest.send(mModel.rollBackNode(activityId, comment, taskId), mRootView, mErrorHandler, mRootView::rollBackNodeSuccess);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        this.mErrorHandler = null;
+        this.mApplication = null;
+        this.mImageLoader = null;
+        this.mAppManager = null;
+        this.mGson = null;
+    }
+}

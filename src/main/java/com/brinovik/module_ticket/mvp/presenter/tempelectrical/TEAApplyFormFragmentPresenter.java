@@ -1,0 +1,89 @@
+/*
+ * Application form of a special ticket (temporary-electricity application form) under a turnover ticket: the record, the
+ * linked turnover ticket, voltage types, the measure groups signed after the form is saved and save or send of the form as a JSON map.
+ * The form is sent as it is saved (it turns read-only and the flow moves on to its measures).
+ */
+package com.brinovik.module_ticket.mvp.presenter.tempelectrical;
+
+import android.app.Application;
+import com.brinovik.arm.di.scope.FragmentScope;
+import com.brinovik.arm.http.imageloader.ImageLoader;
+import com.brinovik.arm.integration.AppManager;
+import com.brinovik.arm.mvp.BasePresenter;
+import com.brinovik.module_ticket.bean.FireMeasure;
+import com.brinovik.module_ticket.bean.TicketQueryCondition;
+import com.brinovik.module_ticket.mvp.contract.tempelectrical.TEAApplyFormFragmentContract;
+import com.brinovik.module_ticket.mvp.presenter.turnover.TORequest;
+import com.google.gson.Gson;
+import java.util.HashMap;
+import java.util.Map;
+import javax.inject.Inject;
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+@FragmentScope
+public class TEAApplyFormFragmentPresenter extends BasePresenter<TEAApplyFormFragmentContract.Model, TEAApplyFormFragmentContract.View> {
+    @Inject
+    RxErrorHandler mErrorHandler;
+    @Inject
+    Application mApplication;
+    @Inject
+    ImageLoader mImageLoader;
+    @Inject
+    AppManager mAppManager;
+    @Inject
+    Gson mGson;
+
+    @Inject
+    public TEAApplyFormFragmentPresenter(TEAApplyFormFragmentContract.Model model, TEAApplyFormFragmentContract.View rootView) {
+        super(model, rootView);
+    }
+
+
+    public void getDetails(String businessId) {
+        TORequest.load(mModel.getDetails(businessId), mRootView, mErrorHandler, r -> mRootView.loadDetails(r.getData()));
+    }
+
+    //按登记编号查关联的检修移交票 (本人创建的)，打开其详情
+    public void list(String serial, String userId) {
+        Map<String, Object> condition = new HashMap<>();
+        condition.put("serial", serial);
+        condition.put("userId", userId);
+        TicketQueryCondition query = new TicketQueryCondition();
+        query.setCondition(condition);
+        query.setCurrentPage(1);
+        query.setPageSize(1);
+        TORequest.load(mModel.tkRegisterList(TORequest.json(mGson, query)), mRootView, mErrorHandler, r -> {
+            if (r.getData() != null && !r.getData().getList().isEmpty()) {
+                mRootView.jumpToTicket(r.getData().getList().get(0));
+            } else {
+                mRootView.showMessage("未找到关联的检修移交票");
+            }
+        });
+    }
+
+    public void getVoltageTypes() {
+        TORequest.load(mModel.getVoltageTypes(), mRootView, mErrorHandler, r -> mRootView.showVoltageTypes(r.getData()));
+    }
+
+    public void saveApplyData(Map<String, Object> form) {
+        TORequest.send(mModel.saveData(TORequest.json(mGson, form), true), mRootView, mErrorHandler, mRootView::saveSuccess);
+    }
+
+    public void getMeasureDetail(String businessId) {
+        TORequest.load(mModel.getMeasureDetail(businessId), mRootView, mErrorHandler, r -> mRootView.loadMeasureDetail(r.getData()));
+    }
+
+    public void saveMeasure(FireMeasure.MeasuresGroupListBean group, boolean flow, String businessId) {
+        TORequest.send(mModel.saveMeasure(TORequest.json(mGson, group), flow, businessId), mRootView, mErrorHandler, mRootView::saveMeasureSuccess);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        this.mErrorHandler = null;
+        this.mApplication = null;
+        this.mImageLoader = null;
+        this.mAppManager = null;
+        this.mGson = null;
+    }
+}

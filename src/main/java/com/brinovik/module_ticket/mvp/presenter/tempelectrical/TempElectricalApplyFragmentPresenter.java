@@ -1,0 +1,177 @@
+/*
+ * Presenter of the 临时用电作业申请 screen (TempElectricalApplyFragment). Every method runs one model request on
+ * the io scheduler with RetryWithDelay(3, 2), shows loading while it runs, binds it to the view's
+ * lifecycle and reports through the View: on code 200 the matching callback, otherwise the
+ * server's message. Errors that outlast the retries go to the injected RxErrorHandler.
+ */
+package com.brinovik.module_ticket.mvp.presenter.tempelectrical;
+
+import android.app.Application;
+
+import com.brinovik.arm.di.scope.FragmentScope;
+import com.brinovik.arm.http.imageloader.ImageLoader;
+import com.brinovik.arm.integration.AppManager;
+import com.brinovik.arm.mvp.BasePresenter;
+import com.brinovik.arm.utils.RxLifecycleUtils;
+import com.brinovik.commonsdk.bean.BaseResponse;
+import com.brinovik.module_ticket.bean.CommonField;
+import com.brinovik.module_ticket.bean.TempElectricalApply;
+import com.brinovik.module_ticket.mvp.contract.tempelectrical.TempElectricalApplyFragmentContract;
+import com.google.gson.Gson;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.List;
+
+import javax.inject.Inject;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
+import me.jessyan.rxerrorhandler.handler.RetryWithDelay;
+
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+
+/**
+ * ================================================
+ * 临时用电作业申请
+ * ================================================
+ */
+@FragmentScope
+public class TempElectricalApplyFragmentPresenter extends BasePresenter<TempElectricalApplyFragmentContract.Model, TempElectricalApplyFragmentContract.View> {
+    @Inject
+    RxErrorHandler mErrorHandler;
+    @Inject
+    Application mApplication;
+    @Inject
+    ImageLoader mImageLoader;
+    @Inject
+    AppManager mAppManager;
+
+    @Inject
+    public TempElectricalApplyFragmentPresenter(TempElectricalApplyFragmentContract.Model model, TempElectricalApplyFragmentContract.View rootView) {
+        super(model, rootView);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        this.mErrorHandler = null;
+        this.mAppManager = null;
+        this.mImageLoader = null;
+        this.mApplication = null;
+    }
+
+    public void getDetails(String businessId) {
+        ((TempElectricalApplyFragmentContract.Model) this.mModel)
+                .getDetails(businessId)
+                .subscribeOn(Schedulers.io())
+                .retryWhen(new RetryWithDelay(3, 2))
+                .doOnSubscribe(disposable -> ((TempElectricalApplyFragmentContract.View) this.mRootView).showLoading())
+                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doFinally(() -> ((TempElectricalApplyFragmentContract.View) this.mRootView).hideLoading())
+                .compose(RxLifecycleUtils.bindToLifecycle(this.mRootView))
+                .subscribe(new ErrorHandleSubscriber<BaseResponse<TempElectricalApply>>(this.mErrorHandler) {
+                    @Override
+                    public void onNext(BaseResponse<TempElectricalApply> baseResponse) {
+                        if (baseResponse.getCode() == 200) {
+                            ((TempElectricalApplyFragmentContract.View) TempElectricalApplyFragmentPresenter.this.mRootView).loadDetails(baseResponse.getData());
+                        } else {
+                            ((TempElectricalApplyFragmentContract.View) TempElectricalApplyFragmentPresenter.this.mRootView).showMessage(baseResponse.getMsg());
+                        }
+                    }
+                });
+    }
+
+    public void getApplyDetailsBySerial(String serialNumber) {
+        ((TempElectricalApplyFragmentContract.Model) this.mModel)
+                .getApplyDetailsBySerial(serialNumber)
+                .subscribeOn(Schedulers.io())
+                .retryWhen(new RetryWithDelay(3, 2))
+                .doOnSubscribe(disposable -> ((TempElectricalApplyFragmentContract.View) this.mRootView).showLoading())
+                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doFinally(() -> ((TempElectricalApplyFragmentContract.View) this.mRootView).hideLoading())
+                .compose(RxLifecycleUtils.bindToLifecycle(this.mRootView))
+                .subscribe(new ErrorHandleSubscriber<BaseResponse<TempElectricalApply>>(this.mErrorHandler) {
+                    @Override
+                    public void onNext(BaseResponse<TempElectricalApply> baseResponse) {
+                        if (baseResponse.getCode() == 200) {
+                            ((TempElectricalApplyFragmentContract.View) TempElectricalApplyFragmentPresenter.this.mRootView).loadDetails(baseResponse.getData());
+                        } else {
+                            ((TempElectricalApplyFragmentContract.View) TempElectricalApplyFragmentPresenter.this.mRootView).showMessage(baseResponse.getMsg());
+                        }
+                    }
+                });
+    }
+
+    public void getSpecialTypes() {
+        ((TempElectricalApplyFragmentContract.Model) this.mModel)
+                .getSpecialTypes()
+                .subscribeOn(Schedulers.io())
+                .retryWhen(new RetryWithDelay(3, 2))
+                .doOnSubscribe(disposable -> ((TempElectricalApplyFragmentContract.View) this.mRootView).showLoading())
+                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doFinally(() -> ((TempElectricalApplyFragmentContract.View) this.mRootView).hideLoading())
+                .compose(RxLifecycleUtils.bindToLifecycle(this.mRootView))
+                .subscribe(new ErrorHandleSubscriber<BaseResponse<List<CommonField>>>(this.mErrorHandler) {
+                    @Override
+                    public void onNext(BaseResponse<List<CommonField>> baseResponse) {
+                        if (baseResponse.getCode() == 200) {
+                            ((TempElectricalApplyFragmentContract.View) TempElectricalApplyFragmentPresenter.this.mRootView).showSpecialTypes(baseResponse.getData());
+                        } else {
+                            ((TempElectricalApplyFragmentContract.View) TempElectricalApplyFragmentPresenter.this.mRootView).showMessage(baseResponse.getMsg());
+                        }
+                    }
+                });
+    }
+
+    public void getVoltageTypes() {
+        ((TempElectricalApplyFragmentContract.Model) this.mModel)
+                .getVoltageTypes()
+                .subscribeOn(Schedulers.io())
+                .retryWhen(new RetryWithDelay(3, 2))
+                .doOnSubscribe(disposable -> ((TempElectricalApplyFragmentContract.View) this.mRootView).showLoading())
+                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doFinally(() -> ((TempElectricalApplyFragmentContract.View) this.mRootView).hideLoading())
+                .compose(RxLifecycleUtils.bindToLifecycle(this.mRootView))
+                .subscribe(new ErrorHandleSubscriber<BaseResponse<List<CommonField>>>(this.mErrorHandler) {
+                    @Override
+                    public void onNext(BaseResponse<List<CommonField>> baseResponse) {
+                        if (baseResponse.getCode() == 200) {
+                            ((TempElectricalApplyFragmentContract.View) TempElectricalApplyFragmentPresenter.this.mRootView).showVoltageTypes(baseResponse.getData());
+                        } else {
+                            ((TempElectricalApplyFragmentContract.View) TempElectricalApplyFragmentPresenter.this.mRootView).showMessage(baseResponse.getMsg());
+                        }
+                    }
+                });
+    }
+
+    public void saveApplyData(TempElectricalApply postBean, boolean isFlow) {
+        // Serialised with Gson into a UTF-8 JSON body; null fields are left out.
+        RequestBody body = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), new Gson().toJson(postBean));
+        ((TempElectricalApplyFragmentContract.Model) this.mModel)
+                .saveData(body, isFlow)
+                .subscribeOn(Schedulers.io())
+                .retryWhen(new RetryWithDelay(3, 2))
+                .doOnSubscribe(disposable -> ((TempElectricalApplyFragmentContract.View) this.mRootView).showLoading())
+                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doFinally(() -> ((TempElectricalApplyFragmentContract.View) this.mRootView).hideLoading())
+                .compose(RxLifecycleUtils.bindToLifecycle(this.mRootView))
+                .subscribe(new ErrorHandleSubscriber<BaseResponse>(this.mErrorHandler) {
+                    @Override
+                    public void onNext(BaseResponse baseResponse) {
+                        if (baseResponse.getCode() == 200) {
+                            ((TempElectricalApplyFragmentContract.View) TempElectricalApplyFragmentPresenter.this.mRootView).saveSuccess(baseResponse.getMsg());
+                        } else {
+                            ((TempElectricalApplyFragmentContract.View) TempElectricalApplyFragmentPresenter.this.mRootView).showMessage(baseResponse.getMsg());
+                        }
+                    }
+                });
+    }
+}
