@@ -52,6 +52,10 @@ public final class Luban {
             return this;
         }
 
+        public Builder load(java.io.File file) {
+            return load(file.getAbsolutePath());
+        }
+
         /** Files of at most this many kilobytes are not compressed. */
         public Builder ignoreBy(int kb) {
             this.ignoreKb = kb;

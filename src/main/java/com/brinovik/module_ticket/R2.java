@@ -4322,6 +4322,9 @@ public final class R2 {
         public static final int tv_otherType = 10177;
         public static final int tv_work_last_recover_time = 10178;
         public static final int tv_work_serial_number = 10179;
+        /** TakePhotoActivity's camera view (activity_take_photo). */
+        public static final int flowCamera = 10180;
+        public static final int ll_involve_ticket = 10181;
     }
 
     /**

@@ -63,6 +63,8 @@ public final class StubServer {
         families.addAll(Arrays.asList(new InspectionFamily(), new FlawFamily()));
         families.add(new ExamFamily());
         families.add(new TicketTypesFamily());
+        families.addAll(Arrays.asList(new TicketFamily(), new TicketFamilyRegister()));
+        families.add(0, new TicketTOFamily()); // first: its roll-back routes take ticket task ids before FormFamily
         families.add(new WarehousingFamily());
     }
 

@@ -1,5 +1,5 @@
 /*
- * Safety-briefing record: groups of people who must each sign by face (parameter = role code and unit, isMany = several role holders).
+ * Safety-briefing record: groups of people who must each sign by face (type 1 everyone, 2 holders of a role, 3 oneself; parameter = role code and unit, isMany = several role holders).
  */
 package com.brinovik.module_ticket.bean;
 
@@ -67,6 +67,7 @@ public class TicketEducation implements Serializable {
 
         private String id;
         private String name;
+        private int type;
         private List<String> parameter;
         private boolean isMany;
         private List<SignatureUser> signatureUsers;
@@ -85,6 +86,14 @@ public class TicketEducation implements Serializable {
 
         public void setName(String name) {
             this.name = name;
+        }
+
+        public int getType() {
+            return type;
+        }
+
+        public void setType(int type) {
+            this.type = type;
         }
 
         public List<String> getParameter() {

@@ -1,8 +1,8 @@
 /*
  * Full-size image pager. initView builds one banner page for each image of the SelectImageInfo
  * extra, prefixes each URL through addBaseServerIp, and opens the banner at the tapped index.
- * Leaving by the back view or the back key first runs back(), which opens the form route through
- * ARouter for the default type 0, and then finishes this activity. The banner is started in
+ * Leaving by the back view or the back key runs back() and then finishes this activity, which
+ * returns to the screen that opened it. The banner is started in
  * onStart and stopped in onStop.
  */
 package com.brinovik.module_form.view.conn;
@@ -104,8 +104,9 @@ public class ShowBigPhotoActivity extends BaseActivity implements OnPageChangeLi
      */
     private void back(){
         if (type == 0){
-            // Navigation starts before finish, so the form screen opens as this one closes.
-            ARouter.getInstance().build("/dynamicform/formActivity").navigation();
+            // The form that opened the photo is still below this screen; routing to the form route
+            // without its extras opened an empty second form (survey form.md slip 13), so finishing
+            // alone returns to it.
         }
     }
 

@@ -162,7 +162,7 @@ public class RegisterListPresenter extends BasePresenter<RegisterListContract.Mo
                     public void onNext(BaseResponse r) {
                         // Only code 200 counts as success; any other code shows the server's
                         // message instead.
-                        if (r.getCode().intValue() == 200) mRootView.deleteSuccess(r);
+                        if (r.getCode() == 200) mRootView.deleteSuccess(r);
                         else mRootView.showMessage(r.getMsg());
                     }
                 });

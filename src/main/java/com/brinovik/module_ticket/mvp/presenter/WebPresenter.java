@@ -1,0 +1,45 @@
+/*
+ * Web page screen (a document viewed online): the web view loads the page.
+ */
+package com.brinovik.module_ticket.mvp.presenter;
+
+import android.app.Application;
+import com.brinovik.arm.di.scope.ActivityScope;
+import com.brinovik.arm.http.imageloader.ImageLoader;
+import com.brinovik.arm.integration.AppManager;
+import com.brinovik.arm.mvp.BasePresenter;
+import com.brinovik.arm.utils.RxLifecycleUtils;
+import com.brinovik.commonsdk.bean.BaseResponse;
+import com.brinovik.module_ticket.mvp.contract.WebContract;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import javax.inject.Inject;
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
+
+@ActivityScope
+public class WebPresenter extends BasePresenter<WebContract.Model, WebContract.View> {
+    @Inject
+    RxErrorHandler mErrorHandler;
+    @Inject
+    Application mApplication;
+    @Inject
+    ImageLoader mImageLoader;
+    @Inject
+    AppManager mAppManager;
+
+    @Inject
+    public WebPresenter(WebContract.Model model, WebContract.View rootView) {
+        super(model, rootView);
+    }
+
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        this.mErrorHandler = null;
+        this.mAppManager = null;
+        this.mImageLoader = null;
+        this.mApplication = null;
+    }
+}

@@ -1,0 +1,90 @@
+/*
+ * Work-approval step: the approval groups, and save / send of the group being signed.
+ */
+package com.brinovik.module_ticket.mvp.presenter.ticket;
+
+import android.app.Application;
+import com.brinovik.arm.di.scope.FragmentScope;
+import com.brinovik.arm.http.imageloader.ImageLoader;
+import com.brinovik.arm.integration.AppManager;
+import com.brinovik.arm.mvp.BasePresenter;
+import com.brinovik.arm.utils.RxLifecycleUtils;
+import com.brinovik.commonsdk.bean.BaseResponse;
+import com.brinovik.module_ticket.bean.FireAudit;
+import com.brinovik.module_ticket.mvp.contract.ticket.AuditContract;
+import com.google.gson.Gson;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import javax.inject.Inject;
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+
+@FragmentScope
+public class AuditPresenter extends BasePresenter<AuditContract.Model, AuditContract.View> {
+    @Inject
+    RxErrorHandler mErrorHandler;
+    @Inject
+    Application mApplication;
+    @Inject
+    ImageLoader mImageLoader;
+    @Inject
+    AppManager mAppManager;
+
+    @Inject
+    public AuditPresenter(AuditContract.Model model, AuditContract.View rootView) {
+        super(model, rootView);
+    }
+
+    public void getDetails(String workType, String id) {
+        mModel.getDetails(workType, id)
+                .subscribeOn(Schedulers.io())
+                .doOnSubscribe(disposable -> { mRootView.showLoading(); })
+                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doFinally(() -> { mRootView.hideLoading(); })
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
+                .subscribe(new ErrorHandleSubscriber<BaseResponse<FireAudit>>(mErrorHandler) {
+                    @Override
+                    public void onNext(BaseResponse<FireAudit> r) {
+                        if (r.getCode() == 200) {
+                            mRootView.loadDetails(workType, r.getData());
+                        } else {
+                            mRootView.showMessage(r.getMsg());
+                        }
+                    }
+                });
+    }
+
+    /** Saves or sends one approval group. */
+    public void saveData(String workType, FireAudit.ApprovalGroupsBean data, boolean flow, String id) {
+        RequestBody body = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), new Gson().toJson(data));
+        mModel.saveData(workType, body, flow, id)
+                .subscribeOn(Schedulers.io())
+                .doOnSubscribe(disposable -> { mRootView.showLoading(); })
+                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doFinally(() -> { mRootView.hideLoading(); })
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
+                .subscribe(new ErrorHandleSubscriber<BaseResponse>(mErrorHandler) {
+                    @Override
+                    public void onNext(BaseResponse r) {
+                        if (r.getCode() == 200) {
+                            mRootView.saveSuccess(workType, r);
+                        } else {
+                            mRootView.showMessage(r.getMsg());
+                        }
+                    }
+                });
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        this.mErrorHandler = null;
+        this.mAppManager = null;
+        this.mImageLoader = null;
+        this.mApplication = null;
+    }
+}

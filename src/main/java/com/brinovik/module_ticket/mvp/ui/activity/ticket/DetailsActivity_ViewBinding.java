@@ -1,0 +1,58 @@
+/*
+ * ButterKnife binding of DetailsActivity (the form ButterKnife generates): finds its views and wires its
+ * click handlers.
+ */
+package com.brinovik.module_ticket.mvp.ui.activity.ticket;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+import androidx.recyclerview.widget.RecyclerView;
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+import com.brinovik.module_ticket.R;
+
+public class DetailsActivity_ViewBinding implements Unbinder {
+  private DetailsActivity target;
+  private View viewIvRight;
+
+  @UiThread
+  public DetailsActivity_ViewBinding(DetailsActivity target) {
+    this(target, target.getWindow().getDecorView());
+  }
+
+  @UiThread
+  public DetailsActivity_ViewBinding(final DetailsActivity target, View source) {
+    this.target = target;
+
+    View view;
+    view = Utils.findRequiredView(source, R.id.iv_right, "field 'ivRight' and method 'onViewClicked'");
+    target.ivRight = Utils.castView(view, R.id.iv_right, "field 'ivRight'", ImageView.class);
+    viewIvRight = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked();
+      }
+    });
+    target.rvList = Utils.findRequiredViewAsType(source, R.id.rv_list, "field 'rvList'", RecyclerView.class);
+    target.mainFrame = Utils.findRequiredViewAsType(source, R.id.main_frame, "field 'mainFrame'", FrameLayout.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    DetailsActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.ivRight = null;
+    target.rvList = null;
+    target.mainFrame = null;
+    viewIvRight.setOnClickListener(null);
+    viewIvRight = null;
+  }
+}
