@@ -46,6 +46,6 @@ public class TicketAdapter extends BaseQuickAdapter<CommonField, BaseViewHolder>
      */
     @Override
     public BaseDraggableModule addDraggableModule(BaseQuickAdapter<?, ?> baseQuickAdapter) {
-        return super.addDraggableModule(baseQuickAdapter);
+        return DraggableModule.super.addDraggableModule(baseQuickAdapter);
     }
 }
