@@ -101,6 +101,7 @@ public class AppDriver {
                 ShadowActivity.IntentForResult started = shadowOf(c.get()).getNextStartedActivityForResult();
                 if (started != null) {
                     next = started.intent;
+                    shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity(); // the same start, logged twice
                     break;
                 }
             }
