@@ -25,6 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 
 import java.nio.file.Paths;
 import java.time.Duration;
@@ -45,6 +46,7 @@ public class AppDriver {
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
 
     public AppDriver() throws Exception {
+        ShadowEnvironment.addExternalDir("emulated"); // external storage, as a phone has
         server = new StubServer(Paths.get("stubs/server/seed.json"));
         url = "http://127.0.0.1:" + server.start(Integer.getInteger("stub.port", 0)) + "/";
     }
@@ -70,8 +72,11 @@ public class AppDriver {
     }
 
     public void stop() {
-        while (!stack.isEmpty()) {
+        if (!stack.isEmpty()) {
             stack.pop().pause().stop().destroy();
+        }
+        while (!stack.isEmpty()) {
+            stack.pop().destroy(); // covered screens are stopped already
         }
         server.stop();
     }
@@ -82,6 +87,9 @@ public class AppDriver {
 
     public AppDriver start(Intent intent) throws ClassNotFoundException {
         Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        if (!stack.isEmpty()) {
+            stack.peek().pause().stop(); // covered by the new screen
+        }
         stack.push(Robolectric.buildActivity(cls, intent).setup());
         settle();
         return this;
@@ -118,14 +126,16 @@ public class AppDriver {
                 continue;
             }
             ActivityController<? extends Activity> top = stack.pop();
-            stack.removeIf(c -> c.get().isFinishing() && c.pause().stop().destroy() != null);
+            stack.removeIf(c -> c.get().isFinishing() && c.destroy() != null);
             stack.push(top);
             if (top.get().isFinishing() && stack.size() > 1) {
                 stack.pop();
                 int code = shadowOf(top.get()).getResultCode();
                 Intent data = shadowOf(top.get()).getResultIntent();
                 top.pause().stop().destroy();
+                stack.peek().restart(); // uncovered again: its result comes before it resumes
                 shadowOf(top()).receiveResult(top.getIntent(), code, data);
+                stack.peek().resume();
                 quiet = 0;
             }
         }

@@ -13,6 +13,8 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.provider.Settings;
 
 import androidx.core.content.ContextCompat;
@@ -118,13 +120,15 @@ public class SoulPermission {
             listener.onPermissionDenied(toPermissions(missing, false));
             return;
         }
-        PermissionX.init((FragmentActivity) top).permissions(missing).request((allGranted, grantedList, deniedList) -> {
-            if (allGranted) {
-                listener.onAllPermissionOk(toPermissions(Arrays.asList(names), true));
-            } else {
-                listener.onPermissionDenied(toPermissions(deniedList, false));
-            }
-        });
+        // posted: a request from inside a fragment transaction (onCreateView) must not commit its own
+        new Handler(Looper.getMainLooper()).post(() -> PermissionX.init((FragmentActivity) top).permissions(missing)
+                .request((allGranted, grantedList, deniedList) -> {
+                    if (allGranted) {
+                        listener.onAllPermissionOk(toPermissions(Arrays.asList(names), true));
+                    } else {
+                        listener.onPermissionDenied(toPermissions(deniedList, false));
+                    }
+                }));
     }
 
     private static Permission[] toPermissions(List<String> names, boolean granted) {

@@ -30,6 +30,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
+import androidx.core.content.FileProvider;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -697,11 +698,8 @@ public class WebFormActivity extends MyBaseActivity<WebFormPresenter> implements
             file.getParentFile().mkdirs();
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             try {
-                ContentValues contentValues = new ContentValues(1);
-                contentValues.put(MediaStore.Images.Media.MIME_TYPE, "image/jpg");
-                contentValues.put(MediaStore.Images.Media.DATA, photoPath);
-                Uri uri = this.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
-                        contentValues);
+                // 媒体库在 Android 11 起不许写 _data，相机经 FileProvider 直接写到 photoPath
+                Uri uri = FileProvider.getUriForFile(this, "com.brinovik.factory.fileProvider", file);
                 Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
                 intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
                 if (uri != null) {

@@ -1,0 +1,70 @@
+package com.brinovik.module_form;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.brinovik.AppDriver;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The main screen's side of module_form's tests: the device's shared storage, and a home-grid tap by title. */
+final class Home {
+    private Home() {
+    }
+
+    /** Signs in as admin on a device with shared storage (the form screen asks whether it may manage it). */
+    static AppDriver signIn() throws Exception {
+        ShadowEnvironment.addExternalDir("sdcard");
+        return new AppDriver().signIn("admin", "admin123");
+    }
+
+    /** Taps the entry with this text in the showing pop-up window (a list screen's "more" menu). */
+    static AppDriver popup(AppDriver app, String text) {
+        List<TextView> texts = new ArrayList<>();
+        AppDriver.collect(Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), TextView.class, texts);
+        for (TextView tv : texts) {
+            if (text.contentEquals(tv.getText())) {
+                tv.performClick();
+                app.settle();
+                return app;
+            }
+        }
+        throw new AssertionError("no pop-up entry " + text);
+    }
+
+    /** Types into the field of the form cell labelled so. */
+    static AppDriver fill(AppDriver app, String label, String text) {
+        View cell = app.find(label);
+        List<EditText> fields = new ArrayList<>();
+        while (fields.isEmpty()) {
+            cell = (View) cell.getParent();
+            AppDriver.collect(cell, EditText.class, fields);
+        }
+        fields.get(0).setText(text);
+        app.settle();
+        return app;
+    }
+
+    /** Taps the home-grid entry with this title. */
+    static AppDriver menu(AppDriver app, String title) {
+        RecyclerView grid = (RecyclerView) app.find("rv_module");
+        for (int i = 0; i < grid.getAdapter().getItemCount(); i++) {
+            grid.scrollToPosition(i);
+            app.settle();
+            RecyclerView.ViewHolder holder = grid.findViewHolderForAdapterPosition(i);
+            if (holder != null && title.contentEquals(((TextView) holder.itemView.findViewById(
+                    grid.getResources().getIdentifier("tv_menu_title", "id", grid.getContext().getPackageName()))).getText())) {
+                return app.pick("rv_module", i);
+            }
+        }
+        throw new AssertionError("no menu " + title);
+    }
+}
