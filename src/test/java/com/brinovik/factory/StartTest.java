@@ -31,7 +31,10 @@ public class StartTest {
 
     @Test
     public void aWrongPasswordStaysOnLoginWithTheServersMessage() throws Exception {
-        app = new AppDriver().signIn("admin", "wrong");
+        app = new AppDriver().launch().click("tv_agree").type("ed_name", "admin").type("ed_pwd", "wrong");
+        java.util.List<String> shown = ShellTest.messages(app.top());
+        app.click("tv_login");
         assertEquals(LoginActivity.class, app.top().getClass());
+        assertTrue(shown.toString(), shown.contains("用户名或密码错误"));
     }
 }

@@ -27,6 +27,9 @@ import android.widget.EditText;
 import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.lxj.xpopup.animator.PopupAnimator;
 import com.lxj.xpopup.enums.PopupStatus;
@@ -187,6 +190,12 @@ public abstract class BasePopupView extends FrameLayout {
         });
         dialog = d;
         windowRoot = root;
+        if (activity instanceof LifecycleOwner) {
+            // as XPopup does: a popup goes away with its activity
+            ((LifecycleOwner) activity).getLifecycle().addObserver((LifecycleEventObserver) (owner, event) -> {
+                if (event == Lifecycle.Event.ON_DESTROY && dialog == d) dismiss();
+            });
+        }
         d.show();
         popupStatus = PopupStatus.Show;
         onShow();

@@ -116,7 +116,9 @@ public final class TicketFamilyRegister implements Family {
             JsonObject r = store.get("registers", req.param("id"));
             if (r == null) return Json.fail(404, "登记不存在");
             JsonArray out = new JsonArray();
-            for (JsonObject t : store.all("tickets")) {
+            for (JsonObject a : TicketTypesFamily.applyRecords(store)) {
+                JsonObject t = TicketFamily.ticket(store, Json.str(a, "id")); // the live view, not a last-read snapshot
+                if (t == null) continue;
                 if (Json.str(r, "serial").equals(Json.str(t, "registerNumber")) || req.param("id").equals(Json.str(t, "registerId"))) {
                     JsonObject h = Json.pick(t, "id", "workType", "workTypeText", "workNum", "workPlace", "workRegionText",
                             "applyUnitText", "planStartTime", "planEndTime", "status", "step", "sort");

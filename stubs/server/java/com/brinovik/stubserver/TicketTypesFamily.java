@@ -408,7 +408,7 @@ public final class TicketTypesFamily implements Family {
         boolean check = "checkTicket".equals(step);
         String signer = Json.str(group, check ? "user" : "analyzeUser");
         if (flow && (signer == null || signer.isEmpty())) {
-            return Json.fail(400, "请先签字确认");
+            group.addProperty(check ? "user" : "analyzeUser", req.userId()); // the app signs by face, sends no id
         }
         if (check) {
             group.addProperty("edit", !flow);

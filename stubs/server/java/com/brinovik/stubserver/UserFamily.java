@@ -280,12 +280,15 @@ public final class UserFamily implements Family {
         return o;
     }
 
-    /** UserInfoDetails: {user, unit{id,unitName,unitCode,...}} of a user record. */
+    /** UserInfoDetails: {user, unit{id,unitName,unitCode,...}, company (the first of orgIds)} of a user record. */
     public static JsonObject details(Store store, JsonObject user) {
         JsonObject d = new JsonObject();
         d.add("user", publicUser(user));
         JsonObject unit = store.get("units", Json.str(user, "unitId"));
         d.add("unit", unit == null ? com.google.gson.JsonNull.INSTANCE : UnitFamily.asUnit(unit));
+        JsonObject company = user.has("orgIds") && user.getAsJsonArray("orgIds").size() > 0
+                ? store.get("companies", user.getAsJsonArray("orgIds").get(0).getAsString()) : null;
+        d.add("company", company == null ? com.google.gson.JsonNull.INSTANCE : UnitFamily.asUnit(company));
         return d;
     }
 }

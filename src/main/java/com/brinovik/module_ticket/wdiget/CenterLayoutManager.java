@@ -25,6 +25,8 @@ public class CenterLayoutManager extends LinearLayoutManager {
             }
         };
         scroller.setTargetPosition(position);
-        startSmoothScroll(scroller);
+        // The list may be laid out by another manager; the scroll runs on the one attached to it.
+        RecyclerView.LayoutManager attached = recyclerView.getLayoutManager();
+        (attached != null ? attached : this).startSmoothScroll(scroller);
     }
 }

@@ -15,9 +15,9 @@ import android.widget.SeekBar;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
+import com.brinovik.arm.utils.DataHelper;
 import com.brinovik.module_form.BaseActivity;
 import com.brinovik.module_form.R;
-import com.brinovik.module_form.util.SPreUtils;
 import com.brinovik.module_hybird.webview.view.X5WebView;
 import com.tencent.smtt.sdk.WebChromeClient;
 import com.tencent.smtt.sdk.WebSettings;
@@ -92,7 +92,7 @@ public class ReportShowActivity extends BaseActivity {
             return path;
         }
         String url = X5WebView.resolveUrl(path);
-        String token = SPreUtils.getString("Authorization");
+        String token = DataHelper.getStringSF("token");
         if (TextUtils.isEmpty(token) || url.contains("token=")) {
             return url;
         }

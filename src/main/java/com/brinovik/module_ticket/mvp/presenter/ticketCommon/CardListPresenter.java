@@ -4,6 +4,8 @@
 package com.brinovik.module_ticket.mvp.presenter.ticketCommon;
 
 import android.app.Application;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.OnLifecycleEvent;
 import com.brinovik.arm.di.scope.ActivityScope;
 import com.brinovik.arm.http.imageloader.ImageLoader;
 import com.brinovik.arm.integration.AppManager;
@@ -50,6 +52,12 @@ public class CardListPresenter extends BasePresenter<CardListContract.Model, Car
     @Inject
     public CardListPresenter(CardListContract.Model model, CardListContract.View rootView) {
         super(model, rootView);
+    }
+
+    /** The to-do tab's first page when the screen is created. */
+    @OnLifecycleEvent(Lifecycle.Event.ON_CREATE)
+    void onCreate() {
+        list(true, false, new HashMap<>());
     }
 
     /** One page of the to-do (isDone false) or done tickets; a pull to refresh starts again at page one. */

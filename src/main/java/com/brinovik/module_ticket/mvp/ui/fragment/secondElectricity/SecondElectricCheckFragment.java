@@ -239,6 +239,7 @@ public class SecondElectricCheckFragment extends BaseFragment<SecondElectricChec
         if(mPresenter != null && optionalItemsBean.isPresent()){
             SecondElectricCheck.CheckTicketGroupsBean checkTicket = optionalItemsBean.get();
             checkTicket.setUser(DataHelper.getStringSF("user_id"));
+            checkTicket.setOpinion(checkAdapter.getComment().get(dataList.indexOf(checkTicket))); // the typed comment
             mPresenter.saveData(checkTicket, isFlow, mBusinessId);
         }
     }

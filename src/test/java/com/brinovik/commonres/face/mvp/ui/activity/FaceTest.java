@@ -29,7 +29,7 @@ public class FaceTest {
     }
 
     /** A preview frame: flat grey with a square of bands (across when rows, else down), brightened by shift. */
-    private static byte[] frame(int w, int h, boolean rows, int shift) {
+    static byte[] frame(int w, int h, boolean rows, int shift) {
         byte[] nv21 = new byte[w * h * 3 / 2];
         for (int y = 0; y < h; y++) {
             for (int x = 0; x < w; x++) {

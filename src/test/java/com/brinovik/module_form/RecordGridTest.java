@@ -1,0 +1,91 @@
+package com.brinovik.module_form;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import com.brinovik.AppDriver;
+import com.brinovik.module_form.excelview.activity.DynamicExcelActivity;
+import com.brinovik.module_form.excelview.activity.ScreenExcelDataActivity;
+import com.brinovik.module_form.warehousform.WarehousFormActivity;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Issue 11: the record grid (pop-up list and scan modes), its filter, the warehouse form (save, material move) and adding a device. */
+@RunWith(RobolectricTestRunner.class)
+public class RecordGridTest {
+    private AppDriver app;
+
+    @After
+    public void stop() {
+        app.stop();
+    }
+
+    @Test
+    public void theLedgerListsDevicesAndItsFilterNarrowsThem() throws Exception {
+        app = Home.menu(Home.signIn(), "设备台账");
+        assertTrue(app.screen(), app.screen().contains("booking_name: 常减压装置"));
+        app.click("id_dynamic_excel_filter");
+        assertEquals(ScreenExcelDataActivity.class, app.top().getClass());
+        app.type("id_et_value_input_text_cell", "储罐").click("id_btn_select");
+        assertEquals(DynamicExcelActivity.class, app.top().getClass());
+        assertTrue(app.screen(), app.screen().contains("RecyclerView: 0 items"));
+    }
+
+    /** Scan mode: the PDA scanner's broadcast (material 1000005589, storage location 4001) finds the material's record. */
+    @Test
+    public void aScannedMaterialOpensItsRecordInTheWarehouseFormToSave() throws Exception {
+        app = Home.signIn();
+        app.server.store().save("formRecords", JsonParser.parseString("{formCode:'form_8c994f5f8700496f',no:'WZ-1',nodeId:'',"
+                + "values:{fieldH1:'1000005589',fieldH2:'深沟球轴承6205',fieldH3:'A-01-02'},tables:{},history:[]}").getAsJsonObject());
+        Home.menu(app, "物资档案扫码");
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent("com.barcode.sendBroadcast").putExtra("BARCODE", "10000055894001"));
+        app.settle();
+        assertEquals(WarehousFormActivity.class, app.top().getClass());
+        Home.fill(app, "货位", "A-09-09").click("id_btn_save_form_view");
+        assertEquals(DynamicExcelActivity.class, app.top().getClass());
+        assertTrue(app.screen(), app.screen().contains("booking_name: A-09-09"));
+    }
+
+    @Test
+    public void aNewDeviceIsSavedWithItsDepartmentTypeAndPlace() throws Exception {
+        System.setProperty("amap.location", "31.2304,121.4737");
+        app = Home.menu(Home.signIn(), "添加设备");
+        assertTrue(app.screen(), app.screen().contains("tv_value: 集团公司") && app.screen().contains("tv_value: 张伟"));
+        app.click("id_ll_container_abs_conn_cell").click("生产部");
+        RecyclerView tree = (RecyclerView) app.find("single_rv_dp_name_list");
+        tree.findViewHolderForAdapterPosition(2).itemView.findViewById(com.brinovik.commonres.R.id.cb_select_tree).performClick();
+        app.click("toolbar_left").type("etDeviceName", "储罐区").click("tlDeviceType").click("存储装置");
+        app.click("tlLocation").click("btnSave").click("确认");
+        JsonObject device = app.server.store().all("devices").get(1);
+        for (String kv : "FIELD_H1=a1;FIELD_H3=储罐区;FIELD_H5=u4;FIELD_H6=1;FIELD_H7=121.4737,31.2304;FIELD_H8=存储装置".split(";")) {
+            assertEquals(kv, kv.split("=")[0] + "=" + device.get(kv.split("=")[0]).getAsString());
+        }
+        assertEquals("MainActivity", app.top().getClass().getSimpleName()); // the success dialog closed the screen
+    }
+
+    @Test
+    public void aScannedMaterialIsMovedToAnotherStoreAndTheMoveRecorded() throws Exception {
+        app = Home.menu(Home.signIn(), "物资移库");
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent("com.barcode.sendBroadcast").putExtra("BARCODE", "10000055894001"));
+        app.settle();
+        assertTrue(app.screen(), app.screen().contains("id_et_value_input_text_cell: 深沟球轴承6205"));
+        Home.fill(app, "调拨数量", "5");
+        Home.fill(app, "移入库存地点", "4002").click("id_btn_save_form_view");
+        assertEquals(DynamicExcelActivity.class, app.top().getClass());
+        assertEquals("35", app.server.store().get("materials", "mt1").get("labst").getAsString());
+        assertEquals("17", app.server.store().get("materials", "mt2").get("labst").getAsString());
+        JsonObject move = app.server.store().all("formRecords").get(0).getAsJsonObject("values");
+        assertTrue(move.toString(), move.get("fieldH20").getAsString().startsWith("MD") && "5".equals(move.get("fieldH14").getAsString()));
+    }
+}
