@@ -3,17 +3,22 @@ package com.brinovik.commonres;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
+import android.view.View;
+
 import androidx.appcompat.widget.SearchView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brinovik.AppDriver;
 import com.brinovik.commonres.widget.common.AbsConnSelectCellView;
+import com.brinovik.module_ticket.mvp.ui.activity.ticket.NewApplyActivity;
 import com.brinovik.module_ticket.mvp.ui.activity.ticket.register.RegisterSearchActivity;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /** J5-J9: the organisation, several-person, area and role-holder pickers, each on a screen that hosts it. */
 @RunWith(RobolectricTestRunner.class)
@@ -105,4 +110,40 @@ public class MoreCellsTest {
         assertEquals("A010101", cell.getCellValue());
     }
 
+    /** The showing picker; the role cell's loading popup, shown after it, is the latest dialog. */
+    private View picker(int id) {
+        View found = null;
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d.isShowing()) {
+                found = d.findViewById(id);
+            }
+        }
+        return found;
+    }
+
+    private void tickRole(int row) {
+        ((RecyclerView) picker(R.id.contentView)).findViewHolderForAdapterPosition(row).itemView.performClick();
+    }
+
+    @Test
+    public void roleHoldersArePickedOnTheFireApplication() throws Exception {
+        app = new AppDriver().signIn("admin", "admin123").click("安全作业票").click("iv_right").click("新增").click("动火作业");
+        assertTrue(app.screen(), app.top() instanceof NewApplyActivity);
+        AbsConnSelectCellView cell = openCell("select_fire_person");
+        RecyclerView list = (RecyclerView) picker(R.id.contentView);
+        int holders = app.server.store().all("roleUsers").size(); // no role code on the cell: every role's holders
+        assertEquals(holders, list.getAdapter().getItemCount());
+        tickRole(0); // 张伟
+        ((SearchView) picker(R.id.id_iv_mul_fl_person_search)).setQuery("李", true);
+        app.settle();
+        assertEquals(1, list.getAdapter().getItemCount());
+        tickRole(0); // 李娜
+        ((SearchView) picker(R.id.id_iv_mul_fl_person_search)).setQuery("", false);
+        app.settle();
+        assertEquals(holders, list.getAdapter().getItemCount());
+        picker(R.id.toolbar_left).performClick();
+        app.settle();
+        assertEquals("张伟, 李娜", cell.getTextValue());
+        assertEquals("admin,lisi", cell.getCellValue());
+    }
 }

@@ -48,8 +48,8 @@ public class TicketApplyTypesTest {
             {"受限空间作业", "AQZYLX04"}, {"临时用电作业", "AQZYLX06", "tl_voltage"}, 
             {"危化品装卸作业", "AQZYLX09"},
             {"工艺清理作业", "AQZYLX10"}, {"一般检修作业", "AQZYLX11"}, {"第一种电气作业", "AQZYLX12"},
-            {"第二种电气作业", "AQZYLX13"}};
-    // not yet: 盲板抽堵 AQZYLX05, 动土 07, 断路 08, 射线探伤 14 {.., "tl_ray_type", "+"}: the picked photo does not reach the form
+            {"第二种电气作业", "AQZYLX13"}, {"盲板抽堵作业", "AQZYLX05", "tl_work_type=一般作业", "+"},
+            {"动土作业", "AQZYLX07", "+"}, {"断路作业", "AQZYLX08", "+"}, {"射线探伤作业", "AQZYLX14", "tl_ray_type", "+"}};
     private AppDriver app;
 
     @Before
@@ -77,8 +77,11 @@ public class TicketApplyTypesTest {
             for (int i = 2; i < type.length; i++) {
                 if ("+".equals(type[i])) {
                     addPhoto();
+                } else if (type[i].contains("=")) { // a list picker: the entry of that text
+                    app.click(type[i].split("=")[0]);
+                    app.click(type[i].split("=")[1]);
                 } else {
-                    checkFirstOption(type[i]);
+                    checkFirstOption(app, type[i]);
                 }
             }
             fill();
@@ -88,6 +91,10 @@ public class TicketApplyTypesTest {
             JsonObject sent = applications(type[1]).get(0);
             assertEquals(type[0], 1, sent.get("flowState").getAsInt());
             assertEquals("1", sent.get("createUserId").getAsString());
+            if (type[type.length - 1].equals("+")) { // the picked photo went with the form, as its uploaded file
+                List<JsonObject> files = app.server.store().all("ticketFiles");
+                assertTrue(sent.toString(), sent.toString().contains(files.get(files.size() - 1).get("id").getAsString()));
+            }
         }
         RecyclerView list = (RecyclerView) app.find("rv_list");
         assertTrue(app.screen(), list.getAdapter().getItemCount() > 0);
@@ -135,7 +142,7 @@ public class TicketApplyTypesTest {
     }
 
     /** Opens a dictionary picker, ticks its first entry and confirms. */
-    private void checkFirstOption(String field) {
+    static void checkFirstOption(AppDriver app, String field) {
         app.click(field);
         List<CheckBox> boxes = new ArrayList<>();
         AppDriver.collect(ShadowDialog.getLatestDialog().getWindow().getDecorView(), CheckBox.class, boxes);

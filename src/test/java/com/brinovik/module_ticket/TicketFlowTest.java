@@ -1,8 +1,14 @@
 package com.brinovik.module_ticket;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.arcsoft.face.FaceEngine;
 import com.arcsoft.face.FaceFeature;
@@ -12,6 +18,7 @@ import com.arcsoft.face.enums.DetectMode;
 import com.brinovik.AppDriver;
 import com.brinovik.commonres.face.mvp.ui.activity.FaceRecognizeActivity;
 import com.brinovik.commonres.face.util.camera.CameraHelper;
+import com.brinovik.stubserver.TicketFamily;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
@@ -20,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -72,6 +80,9 @@ public class TicketFlowTest {
         java.lang.reflect.Field f = FaceRecognizeActivity.class.getDeclaredField("cameraHelper"); // package-private
         f.setAccessible(true);
         CameraHelper camera = (CameraHelper) f.get(app.top());
+        byte[] none = new byte[camera.getPreviewWidth() * camera.getPreviewHeight() * 3 / 2];
+        java.util.Arrays.fill(none, (byte) 128);
+        shadowOf(camera.getCamera()).invokePreviewCallback(none); // nobody before the camera: the next face is new
         for (int i = 0; i < 3; i++) {
             shadowOf(camera.getCamera()).invokePreviewCallback(
                     frame(camera.getPreviewWidth(), camera.getPreviewHeight(), rows, 4 * (i % 2)));
@@ -94,25 +105,154 @@ public class TicketFlowTest {
     }
 
     private String step() {
-        return app.server.store().get("tickets", "tk1").get("stepCode").getAsString();
+        return TicketFamily.ticket(app.server.store(), "tk1").get("stepCode").getAsString();
+    }
+
+    /** Types into the fill-in blank of a row of the first measure group. */
+    private void fillIn(int row, String text) {
+        RecyclerView items = (RecyclerView) app.find("measure_item_list");
+        items.scrollToPosition(row);
+        app.settle();
+        List<EditText> blanks = new ArrayList<>();
+        AppDriver.collect(items.findViewHolderForAdapterPosition(row).itemView.findViewById(R.id.edit_input_item_container),
+                EditText.class, blanks);
+        blanks.get(0).setText(text);
+    }
+
+    /** A view of a row of the step's list, scrolled to. */
+    private View inRow(int row, int id) {
+        RecyclerView rv = (RecyclerView) app.find("rv_list");
+        rv.scrollToPosition(row);
+        app.settle();
+        return rv.findViewHolderForAdapterPosition(row).itemView.findViewById(id);
+    }
+
+    /** Taps a view of a row of the step's list. */
+    private void tapRow(int row, int id) {
+        inRow(row, id).performClick();
+        app.settle();
+    }
+
+    /** Writes the opinion of a group row and opens its face signature. */
+    private void opinion(int row, String text) {
+        ((EditText) inRow(row, R.id.edit_content)).setText(text);
+        tapRow(row, R.id.sl_recognize);
+    }
+
+    private void send() {
+        app.click("btn_send").click("确定");
+    }
+
+    private String text(String id) {
+        return ((TextView) app.find(id)).getText().toString();
     }
 
     @Test
-    public void applicationIsSentThenHazardIdentificationNeedsTheFaceSignature() throws Exception {
+    public void ticketIsCarriedFromApplicationThroughEveryStepToAcceptance() throws Exception {
         app = new AppDriver();
         heldApplication();
         face("1", true);
+        face("4", false);
         app.signIn("admin", "admin123");
         app.click("安全作业票").click("tv_details").click("btn_send").click("确定");
         assertEquals("whbs", step());
+        // hazard identification: refused until the identifier has signed by face
         app.click("tv_details").click("tl_type").click("checkbox").click("tv_confirm");
         app.click("tl_element").click("checkbox").click("tv_confirm");
         app.click("btn_send");
-        assertEquals("whbs", step()); // refused: nobody signed
+        assertEquals("whbs", step());
         app.click("sl_recognize");
         show(true);
-        app.click("btn_send").click("确定");
+        send();
         assertEquals("aqcs", step());
-        assertTrue(app.screen(), app.screen().contains("安全措施"));
+        // safety measures: one group at a time, the first with its fill-in blank, each signed by face
+        app.click("tv_details");
+        fillIn(1, "15");
+        app.click("ll_root");
+        show(true);
+        send();
+        app.click("tv_details");
+        tapRow(1, R.id.ll_root);
+        show(true);
+        send();
+        assertEquals("aqjd", step());
+        // safety briefing: refused until every holder of the group's role has been recognised
+        app.click("tv_details").click("sign_click_area");
+        show(true);
+        app.click("bt_register").click("btn_send");
+        assertEquals("aqjd", step());
+        app.click("sign_click_area");
+        show(false);
+        app.click("bt_register");
+        send();
+        assertEquals("zysp", step());
+        // work approval: two opinion groups, one after the other
+        app.click("tv_details");
+        opinion(0, "同意作业");
+        show(true);
+        send();
+        app.click("tv_details");
+        opinion(1, "同意");
+        show(true);
+        send();
+        assertEquals("sg", step());
+        // work in progress: the countdown runs until the work is completed
+        app.click("tv_details");
+        assertEquals("施工进行中...", text("tv_tip"));
+        app.click("ll_paper_currency").click("确定");
+        assertEquals("yp", step());
+        app.click("tv_details").type("edit_content", "票证齐全").click("sl_recognize");
+        show(true);
+        send();
+        assertEquals("ys", step());
+        // acceptance: the work leader by face, the safety officer recognised by role
+        app.click("tv_details");
+        opinion(0, "验收合格");
+        show(true);
+        opinion(1, "现场已清理");
+        show(false);
+        send();
+        assertEquals("end", step());
+        assertEquals(0, ((RecyclerView) app.find("rv_list")).getAdapter().getItemCount()); // no longer to do
+    }
+
+    /** The seeded ticket at work in progress, its earlier steps sent. */
+    private void atWork() throws Exception {
+        app = new AppDriver();
+        for (String name : new String[]{"identify", "measure", "education", "audit"}) {
+            JsonObject r = new JsonObject();
+            r.addProperty("id", "tk1:" + name);
+            r.addProperty("done", true);
+            app.server.store().save("ticketSteps", r);
+        }
+    }
+
+    @Test
+    public void workIsInterruptedWithItsReasonAndResumed() throws Exception {
+        atWork();
+        app.signIn("admin", "admin123").click("安全作业票").click("tv_details").click("ll_interrupt");
+        List<EditText> reason = new ArrayList<>();
+        AppDriver.collect(ShadowDialog.getLatestDialog().getWindow().getDecorView(), EditText.class, reason);
+        reason.get(0).setText("风力超过六级");
+        app.click("确定").click("确定");
+        assertEquals("恢复作业", text("tv_interrupt"));
+        assertEquals(app.screen(), "风力超过六级", text("tv_reason"));
+        app.click("ll_interrupt").click("确定");
+        assertEquals("施工进行中...", text("tv_tip"));
+        assertEquals("sg", step());
+    }
+
+    /** Past its end time the work shows the countdown's end: overtime, no interrupt or guardian. */
+    @Test
+    public void workPastItsEndTimeShowsTheCountdownsEnd() throws Exception {
+        atWork();
+        JsonObject a = app.server.store().get("ticketApply", "tk1");
+        a.addProperty("endTime", "2024-06-01 18:00:00");
+        app.server.store().save("ticketApply", a);
+        app.signIn("admin", "admin123").click("安全作业票").click("tv_details");
+        assertEquals("作业已超时\n请尽快处理", text("tv_tip"));
+        assertEquals("已结束", text("tv_time"));
+        assertEquals("纸质票", text("tv_paper_currency"));
+        assertFalse(app.find("ll_interrupt").isShown() || app.find("ll_add_guardian").isShown());
     }
 }

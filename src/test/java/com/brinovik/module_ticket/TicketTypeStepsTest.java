@@ -3,6 +3,9 @@ package com.brinovik.module_ticket;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -13,6 +16,7 @@ import com.brinovik.commonres.face.FaceConstants;
 import com.brinovik.commonres.face.model.FaceRegisterInfo;
 import com.brinovik.module_ticket.mvp.ui.activity.ticket.CardListActivity;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import org.junit.After;
 import org.junit.Before;
@@ -42,7 +46,7 @@ public class TicketTypeStepsTest {
     }
 
     /** A sent application of the type (as TicketTypesFamily keeps one) whose given steps are done. */
-    private void ticket(String id, String workType, String... doneSteps) {
+    private JsonObject ticket(String id, String workType, String... doneSteps) {
         JsonObject a = new JsonObject();
         a.addProperty("id", id);
         a.addProperty("workType", workType);
@@ -57,6 +61,7 @@ public class TicketTypeStepsTest {
             d.addProperty("done", true);
             app.server.store().save("ticketSteps", d);
         }
+        return a;
     }
 
     /** Home 安全作业票 -> the newest ticket's details: its current step. */
@@ -86,6 +91,18 @@ public class TicketTypeStepsTest {
             fields.get(0).setText(value);
         }
         app.settle();
+    }
+
+    /** The strip's add entry -> the handwriting pad: one stroke, then its confirm key (the picture is uploaded). */
+    private void handWrite(String strip) {
+        app.pick(strip, 0);
+        View pad = app.find("paint_view");
+        long t = SystemClock.uptimeMillis();
+        for (int[] p : new int[][]{{MotionEvent.ACTION_DOWN, 10, 10}, {MotionEvent.ACTION_MOVE, 60, 40}, {MotionEvent.ACTION_UP, 90, 20}}) {
+            pad.dispatchTouchEvent(MotionEvent.obtain(t, t, p[0], p[1], p[2], 0));
+        }
+        app.settle();
+        app.click("enter");
     }
 
     private void send() {
@@ -134,5 +151,70 @@ public class TicketTypeStepsTest {
         JsonObject check = step("tz4:checkTicket").getAsJsonArray("checkTicketGroups").get(0).getAsJsonObject();
         assertEquals("票面合格", check.get("opinion").getAsString());
         assertTrue(step("tz4:checkTicket").get("done").getAsBoolean());
+    }
+
+    @Test
+    public void hazardousChemicalDangerMeasuresAndCompletionAcceptanceAreSigned() {
+        ticket("tz5", "AQZYLX09");
+        openCurrentStep(); // 危险识别及安全措施
+        for (String picker : new String[]{"tl_type", "tl_element", "tl_measure"}) {
+            TicketApplyTypesTest.checkFirstOption(app, picker);
+        }
+        app.click("cus_switch"); // the first checklist item is involved
+        handWrite("rv_driver_sign_list");
+        for (String signer : new String[]{"sl_recognize", "sl_measure_recognize", "sl_condition_recognize"}) {
+            face(signer);
+        }
+        send();
+        JsonObject danger = step("tz5:dangerMeasure");
+        assertEquals("1", danger.get("damageType").getAsString());
+        assertEquals("1", danger.get("safetyMeasures").getAsString());
+        assertEquals("1", danger.getAsJsonArray("measuresItems").get(0).getAsJsonObject().get("involve").getAsString());
+        List<JsonObject> files = app.server.store().all("ticketFiles");
+        assertTrue(danger.get("driverSign").getAsString().startsWith(files.get(files.size() - 1).get("id").getAsString()));
+        assertTrue(danger.get("done").getAsBoolean());
+        openCurrentStep(); // 完工验收
+        app.type("edit_real_load_sum", "30.5");
+        face("sl_recognize");
+        send();
+        assertEquals("30.5", step("tz5:acceptance").get("loadUnLiveLoad").getAsString());
+        assertEquals("1", step("tz5:acceptance").get("loadUnloadSign").getAsString());
+    }
+
+    @Test
+    public void electricalHazardIdentificationAndActualSafetyMeasuresAreSigned() {
+        JsonObject a = ticket("tz7", "AQZYLX12");
+        a.add("technSaftmeasureGroups", JsonParser.parseString("{measuresItems: [{id: 'm1', measuresTitle: '应拉断路器',"
+                + " planMeasuresContents: [{id: 'p1', measuresContent: '拉开101断路器', sort: 1}],"
+                + " realMeasuresContents: [{id: 'r1', measuresContent: '拉开101断路器', sort: 1}]}]}"));
+        app.server.store().save("ticketApply", a);
+        openCurrentStep(); // 危害辨识
+        TicketApplyTypesTest.checkFirstOption(app, "tl_source_risk");
+        TicketApplyTypesTest.checkFirstOption(app, "tl_precautions"); // only those of the chosen risk are offered
+        app.type("et_opinion", "已辨识");
+        face("sl_recognize");
+        send();
+        JsonObject identify = step("tz7:damageDiscern");
+        assertEquals("1", identify.get("sourceRisk").getAsString());
+        assertEquals("1", identify.get("precautions").getAsString());
+        assertEquals("1", identify.get("signature").getAsString());
+        openCurrentStep(); // 安全措施: the on-site measure is changed
+        RecyclerView rv = (RecyclerView) app.find("rv_measure_list");
+        rv.scrollToPosition(rv.getAdapter().getItemCount() - 1);
+        app.settle();
+        View onSite = rv.findViewHolderForAdapterPosition(rv.getAdapter().getItemCount() - 1).itemView;
+        View edit = onSite.findViewById(onSite.getResources().getIdentifier("tv_edit", "id", onSite.getContext().getPackageName()));
+        edit.performClick(); // the row opens for editing
+        List<EditText> field = new ArrayList<>();
+        AppDriver.collect(onSite, EditText.class, field);
+        field.get(0).setText("拉开101、102断路器");
+        edit.performClick();
+        app.type("et_sign_opinion", "措施已落实");
+        face("sl_recognize");
+        send();
+        JsonObject measures = step("tz7:actualMeasures");
+        assertEquals("拉开101、102断路器", measures.getAsJsonArray("measuresItems").get(0).getAsJsonObject()
+                .getAsJsonArray("realMeasuresContents").get(0).getAsJsonObject().get("measuresContent").getAsString());
+        assertEquals("1", measures.get("user").getAsString());
     }
 }

@@ -24,6 +24,8 @@
  * GET  sys/post/list, sys/post/userPosts       {code,data:[{id,postName}]}
  * GET  form/folw/getBackNodes/{taskId}          {code,data:[{id,name}]} (the nodes before the current one)
  * POST form/folw/appointBack?activityId&comment&taskId   sends the record back to that node
+ * Moving a record closes its open to-do tasks ("tasks", TodoFamily) and opens one per chosen handler of
+ * the next node (userIds {nodeId:"id,id"}); sent back, it goes to whoever last handled that node.
  * POST form/automForm/copy                     (custom button url) copies the record, data = new id
  * The taskId of a record is its id.
  */
@@ -350,9 +352,20 @@ public final class FormFamily implements Family {
             return reply;
         }
         addHistory(store, record, nodes.get(at), action == null ? "pass" : action, comment, req);
+        handled(record).addProperty(Json.str(nodes.get(at), "id"), req.userId());
         record.addProperty("nodeId", Json.str(next, "id"));
+        TodoFamily.close(store, id);
         if (chosen) {
             record.addProperty("assignees", userIds);
+            JsonObject byNode = userIds.trim().startsWith("{") ? JsonParser.parseString(userIds).getAsJsonObject() : new JsonObject();
+            if (byNode.size() == 0) {
+                byNode.addProperty(Json.str(next, "id"), userIds);
+            }
+            for (Map.Entry<String, JsonElement> e : byNode.entrySet()) {
+                for (String user : e.getValue().getAsString().split(",")) {
+                    openTask(store, form, record, next, user);
+                }
+            }
         }
         store.save("formRecords", record);
         data.addProperty("close", true);
@@ -644,8 +657,28 @@ public final class FormFamily implements Family {
         }
         addHistory(store, record, objects(form, "flow").get(at), "back", req.param("comment"), req);
         record.addProperty("nodeId", target);
+        TodoFamily.close(store, Json.str(record, "id"));
+        String user = Json.str(handled(record), target);
+        openTask(store, form, record, objects(form, "flow").get(to), user == null ? Json.str(record, "createUserId") : user);
         store.save("formRecords", record);
         return Json.ok(null);
+    }
+
+    /** Who handled each node of a record last: {nodeId: userId}; a record sent back goes to that person. */
+    private static JsonObject handled(JsonObject record) {
+        if (!record.has("handlers")) {
+            record.add("handlers", new JsonObject());
+        }
+        return record.getAsJsonObject("handlers");
+    }
+
+    /** The to-do task of a record at a node for one person; opening it opens the form on the record. */
+    private static void openTask(Store store, JsonObject form, JsonObject record, JsonObject node, String userId) {
+        JsonObject creator = store.get("users", Json.str(record, "createUserId"));
+        JsonObject values = record.getAsJsonObject("values");
+        TodoFamily.open(store, userId, Json.str(form, "title"), values == null || !values.has("title") ? Json.str(record, "no")
+                : Json.str(values, "title"), creator == null ? "" : Json.str(creator, "realName"), Json.str(node, "name"),
+                Json.str(form, "id"), Json.str(record, "id"));
     }
 
     private Object copy(Store store, Req req) {

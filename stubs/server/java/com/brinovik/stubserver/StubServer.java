@@ -64,6 +64,7 @@ public final class StubServer {
         families.add(new ExamFamily());
         families.add(new TicketTypesFamily());
         families.addAll(Arrays.asList(new TicketFamily(), new TicketFamilyRegister()));
+        families.add(new TicketNfcFamily());
         families.add(0, new TicketTOFamily()); // first: its roll-back routes take ticket task ids before FormFamily
         families.add(new WarehousingFamily());
     }

@@ -321,7 +321,6 @@ public final class TicketFamily implements Family {
         JsonObject tpl = store.get("ticketTemplates", code + ":" + Json.str(ticket, "workType"));
         if (tpl == null) tpl = store.get("ticketTemplates", code);
         JsonObject data = tpl != null && tpl.has("data") ? tpl.getAsJsonObject("data").deepCopy() : new JsonObject();
-        fillSigners(store, data);
         return data;
     }
 
@@ -377,10 +376,15 @@ public final class TicketFamily implements Family {
         }
     }
 
-    /** The step record as the app reads it: id, edit, nfc and region filled from the ticket. */
+    /**
+     * The step record as the app reads it: id, edit, nfc and region filled from the ticket. The
+     * measures and approval screens send one group at a time, so there only the first open group
+     * is editable.
+     */
     public static JsonObject stepResponse(Store store, JsonObject ticket, String code) {
         JsonObject data = stepRecord(store, ticket, code).deepCopy();
         boolean edit = isCurrent(store, ticket, code);
+        boolean oneGroup = "aqcs".equals(code) || "zysp".equals(code);
         data.remove("done");
         data.addProperty("id", Json.str(ticket, "id"));
         data.addProperty("workId", Json.str(ticket, "id"));
@@ -394,7 +398,9 @@ public final class TicketFamily implements Family {
                 for (JsonElement g : e.getValue().getAsJsonArray()) {
                     if (g.isJsonObject() && g.getAsJsonObject().has("name")) {
                         JsonObject go = g.getAsJsonObject();
-                        go.addProperty("edit", edit && !Json.bool(go, "done"));
+                        boolean open = edit && !Json.bool(go, "done");
+                        go.addProperty("edit", open);
+                        if (open && oneGroup) edit = false;
                     }
                 }
             }
@@ -602,6 +608,9 @@ public final class TicketFamily implements Family {
                     target.add(e.getKey(), e.getValue().deepCopy());
                 }
             }
+            if (target.has("measuresItems")) {
+                for (JsonElement m : target.getAsJsonArray("measuresItems")) fillContent(m.getAsJsonObject());
+            }
             if (flow) {
                 target.addProperty("done", true);
                 target.addProperty("time", Json.now());
@@ -645,7 +654,18 @@ public final class TicketFamily implements Family {
         return true;
     }
 
-    /** Safety briefing: the groups with their signers; a send needs every listed person signed. */
+    /** A measure's content: its text with each ${edit} blank replaced by the answer given for it. */
+    private static void fillContent(JsonObject item) {
+        String[] parts = String.valueOf(Json.str(item, "contentEl")).split("\\$\\{edit\\}", -1);
+        JsonArray answers = item.has("replaceContent") ? item.getAsJsonArray("replaceContent") : new JsonArray();
+        StringBuilder content = new StringBuilder(parts[0]);
+        for (int i = 1; i < parts.length; i++) {
+            content.append(i - 1 < answers.size() ? answers.get(i - 1).getAsString() : "").append(parts[i]);
+        }
+        item.addProperty("content", content.toString());
+    }
+
+    /** Safety briefing: the groups with the people recognised; a send needs every role holder among them. */
     static Object saveEducation(Req req, Store store) {
         JsonObject t = ticket(store, req);
         JsonObject refused = refusal(store, t, "aqjd");
@@ -661,11 +681,8 @@ public final class TicketFamily implements Family {
                 JsonObject go = g.getAsJsonObject();
                 JsonArray users = go.has("signatureUsers") ? go.getAsJsonArray("signatureUsers") : new JsonArray();
                 if (users.size() == 0) return Json.fail(400, "请先进行识别签名");
-                for (JsonElement u : users) {
-                    if (!Json.bool(u.getAsJsonObject(), "sign")) {
-                        return Json.fail(400, Json.str(u.getAsJsonObject(), "name") + "尚未签名");
-                    }
-                }
+                String unsigned = unsigned(store, go, users);
+                if (unsigned != null) return Json.fail(400, unsigned + "尚未签名");
             }
         }
         JsonObject data = stepRecord(store, t, "aqjd");
@@ -816,31 +833,20 @@ public final class TicketFamily implements Family {
         return Json.ok(null);
     }
 
-    /** Briefing groups list the holders of their role (parameter[0]) as the people who sign. */
-    private static void fillSigners(Store store, JsonObject data) {
-        if (!data.has("educationGroups")) return;
-        for (JsonElement ge : data.getAsJsonArray("educationGroups")) {
-            JsonObject g = ge.getAsJsonObject();
-            if (g.has("signatureUsers") && g.getAsJsonArray("signatureUsers").size() > 0) continue;
-            JsonArray users = new JsonArray();
-            JsonArray param = g.has("parameter") ? g.getAsJsonArray("parameter") : new JsonArray();
-            String role = param.size() > 0 ? param.get(0).getAsString() : null;
-            for (JsonObject ru : store.all("roleUsers")) {
-                if (role != null && role.equals(Json.str(ru, "roleCode"))) {
-                    JsonObject u = store.get("users", Json.str(ru, "userId"));
-                    if (u == null) continue;
-                    JsonObject s = new JsonObject();
-                    s.addProperty("id", Json.str(u, "id"));
-                    s.addProperty("code", Json.str(u, "id"));
-                    s.addProperty("name", Json.str(u, "realName"));
-                    JsonObject face = store.find("faces", "userId", Json.str(u, "id"));
-                    s.addProperty("face", face == null ? null : Json.str(face, "faceFeature"));
-                    s.addProperty("sign", false);
-                    users.add(s);
-                }
-            }
-            g.add("signatureUsers", users);
+    /**
+     * A role briefing group (parameter[0] = role) is signed when every holder of the role is among
+     * its signatureUsers (the people the app recognised); the first holder missing, else null.
+     */
+    private static String unsigned(Store store, JsonObject g, JsonArray users) {
+        JsonArray param = g.has("parameter") ? g.getAsJsonArray("parameter") : new JsonArray();
+        if (param.size() == 0) return null;
+        for (JsonObject ru : store.all("roleUsers")) {
+            if (!param.get(0).getAsString().equals(Json.str(ru, "roleCode"))) continue;
+            boolean signed = false;
+            for (JsonElement u : users) signed |= Json.str(ru, "userId").equals(Json.str(u.getAsJsonObject(), "id"));
+            if (!signed) return userName(store, Json.str(ru, "userId"));
         }
+        return null;
     }
 
     /** The attachment type the app sorts by: the file's extension (png, mp4, pdf ...). */

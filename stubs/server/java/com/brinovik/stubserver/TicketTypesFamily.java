@@ -250,6 +250,8 @@ public final class TicketTypesFamily implements Family {
             s = new JsonObject();
             if ("actualMeasures".equals(step)) {
                 s.add("measuresItems", initialMeasures(store, apply));
+            } else if ("dangerMeasure".equals(step)) {
+                s.add("measuresItems", chemicalChecklist(store));
             }
         }
         s.addProperty("id", id);
@@ -259,9 +261,9 @@ public final class TicketTypesFamily implements Family {
         s.addProperty("pc", false);
         s.remove("done");
         addTexts(store, s, Json.str(apply, "workType"));
-        if ("damageDiscern".equals(step)) {
+        if ("damageDiscern".equals(step) || "dangerMeasure".equals(step)) {
             // the fragment pairs codes (split on ",") with texts split on ";"
-            for (String f : new String[]{"sourceRisk", "precautions"}) {
+            for (String f : new String[]{"sourceRisk", "precautions", "damageType", "damageFactor", "safetyMeasures"}) {
                 String t = Json.str(s, f + "Text");
                 if (t != null) {
                     s.addProperty(f + "Text", t.replace(",", ";"));
@@ -306,6 +308,22 @@ public final class TicketTypesFamily implements Family {
                 item.addProperty("measuresTitle", Json.str(t, "name"));
                 item.add("planMeasuresContents", new JsonArray());
                 item.add("realMeasuresContents", new JsonArray());
+                items.add(item);
+            }
+        }
+        return items;
+    }
+
+    /** 09's conformance checklist (ChemicalEducation.measuresItems): the "chemicalMeasure" templates, not yet involved. */
+    private static JsonArray chemicalChecklist(Store store) {
+        JsonArray items = new JsonArray();
+        for (JsonObject t : store.all("ticketTypeTemplates")) {
+            if ("chemicalMeasure".equals(Json.str(t, "kind"))) {
+                JsonObject item = new JsonObject();
+                item.addProperty("id", Json.str(t, "id"));
+                item.addProperty("content", Json.str(t, "name"));
+                item.addProperty("involve", "0");
+                item.addProperty("sort", items.size() + 1);
                 items.add(item);
             }
         }

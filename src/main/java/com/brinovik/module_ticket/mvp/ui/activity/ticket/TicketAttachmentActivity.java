@@ -108,9 +108,10 @@ public class TicketAttachmentActivity extends BaseActivity<TicketAttachmentPrese
             }
         }
 
-        // Base address from shared preferences. It is used only when an image is tapped, so
-        // reading it after the list request is fine.
-        host = DataHelper.getStringSF("base_url");
+        // Base address from shared preferences, less its closing '/' (the paths below start with
+        // one). It is used only when an attachment is tapped, so reading it after the list request
+        // is fine.
+        host = DataHelper.getStringSF("base_url").replaceAll("/$", "");
     }
 
     private void initRecyclerView() {
