@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -16,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.brinovik.AppDriver;
 import com.brinovik.commonres.widget.common.AbsConnSelectCellView;
+import com.brinovik.commonres.widget.TextLayout;
 import com.brinovik.module_ticket.mvp.ui.activity.ticket.turnover.TurnOverDetailActivity;
 import com.brinovik.module_ticket.mvp.ui.activity.ticket.turnover.LockUserListActivity;
 import com.brinovik.module_ticket.mvp.ui.activity.ticket.turnover.TurnOverFlowActivity;
@@ -23,6 +25,7 @@ import com.brinovik.module_ticket.mvp.ui.activity.ticket.turnover.TurnOverListAc
 import com.brinovik.module_ticket.mvp.ui.activity.ticket.turnover.special.STHistoryActivity;
 import com.brinovik.module_ticket.mvp.ui.activity.ticket.turnover.special.SpecialTicketApplyActivity;
 import com.brinovik.module_ticket.mvp.ui.activity.ticket.turnover.special.SpecialTicketDetailActivity;
+import com.brinovik.stubserver.Json;
 import com.google.gson.JsonObject;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
@@ -64,6 +67,7 @@ public class TurnOverTest {
             draft.addProperty("id", "reg9");
             draft.addProperty("serial", "DJ20240701009");
             draft.addProperty("fieldH11", "0");
+            draft.addProperty("flowState", 0);
             draft.addProperty("createDate", "2024-07-01 07:30:00");
             app.server.store().save("registers", draft);
         }
@@ -111,14 +115,37 @@ public class TurnOverTest {
         assertEquals(1, items("rv_list"));
     }
 
-    @Test // jobs 26, 28: delete a draft; 新增 opens an empty application
-    public void deleteADraftAndStartANewOne() throws Exception {
+    @Test // jobs 26, 28, 29: edit and delete a draft; 新增: a new turnover application, held, then sent
+    public void editAndDeleteADraftThenHoldAndSendANewOne() throws Exception {
         openList(true);
+        app.click("tv_edit"); // the draft's application, open for editing
+        assertTrue(app.screen(), app.screen().contains("tv_value: DJ20240701009") && app.screen().contains("btn_save"));
+        app.back();
         app.click("tv_delete").click("确定").click("确定"); // confirm, then the server's answer
         assertEquals(1, items("rv_list"));
         assertNull(app.server.store().get("registers", "reg9"));
         app.click("iv_right").click("新增");
-        assertTrue(app.screen(), app.top() instanceof TurnOverDetailActivity && app.screen().contains("edit_repair_items"));
+        assertTrue(app.screen(), app.top() instanceof TurnOverDetailActivity && app.screen().contains("tv_value: 生产部"));
+        app.type("edit_repair_items", "循环水泵检修").type("edit_work_site", "泵房").type("edit_repair_content", "更换机封")
+                .type("edit_fault_condition", "泄漏").type("edit_technical_requirements", "按规程").type("edit_safe_tips", "断电挂牌");
+        cell("select_work_owner", "1", "张伟");
+        cell("select_work_person", "4", "赵敏");
+        cell("select_production_dept", "u2", "生产部");
+        cell("select_production_owner", "3", "王强");
+        cell("select_work_region", "r2", "一号装置区");
+        ((TextLayout) app.find("tl_start_time")).setTextValue("2024-07-01 08:00:00");
+        ((TextLayout) app.find("tl_end_time")).setTextValue("2030-07-01 18:00:00");
+        app.click("tl_work_classify").click("日常检修").click("tl_work_type").click("一般作业").click("tl_danger");
+        List<CheckBox> boxes = new ArrayList<>();
+        AppDriver.collect(ShadowDialog.getLatestDialog().getWindow().getDecorView(), CheckBox.class, boxes);
+        boxes.get(0).performClick();
+        app.click("tv_confirm").click("btn_save").click("确定"); // held: now it has its number, and can be sent
+        assertTrue(app.screen(), app.screen().contains("tv_value: DJ") && app.screen().contains("tv_select: 火灾爆炸"));
+        app.click("btn_send").click("确定");
+        assertTrue(app.screen(), app.top() instanceof TurnOverListActivity);
+        assertEquals(2, items("rv_list"));
+        assertEquals(1, Json.where(app.server.store().all("registers"), r -> "循环水泵检修".equals(Json.str(r, "fieldH21"))
+                && "1".equals(Json.str(r, "fieldH11"))).size());
     }
 
     @Test // jobs 26, 45, 47: view a ticket, its sub-tickets, unlock one locked worker then the rest

@@ -79,7 +79,9 @@ public final class TicketFamilyRegister implements Family {
         router.post(P + "submit", req -> {
             JsonObject r = store.get("registers", req.param("registerid"));
             if (r == null) return Json.fail(404, "登记不存在");
-            for (String f : new String[]{"fieldH1", "fieldH5", "fieldH7", "fieldH8", "fieldH10"}) {
+            // a turnover (TurnOverApplyFragment) gives its work type as fieldH18 instead of fieldH10
+            String typeField = Json.str(r, "fieldH18") != null ? "fieldH18" : "fieldH10";
+            for (String f : new String[]{"fieldH1", "fieldH5", "fieldH7", "fieldH8", typeField}) {
                 if (Json.str(r, f) == null || Json.str(r, f).isEmpty()) return Json.fail(400, "登记信息不完整");
             }
             r.addProperty("fieldH11", "1");

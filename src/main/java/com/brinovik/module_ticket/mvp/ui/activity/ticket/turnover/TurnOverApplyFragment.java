@@ -216,11 +216,11 @@ public class TurnOverApplyFragment extends BaseFragment<TurnOverApplyPresenter> 
     private int deviceCurrentPage = 1;
 
     public static TurnOverApplyFragment newInstance() {
-        return new TurnOverApplyFragment();
+        return newInstance(null, 0);
     }
     /**
-     * The status value is only read when businessId is non-empty. The no-argument newInstance
-     * leaves the arguments null, so initData then neither prefills nor loads anything.
+     * The status value is only read when businessId is non-empty; without one (the no-argument
+     * newInstance) initData prefills a new form from the signed-in user.
      */
     public static TurnOverApplyFragment newInstance(String businessId, int status) {
         TurnOverApplyFragment fragment = new TurnOverApplyFragment();
