@@ -23,6 +23,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.jpush.android.api.JPushInterface;
 
+import com.android.sdksandbox.flags.FakeFeatureFlagsImpl;
+import com.android.sdksandbox.flags.FeatureFlagsImpl;
+import com.android.sdksandbox.flags.Flags;
 import com.brinovik.AppDriver;
 import com.brinovik.arm.utils.DataHelper;
 import com.brinovik.factory.mvp.ui.activity.LoginActivity;
@@ -35,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -50,6 +54,7 @@ public class ShellTest {
     @After
     public void stop() {
         app.stop();
+        ReflectionHelpers.setStaticField(Flags.class, "FEATURE_FLAGS", new FeatureFlagsImpl());
     }
 
     static String top(AppDriver app) {
@@ -226,6 +231,12 @@ public class ShellTest {
 
     @Test // J11: on the NT server the same menu opens the NT workspace (traffic still goes to 127.0.0.1)
     public void ntServerOpensWorkspace() throws Exception {
+        // Android 15's ActivityThread.performLaunchActivity, under this flag, asks the SDK sandbox about each
+        // activity through ActivityThread.mSystemContext, which Robolectric leaves null; LocalActivityManager (the
+        // workspace's embedded pages) launches through it, so the flag is off here, as Android 14 had it.
+        FakeFeatureFlagsImpl flags = new FakeFeatureFlagsImpl(new FeatureFlagsImpl());
+        flags.setFlag(Flags.FLAG_SANDBOX_ACTIVITY_SDK_BASED_CONTEXT, false);
+        ReflectionHelpers.setStaticField(Flags.class, "FEATURE_FLAGS", flags);
         app = new AppDriver();
         String nt = app.url.replace("127.0.0.1", "203.0.113.10:63916@127.0.0.1");
         app.start(new Intent(Intent.ACTION_VIEW, Uri.parse("digitalfactory://start?server=" + nt))
@@ -235,6 +246,10 @@ public class ShellTest {
         app.back();
         assertEquals("NtMainActivity", top(app));
         assertEquals(4, count(app, "rv_top_tab"));
+        app.click("nt_tab_2"); // the exam home, embedded below the top menu
+        assertEquals(5, count(app, "menu_list"));
+        app.click("我的考试");
+        assertEquals("ExamListActivity", top(app));
     }
 
     @Test // J13: user and unit, clear cache, change-password entry, signature upload

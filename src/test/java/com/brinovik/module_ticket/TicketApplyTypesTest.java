@@ -18,6 +18,7 @@ import com.brinovik.AppDriver;
 import com.brinovik.commonres.widget.TextLayout;
 import com.brinovik.commonres.widget.common.AbsConnSelectCellView;
 import com.brinovik.module_ticket.mvp.ui.activity.ticket.CardListActivity;
+import com.brinovik.module_ticket.mvp.ui.activity.ticket.DetailsActivity;
 import com.brinovik.module_ticket.mvp.ui.activity.ticket.NewApplyActivity;
 import com.brinovik.module_ticket.wdiget.AddAndSubView;
 import com.google.gson.JsonObject;
@@ -74,17 +75,7 @@ public class TicketApplyTypesTest {
     public void eachTypesApplicationIsSentAndListed() {
         for (String[] type : TYPES) {
             open(type[0]);
-            for (int i = 2; i < type.length; i++) {
-                if ("+".equals(type[i])) {
-                    addPhoto();
-                } else if (type[i].contains("=")) { // a list picker: the entry of that text
-                    app.click(type[i].split("=")[0]);
-                    app.click(type[i].split("=")[1]);
-                } else {
-                    checkFirstOption(app, type[i]);
-                }
-            }
-            fill();
+            fill(type);
             app.click("btn_send");
             app.click("确定");
             assertTrue(type[0] + "\n" + app.screen(), app.top() instanceof CardListActivity);
@@ -100,6 +91,35 @@ public class TicketApplyTypesTest {
         assertTrue(app.screen(), list.getAdapter().getItemCount() > 0);
     }
 
+    /** Each type's held application, reopened from the list's details, takes a registration's data and is saved. */
+    @Test
+    public void eachTypesHeldApplicationReopensAndTakesARegistration() {
+        JsonObject reg = app.server.store().get("registers", "reg1"); // a registration naming every type
+        StringBuilder all = new StringBuilder();
+        for (String[] type : TYPES) {
+            all.append(type[1]).append(',');
+        }
+        reg.addProperty("fieldH10", all.toString());
+        app.server.store().save("registers", reg);
+        for (int i = 0; i < TYPES.length; i++) {
+            JsonObject held = new JsonObject();
+            held.addProperty("id", "tz" + (10 + i)); // newest first in the list
+            held.addProperty("workType", TYPES[i][1]);
+            held.addProperty("createUserId", "1");
+            held.addProperty("flowState", 0);
+            app.server.store().save("ticketApply", held);
+            while (app.top() instanceof CardListActivity || app.top() instanceof DetailsActivity) {
+                app.back();
+            }
+            app.click("安全作业票").click("tv_details").click("tl_relevance_ticket").pick("rv_list", 0);
+            assertTrue(TYPES[i][0] + "\n" + app.screen(), app.screen().contains("DJ20240601001"));
+            fill(TYPES[i]);
+            app.click("btn_save").click("确定");
+            JsonObject saved = app.server.store().get("ticketApply", "tz" + (10 + i));
+            assertTrue(TYPES[i][0] + " " + saved, saved.toString().contains("DJ20240601001") && saved.get("flowState").getAsInt() == 0);
+        }
+    }
+
     @Test
     public void formsRefuseToSendWhileARequiredFieldIsMissing() {
         open("高处作业");
@@ -107,12 +127,12 @@ public class TicketApplyTypesTest {
         assertTrue(app.top() instanceof NewApplyActivity);
         leave();
         open("动火作业"); // every field but the fire functions
-        fill();
+        fill(app);
         app.click("btn_send");
         assertTrue(app.top() instanceof NewApplyActivity);
         leave();
         open("盲板抽堵作业"); // every field but the plate position photo
-        fill();
+        fill(app);
         app.click("btn_send");
         assertTrue(app.top() instanceof NewApplyActivity);
         assertTrue(applications("AQZYLX02").isEmpty() && applications("AQZYLX01").isEmpty()
@@ -160,8 +180,23 @@ public class TicketApplyTypesTest {
         app.click("完成");
     }
 
+    /** The type's own pickers and photo, then every other field. */
+    private void fill(String[] type) {
+        for (int i = 2; i < type.length; i++) {
+            if ("+".equals(type[i])) {
+                addPhoto();
+            } else if (type[i].contains("=")) { // a list picker: the entry of that text
+                app.click(type[i].split("=")[0]);
+                app.click(type[i].split("=")[1]);
+            } else {
+                checkFirstOption(app, type[i]);
+            }
+        }
+        fill(app);
+    }
+
     /** Fills every empty field of the form with a unit, person, area, time or text of the seed, as the pickers would. */
-    private void fill() {
+    static void fill(AppDriver app) {
         List<View> views = new ArrayList<>();
         AppDriver.collect(app.top().getWindow().getDecorView(), View.class, views);
         for (View v : views) {
@@ -169,7 +204,7 @@ public class TicketApplyTypesTest {
                 continue;
             }
             String id = v.getId() == View.NO_ID ? "" : v.getResources().getResourceEntryName(v.getId());
-            if (v instanceof AbsConnSelectCellView && ((AbsConnSelectCellView) v).getCellValue().isEmpty()) {
+            if (v instanceof AbsConnSelectCellView && android.text.TextUtils.isEmpty(((AbsConnSelectCellView) v).getCellValue())) {
                 String kind = v.getClass().getSimpleName();
                 String[] val = kind.contains("Person") || kind.contains("User") ? new String[]{"1", "张伟"}
                         : kind.contains("Area") ? new String[]{"r2", "一号装置区"}

@@ -7,11 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.content.Intent;
 import android.nfc.NdefMessage;
+import android.nfc.NdefRecord;
 import android.nfc.NfcAdapter;
 import android.nfc.Tag;
 import android.os.Bundle;
 import android.view.MotionEvent;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -23,6 +25,7 @@ import com.brinovik.commonres.face.model.FaceRegisterInfo;
 import com.brinovik.commonres.face.mvp.ui.activity.FaceRecognizeActivity;
 import com.brinovik.module_ticket.mvp.ui.activity.HandWriteActivity;
 import com.brinovik.module_ticket.mvp.ui.activity.NfcWriteActivity;
+import com.brinovik.module_ticket.mvp.ui.activity.WebActivity;
 import com.brinovik.module_ticket.mvp.ui.activity.ticket.DetailsActivity;
 import com.brinovik.module_ticket.mvp.ui.activity.ticket.NewApplyActivity;
 import com.brinovik.module_ticket.mvp.ui.activity.ticket.TicketAttachmentActivity;
@@ -32,6 +35,7 @@ import com.brinovik.module_ticket.mvp.ui.activity.ticket.TkRelevanceActivity;
 import com.brinovik.module_ticket.mvp.ui.activity.ticket.register.RegisterActivity;
 import com.google.gson.JsonArray;
 import com.lxj.xpopup.core.ImageViewerPopupView;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.google.gson.JsonObject;
 
 import org.junit.After;
@@ -76,7 +80,7 @@ public class TicketCommonTest {
     /** The tickets with their steps before work in progress done: their cards offer interrupt and guardian. */
     private AppDriver atWork(String... ids) throws Exception {
         for (String id : ids) {
-            for (String step : new String[]{"identify", "hotAnalysis", "measure", "education", "audit"}) {
+            for (String step : new String[]{"identify", "hotAnalysis", "gasAnalysis", "measure", "education", "audit"}) {
                 JsonObject d = new JsonObject();
                 d.addProperty("id", id + ":" + step);
                 d.addProperty("done", true);
@@ -96,10 +100,17 @@ public class TicketCommonTest {
     }
 
     @Test
-    public void workTicketListShowsToDoAndDone() throws Exception {
-        tickets();
-        assertEquals(1, items("rv_list"));
-        assertTrue(app.screen(), app.screen().contains("GC-20240601-001") && app.screen().contains("危害识别"));
+    public void workTicketListShowsToDoPageByPageAndDone() throws Exception {
+        app = new AppDriver();
+        for (int i = 2; i <= 6; i++) {
+            ticket("tk" + i, "AQZYLX02");
+        }
+        app.signIn("admin", "admin123").click("安全作业票");
+        assertEquals(5, items("rv_list")); // one page
+        assertTrue(app.screen(), app.screen().contains("T-tk6") && app.screen().contains("危害识别"));
+        ((RefreshLayout) app.find("swipeRefreshLayout")).autoLoadMore();
+        app.settle();
+        assertEquals(6, items("rv_list"));
         app.click("tv_done");
         assertTrue(app.screen(), app.screen().contains("查看详情"));
     }
@@ -151,6 +162,34 @@ public class TicketCommonTest {
         app.back();
         assertTrue(app.screen(), app.screen().contains("添加成功"));
         assertEquals("3", work("tk1").getAsJsonArray("guardians").get(0).getAsString());
+    }
+
+    @Test
+    public void workInProgressAddsAGuardianAndRedoesTheGasAnalysis() throws Exception {
+        app = new AppDriver();
+        ticket("tk5", "AQZYLX04");
+        atWork("tk5").click("tv_details").click("ll_add_guardian");
+        EventBusManager.getInstance().post(new FaceRegisterInfo(new byte[0], "王强", "3"), "face_recognize_roles_single");
+        app.back();
+        assertEquals("3", work("tk5").getAsJsonArray("guardians").get(0).getAsString());
+        app.click("ll_reload_analyze").click("确定");
+        assertTrue(work("tk5").has("lastAnalysisTime"));
+    }
+
+    /** Hot work interrupted for more than half an hour is not resumed: its fire analysis is redone. */
+    @Test
+    public void hotWorkInterruptedOverHalfAnHourRedoesItsFireAnalysis() throws Exception {
+        app = new AppDriver();
+        ticket("tk8", "AQZYLX01");
+        JsonObject w = new JsonObject();
+        w.addProperty("id", "tk8:work");
+        w.addProperty("isBreak", true);
+        w.addProperty("lastInterruptedTime", "2024-06-01 09:00:00");
+        app.server.store().save("ticketSteps", w);
+        atWork("tk8").click("tv_details").click("ll_interrupt");
+        assertTrue(app.screen(), app.screen().contains("作业中断超过半小时，请重做动火分析"));
+        app.click("确定");
+        assertTrue(work("tk8").has("lastAnalysisTime") && work("tk8").get("isBreak").getAsBoolean());
     }
 
     @Test
@@ -224,17 +263,22 @@ public class TicketCommonTest {
     }
 
     @Test
-    public void aVideoAttachmentIsDownloadedAndPlayed() throws Exception {
+    public void aDocumentOpensOnlineAndAVideoIsDownloadedAndPlayed() throws Exception {
         app = new AppDriver();
-        JsonObject f = new JsonObject(); // uploaded from another client: the camera here takes no video
-        f.addProperty("id", "v1");
-        f.addProperty("businessId", "tk1");
-        f.addProperty("name", "patrol.mp4");
-        f.addProperty("type", "mp4");
-        app.server.store().save("ticketFiles", f);
-        app.server.store().putBlob("v1", new byte[]{0, 0, 0, 24, 'f', 't', 'y', 'p'});
+        for (String name : new String[]{"plan.pdf", "patrol.mp4"}) { // uploaded from another client: the camera here takes no video
+            JsonObject f = new JsonObject();
+            f.addProperty("id", name.substring(name.length() - 1));
+            f.addProperty("businessId", "tk1");
+            f.addProperty("name", name);
+            f.addProperty("type", name.substring(name.indexOf('.') + 1));
+            app.server.store().save("ticketFiles", f);
+        }
+        app.server.store().putBlob("4", new byte[]{0, 0, 0, 24, 'f', 't', 'y', 'p'});
         app.signIn("admin", "admin123").click("安全作业票").click("tv_details").click("iv_right").click("查看附件");
         app.pick("rv_list", 0);
+        assertTrue(app.screen(), app.top() instanceof WebActivity);
+        assertTrue(shadowOf((WebView) app.find("webView")).getLastLoadedUrl().endsWith("/safeTicketAPI/filed/downFile/f"));
+        app.back().pick("rv_list", 1);
         app.find("立即播放").performClick();
         Intent play = shadowOf(app.top()).getNextStartedActivity();
         assertEquals("video/*", play.getType());
@@ -250,6 +294,32 @@ public class TicketCommonTest {
         assertTrue(app.screen(), app.top() instanceof RegisterActivity && app.screen().contains("管廊检修"));
         app.click("toolbar_left").click("tv_history");
         assertTrue(app.screen(), app.top() instanceof TicketHistoryActivity);
+        assertEquals(1, items("rv_list"));
+        app.pick("rv_list", 0); // the linked ticket's details
+        assertTrue(app.screen(), app.top() instanceof DetailsActivity && app.screen().contains("高处作业"));
+    }
+
+    @Test
+    public void registrationsAreEditedDeletedCreatedAndSearched() throws Exception {
+        app = new AppDriver();
+        JsonObject draft = app.server.store().get("registers", "reg1"); // a held registration, the newest
+        draft.addProperty("id", "reg2");
+        draft.addProperty("serial", "DJ20240602002");
+        draft.addProperty("fieldH11", "0");
+        draft.addProperty("createDate", "2024-06-02 07:30:00");
+        app.server.store().save("registers", draft);
+        app.signIn("admin", "admin123").click("票证登记").click("tv_edit");
+        app.type("edit_work_site", "二号装置区").click("tv_right").click("暂存").back();
+        assertEquals("二号装置区", app.server.store().get("registers", "reg2").get("fieldH6").getAsString());
+        app.click("tv_delete").click("确定").click("确定");
+        assertEquals(null, app.server.store().get("registers", "reg2"));
+        app.click("iv_right").click("新增");
+        assertTrue(app.screen(), app.top() instanceof RegisterActivity);
+        TicketApplyTypesTest.fill(app);
+        app.click("checkbox").click("tv_right").click("提交"); // submitted: the list again
+        assertEquals(2, items("rv_list"));
+        assertEquals("1", app.server.store().all("registers").get(1).get("fieldH11").getAsString());
+        app.click("iv_right").click("筛选").type("edit_tk_number", "DJ20240601001").click("tv_right");
         assertEquals(1, items("rv_list"));
     }
 
@@ -267,6 +337,30 @@ public class TicketCommonTest {
                 .newInstance(new byte[]{4, 1, 2, 3}, new int[]{6}, new Bundle[]{ndef}, 1, 0L, nfc);
         Tag.class.getMethod("setConnectedTechnology", int.class).invoke(tag, 6); // Robolectric's connect() leaves this out
         return tag;
+    }
+
+    /** Holds a tag with the text to the top screen, as the phone hands it on. */
+    private void tap(String text) throws Exception {
+        InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(app.top(), new Intent(NfcAdapter.ACTION_NDEF_DISCOVERED)
+                .putExtra(NfcAdapter.EXTRA_TAG, blankTag(new ArrayList<>()))
+                .putExtra(NfcAdapter.EXTRA_NDEF_MESSAGES, new NdefMessage[]{new NdefMessage(NdefRecord.createTextRecord("zh", text))}));
+        app.settle();
+    }
+
+    @Test
+    public void workAtATaggedAreaIsCompletedOnlyWithThatAreasTag() throws Exception {
+        app = new AppDriver();
+        JsonObject bound = new JsonObject(); // the area's tag, written and bound before (NFC write)
+        bound.addProperty("id", "A0101");
+        bound.addProperty("regionId", "r2");
+        app.server.store().save("nfcBindings", bound);
+        atWork("tk1").click("tv_details").click("ll_paper_currency");
+        tap("A0202"); // another area's tag
+        assertEquals(null, work("tk1"));
+        app.click("ll_paper_currency");
+        tap("A0101");
+        app.click("确定");
+        assertTrue(work("tk1").has("completeTime"));
     }
 
     @Test

@@ -55,7 +55,7 @@ public class TicketFlowTest {
     }
 
     /** Stores the face record of a user as the register screen would: the feature of its frame. */
-    private void face(String userId, boolean rows) {
+    static void face(AppDriver app, String userId, boolean rows) {
         FaceEngine engine = new FaceEngine();
         engine.init(RuntimeEnvironment.getApplication(), DetectMode.ASF_DETECT_MODE_IMAGE, DetectFaceOrientPriority.ASF_OP_0_ONLY,
                 16, 1, FaceEngine.ASF_FACE_DETECT | FaceEngine.ASF_FACE_RECOGNITION);
@@ -76,7 +76,7 @@ public class TicketFlowTest {
     }
 
     /** Shows a live face to the open face screen's camera. */
-    private void show(boolean rows) throws Exception {
+    static void show(AppDriver app, boolean rows) throws Exception {
         java.lang.reflect.Field f = FaceRecognizeActivity.class.getDeclaredField("cameraHelper"); // package-private
         f.setAccessible(true);
         CameraHelper camera = (CameraHelper) f.get(app.top());
@@ -109,7 +109,7 @@ public class TicketFlowTest {
     }
 
     /** Types into the fill-in blank of a row of the first measure group. */
-    private void fillIn(int row, String text) {
+    static void fillIn(AppDriver app, int row, String text) {
         RecyclerView items = (RecyclerView) app.find("measure_item_list");
         items.scrollToPosition(row);
         app.settle();
@@ -120,7 +120,7 @@ public class TicketFlowTest {
     }
 
     /** A view of a row of the step's list, scrolled to. */
-    private View inRow(int row, int id) {
+    static View inRow(AppDriver app, int row, int id) {
         RecyclerView rv = (RecyclerView) app.find("rv_list");
         rv.scrollToPosition(row);
         app.settle();
@@ -128,15 +128,15 @@ public class TicketFlowTest {
     }
 
     /** Taps a view of a row of the step's list. */
-    private void tapRow(int row, int id) {
-        inRow(row, id).performClick();
+    static void tapRow(AppDriver app, int row, int id) {
+        inRow(app, row, id).performClick();
         app.settle();
     }
 
     /** Writes the opinion of a group row and opens its face signature. */
-    private void opinion(int row, String text) {
-        ((EditText) inRow(row, R.id.edit_content)).setText(text);
-        tapRow(row, R.id.sl_recognize);
+    static void opinion(AppDriver app, int row, String text) {
+        ((EditText) inRow(app, row, R.id.edit_content)).setText(text);
+        tapRow(app, row, R.id.sl_recognize);
     }
 
     private void send() {
@@ -151,8 +151,8 @@ public class TicketFlowTest {
     public void ticketIsCarriedFromApplicationThroughEveryStepToAcceptance() throws Exception {
         app = new AppDriver();
         heldApplication();
-        face("1", true);
-        face("4", false);
+        face(app, "1", true);
+        face(app, "4", false);
         app.signIn("admin", "admin123");
         app.click("安全作业票").click("tv_details").click("btn_send").click("确定");
         assertEquals("whbs", step());
@@ -162,38 +162,38 @@ public class TicketFlowTest {
         app.click("btn_send");
         assertEquals("whbs", step());
         app.click("sl_recognize");
-        show(true);
+        show(app, true);
         send();
         assertEquals("aqcs", step());
         // safety measures: one group at a time, the first with its fill-in blank, each signed by face
         app.click("tv_details");
-        fillIn(1, "15");
+        fillIn(app, 1, "15");
         app.click("ll_root");
-        show(true);
+        show(app, true);
         send();
         app.click("tv_details");
-        tapRow(1, R.id.ll_root);
-        show(true);
+        tapRow(app, 1, R.id.ll_root);
+        show(app, true);
         send();
         assertEquals("aqjd", step());
         // safety briefing: refused until every holder of the group's role has been recognised
         app.click("tv_details").click("sign_click_area");
-        show(true);
+        show(app, true);
         app.click("bt_register").click("btn_send");
         assertEquals("aqjd", step());
         app.click("sign_click_area");
-        show(false);
+        show(app, false);
         app.click("bt_register");
         send();
         assertEquals("zysp", step());
         // work approval: two opinion groups, one after the other
         app.click("tv_details");
-        opinion(0, "同意作业");
-        show(true);
+        opinion(app, 0, "同意作业");
+        show(app, true);
         send();
         app.click("tv_details");
-        opinion(1, "同意");
-        show(true);
+        opinion(app, 1, "同意");
+        show(app, true);
         send();
         assertEquals("sg", step());
         // work in progress: the countdown runs until the work is completed
@@ -202,15 +202,15 @@ public class TicketFlowTest {
         app.click("ll_paper_currency").click("确定");
         assertEquals("yp", step());
         app.click("tv_details").type("edit_content", "票证齐全").click("sl_recognize");
-        show(true);
+        show(app, true);
         send();
         assertEquals("ys", step());
         // acceptance: the work leader by face, the safety officer recognised by role
         app.click("tv_details");
-        opinion(0, "验收合格");
-        show(true);
-        opinion(1, "现场已清理");
-        show(false);
+        opinion(app, 0, "验收合格");
+        show(app, true);
+        opinion(app, 1, "现场已清理");
+        show(app, false);
         send();
         assertEquals("end", step());
         assertEquals(0, ((RecyclerView) app.find("rv_list")).getAdapter().getItemCount()); // no longer to do

@@ -81,7 +81,7 @@ public class TicketTypeStepsTest {
     }
 
     /** Types the value into each row of the list, scrolling to the row as a person would. */
-    private void typeRows(String list, String value) {
+    static void typeRows(AppDriver app, String list, String value) {
         RecyclerView rv = (RecyclerView) app.find(list);
         for (int i = 0; i < rv.getAdapter().getItemCount(); i++) {
             rv.scrollToPosition(i);
@@ -118,7 +118,7 @@ public class TicketTypeStepsTest {
     public void hotWorkAndConfinedSpaceGasAnalysesAreSigned() {
         ticket("tz1", "AQZYLX01", "identify");
         openCurrentStep(); // 动火分析
-        typeRows("rv_item_list", "0.2");
+        typeRows(app, "rv_item_list", "0.2");
         face("sl_recognize");
         send();
         JsonObject hot = step("tz1:hotAnalysis").getAsJsonArray("hotAnalysisGroups").get(0).getAsJsonObject();
@@ -126,7 +126,7 @@ public class TicketTypeStepsTest {
         assertEquals("0.2", hot.getAsJsonArray("hotAnalysisItems").get(1).getAsJsonObject().get("data").getAsString());
         ticket("tz2", "AQZYLX04", "identify");
         openCurrentStep(); // 气体分析
-        typeRows("rv_item_list", "20.9");
+        typeRows(app, "rv_item_list", "20.9");
         face("sl_recognize");
         send();
         JsonObject gas = step("tz2:gasAnalysis").getAsJsonArray("sxGasAnalysisGroups").get(0).getAsJsonObject();
@@ -145,7 +145,7 @@ public class TicketTypeStepsTest {
         assertEquals("1", step("tz3:workOpinion").get("user").getAsString());
         ticket("tz4", "AQZYLX13", "identify", "measure", "education", "audit", "work");
         openCurrentStep(); // 验票
-        typeRows("rv_list", "票面合格");
+        typeRows(app, "rv_list", "票面合格");
         face("sl_recognize");
         send();
         JsonObject check = step("tz4:checkTicket").getAsJsonArray("checkTicketGroups").get(0).getAsJsonObject();

@@ -187,8 +187,8 @@ public class TurnOverTest {
         app.click("btn_send").click("确定");
         assertTrue(app.screen(), app.top() instanceof STHistoryActivity);
         assertEquals(2, items("rv_list"));
-        app.pick("rv_list", 1); // the new one, in the special host at its next node: hazard identification
-        assertTrue(app.screen(), app.top() instanceof SpecialTicketDetailActivity && app.screen().contains("tl_type"));
+        app.pick("rv_list", 1); // the new one, in the special host at its next node: the approval
+        assertTrue(app.screen(), app.top() instanceof SpecialTicketDetailActivity && app.screen().contains("et_opinion"));
         app.click("btn_rollback").click("作业申请");
         List<EditText> reason = new ArrayList<>();
         AppDriver.collect(ShadowDialog.getLatestDialog().getWindow().getDecorView(), EditText.class, reason);

@@ -62,6 +62,8 @@ public final class TicketFamily implements Family {
     public static final Map<String, String> BASES = new LinkedHashMap<>();
     /** Work type -> its steps in order, each {code, name}. */
     public static final Map<String, List<String[]>> FLOWS = new LinkedHashMap<>();
+    /** Work type -> the steps of its special (TO) tickets, those marked special (TicketTOFamily). */
+    public static final Map<String, List<String[]>> SPECIAL_FLOWS = new LinkedHashMap<>();
     /** Step code -> the ticketSteps names that count as that step (the first is the one kept here). */
     public static final Map<String, List<String>> STEP_NAMES = new LinkedHashMap<>();
     private static final List<Object[]> EXTENSION_OPS = new ArrayList<>();
@@ -287,7 +289,8 @@ public final class TicketFamily implements Family {
     }
 
     public static List<String[]> flowOf(JsonObject ticket) {
-        List<String[]> f = FLOWS.get(Json.str(ticket, "workType"));
+        List<String[]> f = Json.bool(ticket, "special") ? SPECIAL_FLOWS.get(Json.str(ticket, "workType")) : null;
+        if (f == null) f = FLOWS.get(Json.str(ticket, "workType"));
         return f != null ? f : FLOWS.get("AQZYLX02");
     }
 
@@ -389,9 +392,12 @@ public final class TicketFamily implements Family {
         data.addProperty("id", Json.str(ticket, "id"));
         data.addProperty("workId", Json.str(ticket, "id"));
         data.addProperty("edit", edit);
-        data.addProperty("nfc", false);
+        // an area whose tag is bound (NFC write): the step is sent only after reading that tag, whose text is the area's code
+        JsonObject area = store.get("areas", String.valueOf(Json.str(ticket, "workRegion")));
+        String tagCode = area == null ? null : Json.str(area, "code");
+        data.addProperty("nfc", tagCode != null && store.get("nfcBindings", tagCode) != null);
         data.addProperty("pc", false);
-        data.addProperty("region", Json.str(ticket, "workRegion"));
+        data.addProperty("region", tagCode != null ? tagCode : Json.str(ticket, "workRegion"));
         data.addProperty("regionText", Json.str(ticket, "workRegionText"));
         for (Map.Entry<String, JsonElement> e : data.entrySet()) {
             if (e.getValue().isJsonArray()) {

@@ -176,6 +176,14 @@ public final class TicketFamilyRegister implements Family {
         r.addProperty("fieldH2Text", TicketFamily.userName(store, Json.str(r, "fieldH2")));
         r.addProperty("fieldH3Text", TicketFamily.userName(store, Json.str(r, "fieldH3")));
         r.addProperty("fieldH4Text", unit(store, Json.str(r, "fieldH4")));
+        r.addProperty("fieldH24Text", TicketFamily.userName(store, Json.str(r, "fieldH24"))); // turnover: repair owner
+        if (Json.str(r, "fieldH22") != null) { // turnover: repair workers
+            List<String> names = new ArrayList<>();
+            for (String u : Json.str(r, "fieldH22").split(",")) {
+                if (!u.trim().isEmpty()) names.add(TicketFamily.userName(store, u.trim()));
+            }
+            r.addProperty("fieldH22Text", String.join(",", names));
+        }
         JsonObject area = Json.str(r, "fieldH5") == null ? null : store.get("areas", Json.str(r, "fieldH5"));
         r.addProperty("fieldH5Text", area == null ? Json.str(r, "fieldH5Text") : Json.str(area, "name"));
         String types = Json.str(r, "fieldH10");

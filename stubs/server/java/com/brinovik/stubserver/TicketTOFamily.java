@@ -3,14 +3,18 @@
  * TicketFamily's store: the node view of a flow that the turnover and special-ticket hosts route by
  * (GET safeTicketAPI/common/currentFlowNodeId), roll back for both kinds of task, the turnover
  * nodes' records (TicketTOService: safety measures, briefing, work approval, acceptance, locked
- * workers), the special-ticket steps that no ordinary flow has (approve, special plan: side records,
- * the flow does not wait for them), the flows of types 16 and 17, and the look-ups of the turnover
- * and TO forms (distance check, locator badge, equipment risks, blind plates).
+ * workers), the special-ticket steps that no ordinary flow has (approve, special plan), the flows of
+ * types 16 and 17, and the look-ups of the turnover and TO forms (distance check, locator badge,
+ * equipment risks, blind plates).
  *
- * Special tickets are TicketFamily "tickets"; their node is the ticket's stepCode shown with the
- * node suffix the app routes by (zysq -> zysq_applytable, whbs -> damagediscerninf, dhfx/qtfx ->
- * analysisofhotwork, aqcs -> safetyassessement, aqjd -> safetyeducation, zysp -> workapproval, yp ->
- * checkticketinfo, sg -> jobinterruptinfo, ys -> ticketcancelinfo) and their task id is the ticket id.
+ * Special tickets are TicketFamily tickets whose application a TO form sent with its site (lnglat):
+ * they are marked special and follow TicketFamily.SPECIAL_FLOWS, the ordinary flow of their type
+ * with approve after the application and, for hot work and lifting, special measures (zycs) before
+ * the safety measures. Their node is the ticket's stepCode shown with the node suffix the app
+ * routes by (zysq -> zysq_applytable, approve -> approve, whbs -> damagediscerninf, dhfx/qtfx ->
+ * analysisofhotwork, zycs -> measures, aqcs -> safetyassessement, aqjd -> safetyeducation, zysp ->
+ * workapproval, yp -> checkticketinfo, sg -> jobinterruptinfo, ys -> ticketcancelinfo), also in
+ * their flow history rows, and their task id is the ticket id.
  * A turnover ticket is a TicketFamilyRegister "registers" row (flowState 1 once submitted); its
  * nodes after the application are records of "turnoverSteps" ("<id>:<node>", groups, done), its
  * current node is the first one not done and its task id "tt-<id>-<node>".
@@ -27,6 +31,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -35,7 +40,6 @@ import java.util.Map;
 public final class TicketTOFamily implements Family {
 
     static final String STEPS = "turnoverSteps";
-    static final String SIDE = "specialSteps";
 
     /** TicketFamily step code -> the node suffix the special-ticket host routes by. */
     private static final Map<String, String> NODE_OF = new LinkedHashMap<>();
@@ -45,6 +49,8 @@ public final class TicketTOFamily implements Family {
 
     static {
         NODE_OF.put("zysq", "applytable");
+        NODE_OF.put("approve", "approve");
+        NODE_OF.put("zycs", "measures");
         NODE_OF.put("whbs", "damagediscerninf");
         NODE_OF.put("dhfx", "analysisofhotwork");
         NODE_OF.put("qtfx", "analysisofhotwork");
@@ -54,17 +60,109 @@ public final class TicketTOFamily implements Family {
         NODE_OF.put("yp", "checkticketinfo");
         NODE_OF.put("sg", "jobinterruptinfo");
         NODE_OF.put("ys", "ticketcancelinfo");
+
+        // the briefing of a special ticket (STEducationFragment) lists the people to sign: each
+        // holder of a group's role with the face to recognise; a send needs every one recognised
+        TicketFamily.op("get(Gc|Dz|Dl)?SafetyEducationInfo", (req, store, op) -> {
+            JsonObject t = TicketFamily.ticket(store, req);
+            if (t == null || !Json.bool(t, "special")) {
+                return TicketFamily.getStep(req, store, "aqjd");
+            }
+            JsonObject data = TicketFamily.stepResponse(store, t, "aqjd");
+            for (JsonElement e : data.has("educationGroups") ? data.getAsJsonArray("educationGroups") : new JsonArray()) {
+                JsonObject g = e.getAsJsonObject();
+                JsonArray param = g.has("parameter") ? g.getAsJsonArray("parameter") : new JsonArray();
+                if (param.size() == 0 || (g.has("signatureUsers") && g.getAsJsonArray("signatureUsers").size() > 0)) {
+                    continue;
+                }
+                JsonArray users = new JsonArray();
+                for (JsonObject ru : Json.where(store.all("roleUsers"), r -> param.get(0).getAsString().equals(Json.str(r, "roleCode")))) {
+                    JsonObject face = store.get("faces", Json.str(ru, "userId"));
+                    JsonObject u = new JsonObject();
+                    u.addProperty("id", Json.str(ru, "userId"));
+                    u.addProperty("code", Json.str(ru, "userId"));
+                    u.addProperty("name", TicketFamily.userName(store, Json.str(ru, "userId")));
+                    u.addProperty("face", face == null ? null : Json.str(face, "faceFeature"));
+                    u.addProperty("sign", false);
+                    users.add(u);
+                }
+                g.add("signatureUsers", users);
+            }
+            return Json.ok(data);
+        });
+        TicketFamily.op("save(Gc|Dz|Dl)?SafetyEducationInfo", (req, store, op) -> {
+            JsonObject t = TicketFamily.ticket(store, req);
+            if (t != null && Json.bool(t, "special") && TicketFamily.flowParam(req)) {
+                JsonElement body = Json.GSON.fromJson(new String(req.body, StandardCharsets.UTF_8), JsonElement.class);
+                JsonArray groups = body != null && body.isJsonArray() ? body.getAsJsonArray() : new JsonArray();
+                for (JsonElement g : groups) {
+                    for (JsonElement u : g.getAsJsonObject().has("signatureUsers") ? g.getAsJsonObject().getAsJsonArray("signatureUsers") : new JsonArray()) {
+                        if (!Json.bool(u.getAsJsonObject(), "sign")) {
+                            return Json.fail(400, Json.str(u.getAsJsonObject(), "name") + "尚未识别");
+                        }
+                    }
+                }
+            }
+            return TicketFamily.saveEducation(req, store);
+        });
     }
 
     private final Router forms = new Router();
+    private final Router types = new Router();
+    /** The application saves of the TO forms (types 01-08): an application sent with its site is special. */
+    private static final String[] TO_SAVES = {"hot-work/api/saveApplyInfo", "height-work/api/saveGcWorkApplyInfo",
+            "lift-work/api/saveDzWorkApplyInfo", "confined-space-work/api/saveWorkApplyInfo", "blindPlate/licence/save",
+            "temp-electricity-work/api/saveWorkApplyInfo", "ground-break-work/api/saveApplyInfo", "road-break/api/saveDlWorkApplyInfo"};
 
     @Override
     public void register(Router router, Store store) {
         new FormFamily().register(forms, store);
         // the temporary-electricity application form: apply, measures signed by face, approval;
-        // the distribution box: apply, identify, measures, approval (its approve is a side record)
+        // the distribution box: apply, identify, measures, approval
         TicketFamily.flow("AQZYLX16", "zysq:作业申请", "aqcs:安全措施", "zysp:作业审批");
         TicketFamily.flow("AQZYLX17", "zysq:作业申请", "whbs:危害识别", "aqcs:安全措施", "zysp:作业审批");
+        TicketFamily.base("safeTicketAPI/distribution-box-work/api", "AQZYLX17"); // its steps: the common ops
+        // a special ticket (TO form) is approved after its application; hot work and lifting also
+        // have special measures (专业措施) before the safety measures
+        TicketFamily.stepNames("approve", "approve");
+        TicketFamily.stepNames("zycs", "speciPlan");
+        for (int i = 1; i <= 8; i++) {
+            String type = String.format("AQZYLX%02d", i);
+            List<String[]> flow = new ArrayList<>();
+            for (String[] step : TicketFamily.FLOWS.get(type)) {
+                if ("aqcs".equals(step[0]) && (i == 1 || i == 3)) flow.add(new String[]{"zycs", "专业措施"});
+                flow.add(step);
+                if ("zysq".equals(step[0])) flow.add(new String[]{"approve", "特殊作业审批"});
+            }
+            TicketFamily.SPECIAL_FLOWS.put(type, flow);
+        }
+        new TicketTypesFamily().register(types, store);
+        for (String save : TO_SAVES) {
+            router.post("safeTicketAPI/" + save, req -> {
+                Object res = types.find("POST", req.path, req).handler.handle(req);
+                JsonObject body = req.json();
+                JsonObject a = store.get(TicketTypesFamily.APPLY, res instanceof JsonObject ? Json.str((JsonObject) res, "data") : null);
+                if (a != null && Json.str(body, "lnglat") != null) {
+                    a.addProperty("special", true);
+                    store.save(TicketTypesFamily.APPLY, a);
+                }
+                return res;
+            });
+        }
+        // flow history of a special ticket: rows by the node ids and task id the special host routes by
+        router.post("safeTicketAPI/common/getTaskHistoryList", req -> {
+            JsonObject t = req.param("id") == null ? null : TicketFamily.ticket(store, req.param("id"));
+            JsonArray out = new JsonArray();
+            for (JsonObject h : Json.where(store.all("ticketHistory"), h -> req.param("id") != null && req.param("id").equals(Json.str(h, "businessId")))) {
+                JsonObject row = h.deepCopy();
+                if (t != null && Json.bool(t, "special")) {
+                    row.addProperty("nodeId", nodeId(t, Json.str(h, "nodeId")));
+                    row.addProperty("id", Json.str(t, "id"));
+                }
+                out.add(row);
+            }
+            return Json.ok(out);
+        });
 
         router.get("safeTicketAPI/common/currentFlowNodeId", req -> currentNode(store, req.param("id")));
         router.get("form/folw/getBackNodes/{taskId}", req -> backNodes(store, req));
@@ -123,8 +221,7 @@ public final class TicketTOFamily implements Family {
             if (code == null || "end".equals(code)) {
                 code = flow.get(flow.size() - 1)[0];
             }
-            String node = NODE_OF.getOrDefault(code, code);
-            o.addProperty("nodeId", "zysq".equals(code) ? "zysq_applytable" : prefix(Json.str(t, "workType")) + "_" + node);
+            o.addProperty("nodeId", nodeId(t, code));
             o.addProperty("id", id);
             return Json.ok(o);
         }
@@ -135,6 +232,11 @@ public final class TicketTOFamily implements Family {
         o.addProperty("nodeId", "jxyj_" + node);
         o.addProperty("id", "tt-" + id + "-" + node);
         return Json.ok(o);
+    }
+
+    /** The node id of a ticket's step as the special host routes by it. */
+    private static String nodeId(JsonObject t, String code) {
+        return "zysq".equals(code) ? "zysq_applytable" : prefix(Json.str(t, "workType")) + "_" + NODE_OF.getOrDefault(code, code);
     }
 
     private static boolean turnoverDone(Store store, String id, int i) {
@@ -302,6 +404,7 @@ public final class TicketTOFamily implements Family {
             g.addProperty("parameter", "");
             g.add("signatureUsers", new JsonArray());
             g.add("measuresItems", new JsonArray());
+            TicketTOHostFamily.fill(store, r, node, g);
             list.add(g);
         }
         for (JsonElement e : list) {
@@ -381,86 +484,106 @@ public final class TicketTOFamily implements Family {
         return res;
     }
 
-    // ---- special-ticket side records: approve, special plan
+    // ---- special-ticket steps: approve, special plan (steps of the special flows)
 
-    private static boolean open(Store store, String id) {
-        JsonObject t = id == null ? null : TicketFamily.ticket(store, id);
-        return t != null && !Json.bool(t, "finished");
+    private static JsonObject refusal(Store store, JsonObject t, String code) {
+        if (t == null) {
+            return Json.fail(404, "作业票不存在");
+        }
+        return TicketFamily.isCurrent(store, t, code) ? null : Json.fail(400, "当前环节是" + Json.str(t, "step") + "，不能办理此环节");
     }
 
-    private static JsonObject side(Store store, String id, String step) {
-        JsonObject s = store.get(SIDE, id + ":" + step);
-        return s == null ? new JsonObject() : s.deepCopy();
+    /** Saves the step record; a send closes the step with a history row. */
+    private static JsonObject close(Store store, Req req, JsonObject t, String code, JsonObject data, boolean flow, String comment) {
+        if (flow) {
+            TicketFamily.history(store, t, req, code, "提交", comment);
+            TicketFamily.markDone(store, t, code, data);
+        } else {
+            TicketFamily.saveStepRecord(store, t, code, data);
+        }
+        return TicketFamily.done(t, flow);
     }
 
     private static JsonObject approve(Store store, String id) {
-        if (TicketFamily.ticket(store, id) == null) {
+        JsonObject t = id == null ? null : TicketFamily.ticket(store, id);
+        if (t == null) {
             return Json.fail(404, "作业票不存在");
         }
-        JsonObject o = side(store, id, "approve");
-        o.addProperty("id", id);
+        JsonObject o = TicketFamily.stepResponse(store, t, "approve");
         o.addProperty("fatherId", id);
-        o.addProperty("edit", open(store, id) && !Json.bool(o, "done"));
-        o.remove("done");
         return Json.ok(o);
     }
 
+    /** The approval: need of the work (approve 1/0), opinion, level ({workLevel, workLevelText}). */
     private static JsonObject saveApprove(Store store, Req req) {
-        String id = req.param("id");
-        if (!open(store, id) || Json.bool(side(store, id, "approve"), "done")) {
-            return Json.fail(400, "作业票已审批或不存在");
+        JsonObject t = req.param("id") == null ? null : TicketFamily.ticket(store, req.param("id"));
+        JsonObject refused = refusal(store, t, "approve");
+        if (refused != null) {
+            return refused;
         }
         boolean flow = "1".equals(req.param("flow")) || "true".equals(req.param("flow"));
-        JsonObject s = new JsonObject();
-        s.addProperty("id", id + ":approve");
-        s.addProperty("fieldH1", req.intParam(1, "approve"));
-        s.addProperty("fieldH4", req.param("approveUserId"));
-        s.addProperty("fieldH5", req.param("remark"));
-        s.addProperty("fieldH7", req.param("workLevel"));
-        s.addProperty("fieldH7Text", req.param("workLevel"));
-        s.addProperty("createDate", Json.now());
-        s.addProperty("done", flow);
-        store.save(SIDE, s);
-        JsonObject res = Json.ok(id);
-        res.addProperty("msg", flow ? "提交成功" : "保存成功");
-        return res;
+        String level = req.param("workLevel");
+        JsonObject lv = new JsonObject();
+        lv.addProperty("workLevel", level);
+        for (JsonObject d : store.all("dictionaries")) {
+            if (level != null && level.equals(Json.str(d, "code")) && levelDic(Json.str(t, "workType")).equals(Json.str(d, "pid"))) {
+                lv.addProperty("workLevelText", Json.str(d, "text"));
+            }
+        }
+        JsonObject data = TicketFamily.stepRecord(store, t, "approve");
+        data.addProperty("fieldH1", req.intParam(1, "approve"));
+        data.addProperty("fieldH4", req.param("approveUserId"));
+        data.addProperty("fieldH5", req.param("remark"));
+        data.addProperty("fieldH7", level == null || level.isEmpty() ? null : lv.toString());
+        data.addProperty("createDate", Json.now());
+        return close(store, req, t, "approve", data, flow, req.param("remark"));
+    }
+
+    /** The level dictionary of a type, as STApproveModel.getLevels picks it. */
+    private static String levelDic(String workType) {
+        switch (String.valueOf(workType)) {
+            case "AQZYLX02":
+                return "A00307";
+            case "AQZYLX01":
+                return "A00301";
+            case "AQZYLX04":
+                return "A00401";
+            default:
+                return "A00315";
+        }
     }
 
     private static JsonObject speciPlan(Store store, String id) {
-        if (TicketFamily.ticket(store, id) == null) {
+        JsonObject t = id == null ? null : TicketFamily.ticket(store, id);
+        if (t == null) {
             return Json.fail(404, "作业票不存在");
         }
-        JsonObject o = side(store, id, "speciPlan");
+        JsonObject o = TicketFamily.stepResponse(store, t, "zycs");
         o.remove("id");
-        o.addProperty("workId", id);
         if (!o.has("speciMeasuresList")) {
             o.add("speciMeasuresList", new JsonArray());
         }
         for (JsonElement e : o.getAsJsonArray("speciMeasuresList")) {
             JsonObject m = e.getAsJsonObject();
-            JsonObject d = Json.str(m, "department") == null ? null : store.get("units", Json.str(m, "department"));
-            m.addProperty("departmentText", d == null ? Json.str(m, "department") : Json.str(d, "unitName"));
+            JsonObject d = Json.str(m, "department") == null ? null : store.find("dictionaries", "code", Json.str(m, "department"));
+            m.addProperty("departmentText", d == null ? Json.str(m, "department") : Json.str(d, "text"));
         }
-        o.addProperty("edit", open(store, id) && !Json.bool(o, "done"));
-        o.remove("done");
         return Json.ok(o);
     }
 
+    /** The special plan and its measure rows (department, remark). */
     private static JsonObject saveSpeciPlan(Store store, Req req) {
         JsonObject body = req.json();
         String id = req.param("id") != null ? req.param("id") : Json.str(body, "workId");
-        if (!open(store, id) || Json.bool(side(store, id, "speciPlan"), "done")) {
-            return Json.fail(400, "特殊措施已提交或作业票不存在");
+        JsonObject t = id == null ? null : TicketFamily.ticket(store, id);
+        JsonObject refused = refusal(store, t, "zycs");
+        if (refused != null) {
+            return refused;
         }
-        boolean flow = "true".equals(req.param("flow"));
-        JsonObject s = body.deepCopy();
-        s.remove("edit");
-        s.addProperty("id", id + ":speciPlan");
-        s.addProperty("done", flow);
-        store.save(SIDE, s);
-        JsonObject res = Json.ok(id);
-        res.addProperty("msg", flow ? "提交成功" : "保存成功");
-        return res;
+        JsonObject data = TicketFamily.stepRecord(store, t, "zycs");
+        data.addProperty("speciPlan", Json.str(body, "speciPlan"));
+        data.add("speciMeasuresList", body.has("speciMeasuresList") ? body.get("speciMeasuresList").deepCopy() : new JsonArray());
+        return close(store, req, t, "zycs", data, "true".equals(req.param("flow")), "");
     }
 
     // ---- look-ups

@@ -530,6 +530,7 @@ public final class TicketTypesFamily implements Family {
             case "voltage": return "A00322";
             case "handlingCategory": return "A00310";
             case "rayType": return "A00321";
+            case "harms": return "AQZYLX17".equals(t) ? "jxpdx-whsb" : null;
             case "level":
                 return "AQZYLX02".equals(t) ? "A00307" : "AQZYLX03".equals(t) ? "A00315"
                         : "AQZYLX10".equals(t) ? "A00314" : "A00301";

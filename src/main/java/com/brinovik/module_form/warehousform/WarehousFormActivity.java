@@ -1914,7 +1914,7 @@ public class WarehousFormActivity extends BaseMvpActivity<IWarehousFormView, War
      */
     private SingleSelectPersonAdapter singleSelectPersonAdapter;
     private MulSelectPersonAdapter mulSelectPersonAdapter;
-    private AppCompatImageView ivSelectPersonDialogSendActivitiesTack;
+    private AppCompatTextView ivSelectPersonDialogSendActivitiesTack;
     private AppCompatTextView ivSelectPersonSendBtn;
     private AppCompatTextView tvSelectPersonDialogSendActivitiesTitle;
     private RecyclerView rvSelectPersonDialogSendActivities;

@@ -751,10 +751,9 @@ public class HighApplyFragment extends BaseFragment<HighApplyFragmentPresenter> 
     @Subscriber(mode = ThreadMode.MAIN, tag = "tk_fire_relevance")
     private void relevanceBySelect(TicketRelevance.ListBean ticketRelevance) {
         if (ticketRelevance != null) {
-            // Only the text of the related-ticket field is set here, and its cell value, which
-            // saveApplyData sends as the register number, is left as it was. The region is filled
-            // and locked, while the work unit, times, manager and site are filled and left
-            // editable.
+            // The related-ticket field gets the text and the cell value, which saveApplyData sends
+            // as the register number. The region is filled and locked, while the work unit, times,
+            // manager and site are filled and left editable.
             tlRelevanceTicket.setTextValue(ticketRelevance.getSerial());
             tlRelevanceTicket.setCellValue(ticketRelevance.getSerial());
             selectWorkRegion.setTextValue(ticketRelevance.getFieldH5Text());

@@ -654,7 +654,7 @@ public class SecondElectricityApplyFragment extends BaseFragment<SecondElectrici
     private void relevanceBySelect(TicketRelevance.ListBean ticketRelevance) {
         if (ticketRelevance != null) {
 
-            // Only the display text is set here; saveApplyData reads this field's cell value as
+            // The text and the cell value are set; saveApplyData reads this field's cell value as
             // the register number.
             tlRelevanceTicket.setTextValue(ticketRelevance.getSerial());
             tlRelevanceTicket.setCellValue(ticketRelevance.getSerial());

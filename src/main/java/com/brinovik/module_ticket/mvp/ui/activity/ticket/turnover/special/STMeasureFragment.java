@@ -296,12 +296,12 @@ public class STMeasureFragment extends BaseFragment<STMeasurePresenter> implemen
                         }
                     }
                 }
-                // This loop only shows a message for entries whose complete flag is set and does
+                // This loop only shows a message for entries that are not yet complete and does
                 // not affect the return value.
                 if(measuresGroup.getEquipmentRiskVo() != null){
                     for(FireMeasure.MeasuresGroupListBean.ErVo erVo : measuresGroup.getEquipmentRiskVo().getErVoList()){//区域map
                         for(FireMeasure.MeasuresGroupListBean.ErVo Ve : erVo.getEpVoList()){//区域风险map
-                            if(Ve.isComplete()){
+                            if(!Ve.isComplete()){
                                 showMessage(String.format("请填报【%s】！",Ve.getEname()));
                             }
                         }
