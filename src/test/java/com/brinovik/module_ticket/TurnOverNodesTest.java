@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
@@ -13,14 +12,7 @@ import android.widget.EditText;
 import androidx.appcompat.widget.SearchView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.arcsoft.face.FaceEngine;
-import com.arcsoft.face.FaceFeature;
-import com.arcsoft.face.FaceInfo;
-import com.arcsoft.face.enums.DetectFaceOrientPriority;
-import com.arcsoft.face.enums.DetectMode;
 import com.brinovik.AppDriver;
-import com.brinovik.commonres.face.mvp.ui.activity.FaceRecognizeActivity;
-import com.brinovik.commonres.face.util.camera.CameraHelper;
 import com.brinovik.commonres.widget.CustomAlertDialog;
 import com.brinovik.commonres.widget.common.AbsConnSelectCellView;
 import com.brinovik.module_ticket.mvp.ui.activity.ticket.turnover.TurnOverDetailActivity;
@@ -29,7 +21,6 @@ import com.brinovik.module_ticket.mvp.ui.activity.ticket.turnover.TurnOverListAc
 import com.brinovik.module_ticket.mvp.ui.activity.ticket.turnover.special.RelevanceFormListActivity;
 import com.brinovik.module_ticket.mvp.ui.activity.ticket.turnover.special.SpecialTicketApplyActivity;
 import com.brinovik.module_ticket.mvp.ui.activity.ticket.turnover.special.SpecialTicketDetailActivity;
-import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
@@ -57,53 +48,6 @@ public class TurnOverNodesTest {
         app.stop();
     }
 
-    /** A preview frame of one face: a square of bands across (rows) or down. */
-    private static byte[] frame(int w, int h, boolean rows, int shift) {
-        byte[] nv21 = new byte[w * h * 3 / 2];
-        for (int y = 0; y < h; y++) {
-            for (int x = 0; x < w; x++) {
-                boolean in = Math.abs(x - w / 2) < h / 3 && Math.abs(y - h / 2) < h / 3;
-                nv21[y * w + x] = (byte) (in ? 120 + shift + 90 * Math.sin(2 * Math.PI * (rows ? y : x) / 40.0) : 128);
-            }
-        }
-        return nv21;
-    }
-
-    /** Registers the face of a user as the register screen would. */
-    private void face(String userId, boolean rows) {
-        FaceEngine engine = new FaceEngine();
-        engine.init(RuntimeEnvironment.getApplication(), DetectMode.ASF_DETECT_MODE_IMAGE, DetectFaceOrientPriority.ASF_OP_0_ONLY,
-                16, 1, FaceEngine.ASF_FACE_DETECT | FaceEngine.ASF_FACE_RECOGNITION);
-        byte[] f = frame(640, 480, rows, 0);
-        List<FaceInfo> faces = new ArrayList<>();
-        engine.detectFaces(f, 640, 480, FaceEngine.CP_PAF_NV21, faces);
-        FaceFeature feature = new FaceFeature();
-        engine.extractFaceFeature(f, 640, 480, FaceEngine.CP_PAF_NV21, faces.get(0), feature);
-        JsonObject user = app.server.store().get("users", userId);
-        JsonObject rec = new JsonObject();
-        rec.addProperty("id", userId);
-        rec.addProperty("userId", userId);
-        rec.addProperty("realName", user.get("realName").getAsString());
-        rec.addProperty("userName", user.get("userName").getAsString());
-        rec.addProperty("faceFeature", new Gson().toJson(feature.getFeatureData()));
-        rec.addProperty("updateTime", "2024-06-01 00:00:00");
-        app.server.store().save("faces", rec);
-    }
-
-    /** Shows a live face to the open face screen's camera. */
-    private void show(boolean rows) throws Exception {
-        java.lang.reflect.Field f = FaceRecognizeActivity.class.getDeclaredField("cameraHelper");
-        f.setAccessible(true);
-        CameraHelper camera = (CameraHelper) f.get(app.top());
-        byte[] none = new byte[camera.getPreviewWidth() * camera.getPreviewHeight() * 3 / 2];
-        java.util.Arrays.fill(none, (byte) 128);
-        shadowOf(camera.getCamera()).invokePreviewCallback(none);
-        for (int i = 0; i < 3; i++) {
-            shadowOf(camera.getCamera()).invokePreviewCallback(frame(camera.getPreviewWidth(), camera.getPreviewHeight(), rows, 4 * (i % 2)));
-        }
-        app.settle();
-    }
-
     /** Signs in and opens the turnover list as NtMainActivity opens it (see TurnOverTest). */
     private void signInToList() throws Exception {
         app.signIn("admin", "admin123");
@@ -122,8 +66,8 @@ public class TurnOverNodesTest {
         r.addProperty("fieldH28", "er1,er3");
         r.addProperty("fieldH22", "1,4");
         app.server.store().save("registers", r);
-        face("1", true);
-        face("4", false);
+        TicketFlowTest.face(app, "1", true);
+        TicketFlowTest.face(app, "4", false);
         signInToList();
     }
 
@@ -147,7 +91,7 @@ public class TurnOverNodesTest {
         signedIn();
         open(); // safety measures: refused while a blank is empty, then sent with the confirming signature
         app.click("ll_root");
-        show(true);
+        TicketFlowTest.show(app, true);
         app.click("btn_send");
         assertFalse(done("safetyassessement"));
         fillIn("measure_item_list", 1, "20.5");
@@ -155,22 +99,22 @@ public class TurnOverNodesTest {
         assertTrue(done("safetyassessement"));
         open(); // the briefing: refused until every worker of the application is recognised by face
         app.click("张伟(未识别)");
-        show(true);
+        TicketFlowTest.show(app, true);
         app.click("btn_send");
         assertFalse(done("safetyeducation"));
         app.click("赵敏(未识别)");
-        show(false);
+        TicketFlowTest.show(app, false);
         assertTrue(app.screen(), app.screen().contains("赵敏(已识别)"));
         app.click("btn_send").click("确定");
         assertTrue(done("safetyeducation"));
         open(); // work approval: opinion and face
         app.type("edit_content", "同意检修").click("sl_recognize");
-        show(true);
+        TicketFlowTest.show(app, true);
         app.click("btn_send").click("确定");
         assertTrue(done("workapproval"));
         open(); // acceptance: opinion and face; then the ticket shows it done
         app.type("edit_content", "检修完毕，现场已清理").click("sl_recognize");
-        show(true);
+        TicketFlowTest.show(app, true);
         app.click("btn_send").click("确定");
         assertTrue(done("ticketcancelinfo"));
         open();
@@ -192,7 +136,7 @@ public class TurnOverNodesTest {
         app.click("btn_save");
         assertTrue(app.screen(), app.top() instanceof TurnOverDetailActivity && app.screen().contains("tv_tianbao: 已填报"));
         app.click("ll_root");
-        show(true);
+        TicketFlowTest.show(app, true);
         app.click("btn_save").click("确定");
         JsonObject saved = app.server.store().get("turnoverSteps", "reg1:safetyassessement");
         assertTrue(saved.toString(), saved.toString().contains("\"contentEl\":\"进出口阀门已关闭并加盲板${edit}块\",\"involve\":0,\"sort\":0,\"replaceContent\":[\"2\"]"));
