@@ -5,65 +5,137 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.app.NotificationManager;
+import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.content.res.Resources;
+import android.hardware.Camera;
 import android.net.Uri;
+import android.nfc.NdefMessage;
+import android.nfc.NdefRecord;
+import android.nfc.NfcAdapter;
+import android.nfc.Tag;
+import android.os.Bundle;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.platform.app.InstrumentationRegistry;
 
+import com.arcsoft.face.FaceEngine;
+import com.arcsoft.face.FaceFeature;
+import com.arcsoft.face.FaceInfo;
+import com.arcsoft.face.enums.DetectFaceOrientPriority;
+import com.arcsoft.face.enums.DetectMode;
 import com.brinovik.stubserver.StubServer;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowSurfaceView;
+import org.robolectric.util.ReflectionHelpers;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Proxy;
 import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.Deque;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * The host's part of running the app under Robolectric, shared by the start command and the tests: starts the
  * stub backend on 127.0.0.1 and the app from its launcher activity (the stub's address as the launch link's
  * {@code server=}), creates each activity the app starts in turn, hands a finished activity's result back to
- * its caller, and finds, clicks and types into views as a person would.
+ * its caller, acts on views as a person's finger does (refusing what a finger can't reach), and hands the app
+ * what the phone delivers: NFC tags, the PDA scanner's broadcast, a code the capture screen reads, an opened
+ * push notification, answers to permission requests and a face before the camera.
  */
 public class AppDriver {
+    /** The address the NT deployment's code names; the stub serves it as a path of its own address. */
+    public static final String NT = "203.0.113.10:63916";
+    public static final String COMMANDS = "show | click KEY | longclick KEY | type KEY TEXT | stroke KEY | pick LIST INDEX"
+            + " | refresh LIST | end LIST | dialog TEXT | back | nfc [TEXT] | scan CODE | code CODE | push JSON"
+            + " | allow | deny | face USER-ID | quit   (KEY: ID, TEXT, KEY#N, LABEL/KEY, LIST:ROW/KEY)";
+    private static final Pattern IN_ROW = Pattern.compile("(\\w+):(\\d+)/(.+)");
+    private static final Pattern NTH = Pattern.compile("(.+)#(\\d+)");
+
     public final StubServer server;
     public final String url;
+    /** What the app wrote to NFC tags held to the phone. */
+    public final List<NdefMessage> written = new ArrayList<>();
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+    private final List<String> told = new ArrayList<>();
+    private final Set<Object> seen = Collections.newSetFromMap(new IdentityHashMap<>());
+    private int toasts;
 
     public AppDriver() throws Exception {
         ShadowEnvironment.addExternalDir("emulated"); // external storage, as a phone has
+        // Android 15's ActivityThread.performLaunchActivity, under this flag, asks the SDK sandbox about each
+        // activity through ActivityThread.mSystemContext, which Robolectric leaves null; LocalActivityManager (the
+        // NT workspace's embedded pages) launches through it, so the flag is off, as Android 14 had it.
+        com.android.sdksandbox.flags.FakeFeatureFlagsImpl flags = new com.android.sdksandbox.flags.FakeFeatureFlagsImpl(new com.android.sdksandbox.flags.FeatureFlagsImpl());
+        flags.setFlag(com.android.sdksandbox.flags.Flags.FLAG_SANDBOX_ACTIVITY_SDK_BASED_CONTEXT, false);
+        ReflectionHelpers.setStaticField(com.android.sdksandbox.flags.Flags.class, "FEATURE_FLAGS", flags);
         server = new StubServer(Paths.get("stubs/server/seed.json"));
         url = "http://127.0.0.1:" + server.start(Integer.getInteger("stub.port", 0)) + "/";
     }
 
     /** Starts the launcher activity as Android would, with the stub server as the launch link's server. */
     public AppDriver launch() throws ClassNotFoundException {
+        return launch(url, "");
+    }
+
+    /** Starts the launcher activity on the NT deployment: its address is a path of the stub's. */
+    public AppDriver launchNt() throws ClassNotFoundException {
+        return launch(url + NT + "/", "");
+    }
+
+    /** Starts the launcher activity with the server and further query parameters (username=, action=) in its link. */
+    public AppDriver launch(String server, String query) throws ClassNotFoundException {
         Application app = RuntimeEnvironment.getApplication();
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         ResolveInfo launcher = app.getPackageManager().resolveActivity(main, 0);
         main.setClassName(app, launcher.activityInfo.name);
-        main.setData(Uri.parse("digitalfactory://start?server=" + url));
+        main.setData(Uri.parse("digitalfactory://start?server=" + server + (query.isEmpty() ? "" : "&" + query)));
         return start(main);
     }
 
     /** From the start to the main screen: agree to the privacy policy, sign in with the given account. */
     public AppDriver signIn(String user, String password) throws ClassNotFoundException {
         launch();
+        return signInHere(user, password);
+    }
+
+    /** Agrees to the privacy policy and signs in on the started app. */
+    public AppDriver signInHere(String user, String password) {
         click("tv_agree");
         type("ed_name", user);
         type("ed_pwd", password);
@@ -104,6 +176,7 @@ public class AppDriver {
                 Thread.currentThread().interrupt();
             }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            noteTold();
             Intent next = null;
             for (ActivityController<? extends Activity> c : stack) {
                 ShadowActivity.IntentForResult started = shadowOf(c.get()).getNextStartedActivityForResult();
@@ -141,46 +214,143 @@ public class AppDriver {
         }
     }
 
-    /** One typed command: click ID|TEXT | type ID TEXT | pick LIST-ID INDEX | dialog TEXT | back. */
-    public void run(String line) {
+    /** Keeps each toast and snackbar shown since the last look, as a person reads them. */
+    private void noteTold() {
+        List<Toast> shown = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
+        for (; toasts < shown.size(); toasts++) {
+            Object shadow = Shadow.extract(shown.get(toasts));
+            String text = ReflectionHelpers.getField(shadow, "text");
+            if (text == null && shown.get(toasts).getView() != null) {
+                text = texts(shown.get(toasts).getView());
+            }
+            told.add(text);
+        }
+        if (stack.isEmpty()) {
+            return;
+        }
+        int id = top().getResources().getIdentifier("snackbar_text", "id", top().getPackageName());
+        List<TextView> views = new ArrayList<>();
+        collect(top().getWindow().getDecorView(), TextView.class, views);
+        for (TextView tv : views) {
+            if (tv.getId() == id && id != 0 && seen.add(tv)) {
+                told.add(tv.getText().toString());
+            }
+        }
+    }
+
+    private static String texts(View view) {
+        List<TextView> views = new ArrayList<>();
+        collect(view, TextView.class, views);
+        StringBuilder out = new StringBuilder();
+        for (TextView tv : views) {
+            out.append(out.length() > 0 && tv.getText().length() > 0 ? " " : "").append(tv.getText());
+        }
+        return out.toString();
+    }
+
+    /** The toasts and snackbars shown during the last command, one a line. */
+    public String told() {
+        return String.join("\n", told);
+    }
+
+    /** One typed command (see COMMANDS). */
+    public void run(String line) throws Exception {
         String[] w = line.split("\\s+", 3);
         String rest = w.length > 2 ? w[1] + " " + w[2] : w.length > 1 ? w[1] : "";
         switch (w[0]) {
             case "click": case "dialog": click(rest); break;
+            case "longclick": longClick(rest); break;
             case "type": type(w[1], w.length > 2 ? w[2] : ""); break;
+            case "stroke": stroke(rest); break;
             case "pick": pick(w[1], Integer.parseInt(w[2])); break;
+            case "refresh": refresh(rest); break;
+            case "end": end(rest); break;
             case "back": back(); break;
+            case "nfc": nfc(rest); break;
+            case "scan": scan(rest); break;
+            case "code": code(rest); break;
+            case "push": push(rest); break;
+            case "allow": case "deny": permissions(w[0].equals("allow")); break;
+            case "face": face(rest); break;
             case "show": case "": break;
-            default: System.out.println("?? commands: show | click ID|TEXT | type ID TEXT | pick LIST INDEX | dialog TEXT | back | quit");
+            default: System.out.println("?? commands: " + COMMANDS);
         }
     }
 
-    public AppDriver click(String idOrText) {
-        View v = find(idOrText);
+    private void begin() {
+        noteTold();
+        told.clear();
+    }
+
+    public AppDriver click(String key) {
+        begin();
+        View v = find(key);
         while (!v.isClickable() && v.getParent() instanceof View) {
             v = (View) v.getParent();
         }
+        reachable(key, v, true);
         v.performClick();
         settle();
         return this;
     }
 
+    public AppDriver longClick(String key) {
+        begin();
+        View v = find(key);
+        while (!v.isLongClickable() && v.getParent() instanceof View) {
+            v = (View) v.getParent();
+        }
+        reachable(key, v, true);
+        v.performLongClick();
+        settle();
+        return this;
+    }
+
     /** Types into the field, or into the first field inside a compound row. */
-    public AppDriver type(String id, String text) {
+    public AppDriver type(String key, String text) {
+        begin();
         List<EditText> fields = new ArrayList<>();
-        collect(find(id), EditText.class, fields);
+        collect(find(key), EditText.class, fields);
+        if (fields.isEmpty()) {
+            throw new AssertionError("no field at " + key + " on\n" + screen());
+        }
+        reachable(key, fields.get(0), true);
+        if (!fields.get(0).isEnabled()) {
+            throw new AssertionError(key + " can't be typed into: it is not enabled");
+        }
         fields.get(0).setText(text);
         settle();
         return this;
     }
 
-    public AppDriver pick(String listId, int index) {
-        View list = find(listId);
+    /** Draws a stroke across the view, as a finger on a signature pad. */
+    public AppDriver stroke(String key) {
+        begin();
+        View v = find(key);
+        reachable(key, v, false);
+        long t = SystemClock.uptimeMillis();
+        int w = v.getWidth();
+        int h = v.getHeight();
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, w * 0.2f, h * 0.5f, 0));
+        for (int i = 1; i <= 10; i++) {
+            v.dispatchTouchEvent(MotionEvent.obtain(t, t + 20 * i, MotionEvent.ACTION_MOVE,
+                    w * (0.2f + 0.06f * i), h * (0.5f + (i % 2 == 0 ? 0.2f : -0.2f)), 0));
+        }
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 220, MotionEvent.ACTION_UP, w * 0.8f, h * 0.5f, 0));
+        settle();
+        return this;
+    }
+
+    public AppDriver pick(String listKey, int index) {
+        begin();
+        View list = find(listKey);
         if (list instanceof RecyclerView) {
             RecyclerView rv = (RecyclerView) list;
             rv.scrollToPosition(index);
             settle();
-            rv.findViewHolderForAdapterPosition(index).itemView.performClick();
+            View row = rv.findViewHolderForAdapterPosition(index).itemView;
+            reachable(listKey + ":" + index, row, false);
+            row.performClick();
         } else {
             AdapterView<?> av = (AdapterView<?>) list;
             av.performItemClick(av.getChildAt(index - av.getFirstVisiblePosition()), index, av.getItemIdAtPosition(index));
@@ -189,7 +359,49 @@ public class AppDriver {
         return this;
     }
 
+    /** Pulls the list (or the refresh layout holding it) down until it refreshes. */
+    public AppDriver refresh(String listKey) {
+        begin();
+        refreshLayout(listKey).autoRefresh();
+        settle();
+        return this;
+    }
+
+    /** Scrolls the list to its end; where it loads more at the end, that starts. */
+    public AppDriver end(String listKey) {
+        begin();
+        View list = find(listKey);
+        if (list instanceof RecyclerView && ((RecyclerView) list).getAdapter() != null) {
+            ((RecyclerView) list).scrollToPosition(((RecyclerView) list).getAdapter().getItemCount() - 1);
+            settle();
+        }
+        RefreshLayout refresh = refreshLayoutOf(list);
+        if (refresh != null && refresh.getLayout().isEnabled() && !refresh.isLoading()) {
+            refresh.autoLoadMore(); // the layout's load-more footer, pulled up by the scroll
+            settle();
+        }
+        return this;
+    }
+
+    private RefreshLayout refreshLayout(String listKey) {
+        RefreshLayout refresh = refreshLayoutOf(find(listKey));
+        if (refresh == null) {
+            throw new AssertionError(listKey + " is not inside a refresh layout: it can't be pulled");
+        }
+        return refresh;
+    }
+
+    private static RefreshLayout refreshLayoutOf(View v) {
+        for (View p = v; p != null; p = p.getParent() instanceof View ? (View) p.getParent() : null) {
+            if (p instanceof RefreshLayout) {
+                return (RefreshLayout) p;
+            }
+        }
+        return null;
+    }
+
     public AppDriver back() {
+        begin();
         Dialog dialog = ShadowDialog.getLatestDialog();
         if (dialog != null && dialog.isShowing()) {
             dialog.onBackPressed();
@@ -200,24 +412,338 @@ public class AppDriver {
         return this;
     }
 
-    /** A view of the showing dialog, else of the top screen, by id name or by its text. */
+    /**
+     * Holds an NFC tag to the phone: with a text, an NDEF tag carrying it; without, a blank writable tag. Android
+     * hands the top screen the tag's intent; what the app writes to it is kept in {@link #written} and told.
+     */
+    public AppDriver nfc(String text) throws Exception {
+        begin();
+        NdefMessage[] message = {text == null || text.isEmpty() ? null : new NdefMessage(NdefRecord.createTextRecord("zh", text))};
+        Class<?> service = Class.forName("android.nfc.INfcTag");
+        Object nfc = Proxy.newProxyInstance(service.getClassLoader(), new Class<?>[]{service}, (p, m, args) -> {
+            if (m.getName().equals("ndefWrite")) {
+                message[0] = (NdefMessage) args[1];
+                written.add(message[0]);
+                told.add("NFC tag written: " + new String(message[0].getRecords()[0].getPayload(), "UTF-8"));
+            }
+            if (m.getReturnType() == NdefMessage.class) {
+                return message[0];
+            }
+            return m.getReturnType() == int.class ? 0 : m.getReturnType() == boolean.class ? Boolean.TRUE : null;
+        });
+        Bundle ndef = new Bundle();
+        ndef.putInt("ndefmaxlength", 256);
+        ndef.putInt("ndefcardstate", 2); // read-write
+        ndef.putParcelable("ndefmsg", message[0]);
+        byte[] id = {4, (byte) 0xA2, 0x3B, 0x10};
+        Tag tag = (Tag) Tag.class.getConstructor(byte[].class, int[].class, Bundle[].class, int.class, long.class, service)
+                .newInstance(id, new int[]{6}, new Bundle[]{ndef}, 1, 0L, nfc);
+        Tag.class.getMethod("setConnectedTechnology", int.class).invoke(tag, 6); // Robolectric's connect() leaves this out
+        Intent intent = new Intent(message[0] == null ? NfcAdapter.ACTION_TAG_DISCOVERED : NfcAdapter.ACTION_NDEF_DISCOVERED)
+                .putExtra(NfcAdapter.EXTRA_TAG, tag).putExtra(NfcAdapter.EXTRA_ID, id);
+        if (message[0] != null) {
+            intent.putExtra(NfcAdapter.EXTRA_NDEF_MESSAGES, message);
+        }
+        InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(top(), intent);
+        settle();
+        return this;
+    }
+
+    /** The PDA's scan head reads a code: it broadcasts the result, as the screens listen for. */
+    public AppDriver scan(String code) {
+        begin();
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent("com.yunlian.scan.result").putExtra("result", code));
+        settle();
+        return this;
+    }
+
+    /** The capture screen on top reads the code: its camera is shown the QR code, or the scanner library returns it. */
+    public AppDriver code(String code) throws Exception {
+        begin();
+        Activity capture = top();
+        Camera camera = null;
+        for (Field f : capture.getClass().getDeclaredFields()) {
+            if (f.getType() == Camera.class) {
+                f.setAccessible(true);
+                camera = (Camera) f.get(capture);
+            }
+        }
+        if (camera == null && capture.getClass().getName().startsWith("com.king.zxing")) {
+            capture.setResult(Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", code));
+            capture.finish();
+        } else if (camera == null) {
+            List<SurfaceView> surfaces = new ArrayList<>();
+            collect(capture.getWindow().getDecorView(), SurfaceView.class, surfaces);
+            if (surfaces.isEmpty()) {
+                throw new AssertionError("no camera on " + capture.getClass().getName());
+            }
+            ShadowSurfaceView.FakeSurfaceHolder holder = shadowOf(surfaces.get(0)).getFakeSurfaceHolder();
+            for (SurfaceHolder.Callback cb : new ArrayList<>(holder.getCallbacks())) {
+                cb.surfaceCreated(holder); // the preview surface comes up: the camera opens
+            }
+            code(code);
+            return this;
+        } else {
+            Camera.Size size = camera.getParameters().getPreviewSize();
+            shadowOf(camera).invokePreviewCallback(qrFrame(code, size.width, size.height));
+        }
+        settle();
+        return this;
+    }
+
+    /** An NV21 preview frame showing the QR code of the text, black on white. */
+    private static byte[] qrFrame(String text, int width, int height) throws Exception {
+        int side = Math.min(width, height) * 3 / 4;
+        BitMatrix m = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, side, side);
+        byte[] frame = new byte[width * height * 3 / 2];
+        Arrays.fill(frame, (byte) 255);
+        int x0 = (width - m.getWidth()) / 2;
+        int y0 = (height - m.getHeight()) / 2;
+        for (int y = 0; y < m.getHeight(); y++) {
+            for (int x = 0; x < m.getWidth(); x++) {
+                if (m.get(x, y)) {
+                    frame[(y0 + y) * width + x0 + x] = 0;
+                }
+            }
+        }
+        Arrays.fill(frame, width * height, frame.length, (byte) 128);
+        return frame;
+    }
+
+    /** A push notification with the extras arrives and the person taps it. */
+    public AppDriver push(String extras) throws Exception {
+        begin();
+        Context ctx = RuntimeEnvironment.getApplication();
+        NotificationManager nm = (NotificationManager) ctx.getSystemService(Context.NOTIFICATION_SERVICE);
+        cn.jpush.android.api.JPushInterface.deliverNotification(ctx, "通知", "", extras);
+        List<android.app.Notification> all = shadowOf(nm).getAllNotifications();
+        all.get(all.size() - 1).contentIntent.send();
+        settle();
+        return this;
+    }
+
+    /** The open permission request, if the app has asked and not been answered. */
+    private Map.Entry<Activity, ShadowActivity.PermissionsRequest> asked() {
+        for (ActivityController<? extends Activity> c : stack) {
+            ShadowActivity.PermissionsRequest r = shadowOf(c.get()).getLastRequestedPermission();
+            if (r != null && !seen.contains(r)) {
+                return Map.entry(c.get(), r);
+            }
+        }
+        return null;
+    }
+
+    /** Answers the open permission request: allow grants every permission asked, deny refuses them. */
+    public AppDriver permissions(boolean allow) {
+        begin();
+        Map.Entry<Activity, ShadowActivity.PermissionsRequest> asked = asked();
+        if (asked == null) {
+            throw new AssertionError("no permission is asked");
+        }
+        ShadowActivity.PermissionsRequest r = asked.getValue();
+        seen.add(r);
+        int[] results = new int[r.requestedPermissions.length];
+        Arrays.fill(results, allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+        if (allow) {
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(r.requestedPermissions);
+        }
+        asked.getKey().onRequestPermissionsResult(r.requestCode, r.requestedPermissions, results);
+        settle();
+        return this;
+    }
+
+    /** A preview frame of a seed user's face: a square of bands (the user picks direction and count), brightened by shift. */
+    public static byte[] faceFrame(String userId, int w, int h, int shift) {
+        int k = Integer.parseInt(userId) - 1;
+        boolean rows = k % 2 == 0;
+        double period = (2 * h / 3.0) / (2 + k / 2);
+        byte[] nv21 = new byte[w * h * 3 / 2];
+        for (int y = 0; y < h; y++) {
+            for (int x = 0; x < w; x++) {
+                boolean in = Math.abs(x - w / 2) < h / 3 && Math.abs(y - h / 2) < h / 3;
+                nv21[y * w + x] = (byte) (in ? 120 + shift + 90 * Math.sin(2 * Math.PI * (rows ? y : x) / period) : 128);
+            }
+        }
+        Arrays.fill(nv21, w * h, nv21.length, (byte) 128);
+        return nv21;
+    }
+
+    /** The feature the face engine takes from a user's face (what the seed's face records hold). */
+    public static byte[] faceFeature(String userId) {
+        FaceEngine engine = new FaceEngine();
+        engine.init(RuntimeEnvironment.getApplication(), DetectMode.ASF_DETECT_MODE_IMAGE, DetectFaceOrientPriority.ASF_OP_0_ONLY,
+                16, 1, FaceEngine.ASF_FACE_DETECT | FaceEngine.ASF_FACE_RECOGNITION);
+        byte[] f = faceFrame(userId, 640, 480, 0);
+        List<FaceInfo> faces = new ArrayList<>();
+        engine.detectFaces(f, 640, 480, FaceEngine.CP_PAF_NV21, faces);
+        FaceFeature feature = new FaceFeature();
+        engine.extractFaceFeature(f, 640, 480, FaceEngine.CP_PAF_NV21, faces.get(0), feature);
+        return feature.getFeatureData();
+    }
+
+    /** The seed user stands before the open face screen's camera: nobody first, then the live face. */
+    public AppDriver face(String userId) throws Exception {
+        begin();
+        Object helper = null;
+        for (Field f : top().getClass().getDeclaredFields()) {
+            if (f.getType().getSimpleName().equals("CameraHelper")) {
+                f.setAccessible(true);
+                helper = f.get(top());
+            }
+        }
+        if (helper == null) {
+            throw new AssertionError("no camera on " + top().getClass().getName());
+        }
+        Camera camera = (Camera) helper.getClass().getMethod("getCamera").invoke(helper);
+        int w = (Integer) helper.getClass().getMethod("getPreviewWidth").invoke(helper);
+        int h = (Integer) helper.getClass().getMethod("getPreviewHeight").invoke(helper);
+        byte[] none = new byte[w * h * 3 / 2];
+        Arrays.fill(none, (byte) 128);
+        shadowOf(camera).invokePreviewCallback(none);
+        for (int i = 0; i < 3; i++) {
+            shadowOf(camera).invokePreviewCallback(faceFrame(userId, w, h, 4 * (i % 2)));
+        }
+        settle();
+        return this;
+    }
+
+    /**
+     * A view of the showing dialog, else of the top screen: by id name or by its text; KEY#N the N-th shown of
+     * them; LABEL/KEY the one inside the nearest row that shows LABEL; LIST:ROW/KEY the one in a row of a list.
+     */
     public View find(String key) {
         View root = root();
+        Matcher inRow = IN_ROW.matcher(key);
+        if (inRow.matches()) {
+            RecyclerView rv = (RecyclerView) find(inRow.group(1));
+            int row = Integer.parseInt(inRow.group(2));
+            rv.scrollToPosition(row);
+            settle();
+            RecyclerView.ViewHolder holder = rv.findViewHolderForAdapterPosition(row);
+            if (holder == null) {
+                throw new AssertionError("no row " + row + " in " + inRow.group(1) + " on\n" + screen());
+            }
+            List<View> found = matches(holder.itemView, inRow.group(3));
+            if (found.isEmpty()) {
+                throw new AssertionError("no view " + key + " on\n" + screen());
+            }
+            return found.get(0);
+        }
+        int slash = key.indexOf('/');
+        if (slash > 0) {
+            String label = key.substring(0, slash);
+            String rest = key.substring(slash + 1);
+            for (View v : matches(root, label)) {
+                for (View p = v; p.getParent() instanceof View; p = (View) p.getParent()) {
+                    List<View> found = matches(p, rest);
+                    found.remove(v);
+                    if (!found.isEmpty()) {
+                        return found.get(0);
+                    }
+                }
+            }
+            throw new AssertionError("no view " + rest + " in a row of " + label + " on\n" + screen());
+        }
+        Matcher nth = NTH.matcher(key);
+        if (nth.matches()) {
+            List<View> found = matches(root, nth.group(1));
+            int n = Integer.parseInt(nth.group(2));
+            if (found.size() < n) {
+                throw new AssertionError("no view " + key + " (" + found.size() + " shown) on\n" + screen());
+            }
+            return found.get(n - 1);
+        }
         int id = root.getResources().getIdentifier(key, "id", root.getContext().getPackageName());
         View v = id == 0 ? null : root.findViewById(id);
         if (v == null || !v.isShown()) {
-            List<TextView> texts = new ArrayList<>();
-            collect(root, TextView.class, texts);
-            for (TextView tv : texts) {
-                if (tv.isShown() && key.contentEquals(tv.getText())) {
-                    return tv;
-                }
+            List<View> found = matches(root, key);
+            if (!found.isEmpty()) {
+                return found.get(0);
             }
         }
         if (v == null) {
             throw new AssertionError("no view " + key + " on\n" + screen());
         }
         return v;
+    }
+
+    /** The shown views under root with the id name, else the shown texts equal to key. */
+    private static List<View> matches(View root, String key) {
+        int id = root.getResources().getIdentifier(key, "id", root.getContext().getPackageName());
+        List<View> all = new ArrayList<>();
+        collect(root, View.class, all);
+        List<View> byId = new ArrayList<>();
+        List<View> byText = new ArrayList<>();
+        for (View v : all) {
+            if (!v.isShown()) {
+                continue;
+            }
+            if (id != 0 && v.getId() == id) {
+                byId.add(v);
+            } else if (v instanceof TextView && key.contentEquals(((TextView) v).getText())) {
+                byText.add(v);
+            }
+        }
+        return byId.isEmpty() ? byText : byId;
+    }
+
+    /** Refuses a view a finger can't reach: hidden, without width or height, or under another view at its centre. */
+    private void reachable(String key, View v, boolean touch) {
+        if (!v.isShown()) {
+            throw new AssertionError("can't reach " + key + ": it is not shown on\n" + screen());
+        }
+        if (v.getWidth() <= 0 || v.getHeight() <= 0) {
+            throw new AssertionError("can't reach " + key + ": " + describe(v) + " is " + v.getWidth() + "x" + v.getHeight()
+                    + " px on\n" + screen());
+        }
+        View root = v.getRootView();
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        int x = at[0] + v.getWidth() / 2;
+        int y = at[1] + v.getHeight() / 2;
+        if (!touch || x >= root.getWidth() || y >= root.getHeight() || x < 0 || y < 0) {
+            return; // off the window: a person scrolls to it first
+        }
+        View hit = hit(root, x, y);
+        if (hit != null && !related(hit, v)) {
+            throw new AssertionError("can't reach " + key + ": " + describe(v) + " is covered by " + describe(hit) + " on\n" + screen());
+        }
+    }
+
+    /** The view that takes a touch at the window point, as Android hands it down: last drawn child first. */
+    private static View hit(View view, int x, int y) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        if (x < at[0] || y < at[1] || x >= at[0] + view.getWidth() || y >= at[1] + view.getHeight()) {
+            return null;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = group.getChildCount() - 1; i >= 0; i--) {
+                View h = hit(group.getChildAt(i), x, y);
+                if (h != null) {
+                    return h;
+                }
+            }
+        }
+        return view.isClickable() || view.isLongClickable() ? view : null;
+    }
+
+    private static boolean related(View a, View b) {
+        for (View p = a; p != null; p = p.getParent() instanceof View ? (View) p.getParent() : null) {
+            if (p == b) {
+                return true;
+            }
+        }
+        for (View p = b; p != null; p = p.getParent() instanceof View ? (View) p.getParent() : null) {
+            if (p == a) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private View root() {
@@ -228,7 +754,10 @@ public class AppDriver {
         return top().getWindow().getDecorView();
     }
 
-    /** What the screen shows: the top activity's class, then each visible text, field and list with its id. */
+    /**
+     * What the screen shows: the top activity's class, then each visible text, field and list with its id, what
+     * the person was told during the last command, and an open permission request.
+     */
     public String screen() {
         StringBuilder out = new StringBuilder("-- screen of " + top().getClass().getName() + "\n");
         List<View> views = new ArrayList<>();
@@ -246,6 +775,13 @@ public class AppDriver {
             } else if (v.isClickable() && v.getId() != View.NO_ID) {
                 out.append("   ").append(describe(v)).append(" (clickable)\n");
             }
+        }
+        for (String t : told) {
+            out.append("   told: ").append(t).append('\n');
+        }
+        Map.Entry<Activity, ShadowActivity.PermissionsRequest> asked = asked();
+        if (asked != null) {
+            out.append("   permission asked: ").append(String.join(", ", asked.getValue().requestedPermissions)).append(" (allow | deny)\n");
         }
         return out.toString();
     }

@@ -22,8 +22,7 @@ public final class LaunchApp {
             System.err.println(failure.getTrace());
         }
         System.out.printf("== %s in %d ms%n", result[0].wasSuccessful() ? "done" : "FAILED", (System.nanoTime() - t0) / 1_000_000);
-        if (!result[0].wasSuccessful()) {
-            throw new IllegalStateException("the app did not start; see above");
-        }
+        // quit (or the end of input) ends the program: the app's own worker threads (ARouter's pool) are not daemons
+        System.exit(result[0].wasSuccessful() ? 0 : 1);
     }
 }

@@ -124,7 +124,8 @@ public final class StubServer {
         String method = ex.getRequestMethod().toUpperCase();
         String path = ex.getRequestURI().getPath();
         try (InputStream in = ex.getRequestBody()) {
-            Req req = new Req(method, path.replaceAll("^/+", ""), ex.getRequestURI().getRawQuery(),
+            // a first segment "host:port" names a deployment served here as well (the NT address as a path)
+            Req req = new Req(method, path.replaceAll("^/+", "").replaceFirst("^\\d+(\\.\\d+){3}:\\d+/", ""), ex.getRequestURI().getRawQuery(),
                     ex.getRequestHeaders(), in.readAllBytes());
             reply = dispatch(req);
         } catch (Exception e) {
