@@ -82,7 +82,7 @@ public class AppDriver {
     /** The address the NT deployment's code names; the stub serves it as a path of its own address. */
     public static final String NT = "203.0.113.10:63916";
     public static final String COMMANDS = "show | click KEY | longclick KEY | type KEY TEXT | stroke KEY | pick LIST INDEX"
-            + " | refresh LIST | end LIST | dialog TEXT | back | nfc [TEXT] | scan CODE | code CODE | push JSON"
+            + " | refresh LIST | end LIST | dialog TEXT | back | link QUERY | nfc [TEXT] | scan CODE | code CODE | push JSON"
             + " | allow | deny | face USER-ID | quit   (KEY: ID, TEXT, KEY#N, LABEL/KEY, LIST:ROW/KEY)";
     private static final Pattern IN_ROW = Pattern.compile("(\\w+):(\\d+)/(.+)");
     private static final Pattern NTH = Pattern.compile("(.+)#(\\d+)");
@@ -95,6 +95,7 @@ public class AppDriver {
     private final List<String> told = new ArrayList<>();
     private final Set<Object> seen = Collections.newSetFromMap(new IdentityHashMap<>());
     private int toasts;
+    private String started;
 
     public AppDriver() throws Exception {
         ShadowEnvironment.addExternalDir("emulated"); // external storage, as a phone has
@@ -120,6 +121,7 @@ public class AppDriver {
 
     /** Starts the launcher activity with the server and further query parameters (username=, action=) in its link. */
     public AppDriver launch(String server, String query) throws ClassNotFoundException {
+        started = server;
         Application app = RuntimeEnvironment.getApplication();
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         ResolveInfo launcher = app.getPackageManager().resolveActivity(main, 0);
@@ -270,6 +272,7 @@ public class AppDriver {
             case "scan": scan(rest); break;
             case "code": code(rest); break;
             case "push": push(rest); break;
+            case "link": launch(started, rest); break;
             case "allow": case "deny": permissions(w[0].equals("allow")); break;
             case "face": face(rest); break;
             case "show": case "": break;
