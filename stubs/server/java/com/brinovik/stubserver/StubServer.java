@@ -65,6 +65,7 @@ public final class StubServer {
         families.add(new TicketTypesFamily());
         families.addAll(Arrays.asList(new TicketFamily(), new TicketFamilyRegister()));
         families.add(new TicketNfcFamily());
+        families.add(new DocViewerFamily());
         families.add(new TicketTOHostFamily());
         families.add(0, new TicketTOFamily()); // first: its roll-back routes take ticket task ids before FormFamily
         families.add(new WarehousingFamily());

@@ -46,6 +46,7 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Base64;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -392,12 +393,11 @@ public final class TicketFamily implements Family {
         data.addProperty("id", Json.str(ticket, "id"));
         data.addProperty("workId", Json.str(ticket, "id"));
         data.addProperty("edit", edit);
-        // an area whose tag is bound (NFC write): the step is sent only after reading that tag, whose text is the area's code
-        JsonObject area = store.get("areas", String.valueOf(Json.str(ticket, "workRegion")));
-        String tagCode = area == null ? null : Json.str(area, "code");
+        // an area (kept by its code) whose tag is bound (NFC write): the step is sent only after reading that tag, whose text is the code
+        String tagCode = Json.str(ticket, "workRegion");
         data.addProperty("nfc", tagCode != null && store.get("nfcBindings", tagCode) != null);
         data.addProperty("pc", false);
-        data.addProperty("region", tagCode != null ? tagCode : Json.str(ticket, "workRegion"));
+        data.addProperty("region", tagCode);
         data.addProperty("regionText", Json.str(ticket, "workRegionText"));
         for (Map.Entry<String, JsonElement> e : data.entrySet()) {
             if (e.getValue().isJsonArray()) {
@@ -531,7 +531,15 @@ public final class TicketFamily implements Family {
     static Object getStep(Req req, Store store, String code) {
         JsonObject t = ticket(store, req);
         if (t == null) return Json.fail(404, "作业票不存在");
-        return Json.ok(stepResponse(store, t, code));
+        JsonObject data = stepResponse(store, t, code);
+        if ("whbs".equals(code)) {
+            // IdentifyFragment pairs the saved codes (split on ",") with their texts split on ";"
+            for (String f : new String[]{"damageType", "damageFactor", "hotAnalysis", "gasAnalysisItem"}) {
+                String text = Json.str(data, f + "Text");
+                if (text != null) data.addProperty(f + "Text", text.replace(",", ";"));
+            }
+        }
+        return Json.ok(data);
     }
 
     private static JsonObject refusal(Store store, JsonObject t, String code) {
@@ -879,7 +887,8 @@ public final class TicketFamily implements Family {
     }
 
     /**
-     * Merges every ticket*-seed.json of the seed directory into the store (once per store), and
+     * Merges every ticket*-seed.json of the seed directory into the store (once per store; an
+     * attachment's "base64" becomes its content), and
      * copies TicketTypesFamily's dictionary entries into "dictionaries" (served by getDic).
      */
     static synchronized void loadSeeds(Store store) {
@@ -895,7 +904,12 @@ public final class TicketFamily implements Family {
                     for (Map.Entry<String, JsonElement> e : root.entrySet()) {
                         if (!e.getValue().isJsonArray()) continue;
                         for (JsonElement item : e.getValue().getAsJsonArray()) {
-                            store.save(e.getKey(), item.getAsJsonObject());
+                            JsonObject o = item.getAsJsonObject();
+                            if ("ticketFiles".equals(e.getKey()) && o.has("base64")) { // an attachment's content
+                                store.putBlob(Json.str(o, "id"), Base64.getDecoder().decode(Json.str(o, "base64")));
+                                o.remove("base64");
+                            }
+                            store.save(e.getKey(), o);
                         }
                     }
                 }

@@ -298,7 +298,21 @@ public final class TicketTypesFamily implements Family {
     private static JsonArray initialMeasures(Store store, JsonObject apply) {
         JsonElement g = apply.get("technSaftmeasureGroups");
         if (g != null && g.isJsonObject() && g.getAsJsonObject().has("measuresItems")) {
-            return g.getAsJsonObject().getAsJsonArray("measuresItems").deepCopy();
+            // the on-site measures start as the plan's, each to be confirmed or changed on site
+            JsonArray items = g.getAsJsonObject().getAsJsonArray("measuresItems").deepCopy();
+            for (JsonElement e : items) {
+                JsonObject item = e.getAsJsonObject();
+                JsonArray real = item.has("realMeasuresContents") ? item.getAsJsonArray("realMeasuresContents") : new JsonArray();
+                if (real.size() == 0 && item.has("planMeasuresContents")) {
+                    for (JsonElement p : item.getAsJsonArray("planMeasuresContents")) {
+                        JsonObject r = p.getAsJsonObject().deepCopy();
+                        r.addProperty("id", store.newId());
+                        real.add(r);
+                    }
+                }
+                item.add("realMeasuresContents", real);
+            }
+            return items;
         }
         JsonArray items = new JsonArray();
         for (JsonObject t : store.all("ticketTypeTemplates")) {
@@ -342,7 +356,7 @@ public final class TicketTypesFamily implements Family {
         boolean open = stepRefusal(apply, s) == null;
         JsonArray groups = s == null ? new JsonArray() : s.getAsJsonArray(listName).deepCopy();
         if (open && (groups.size() == 0 || !isOpen(groups.get(groups.size() - 1).getAsJsonObject(), step))) {
-            groups.add(newGroup(store, step, groups.size()));
+            groups.add(newGroup(store, step, id));
         }
         for (JsonElement e : groups) {
             JsonObject g = e.getAsJsonObject();
@@ -378,8 +392,13 @@ public final class TicketTypesFamily implements Family {
         return "checkTicket".equals(step) ? Json.bool(g, "edit") : num(g, "isEdit") == 1;
     }
 
-    /** A new open group: analysis items from the templates of seed.json, or the check group. */
-    private static JsonObject newGroup(Store store, String step, int index) {
+    /**
+     * A new open group: the check group, or the analysis of the items and sampling site chosen at
+     * the ticket's hazard identification (hotAnalysis / gasAnalysisItem codes of A00305 / A00309,
+     * "其他" named by otherHotAnalysis / otherGasAnalysisItem; an entry's unit and, for gas, the
+     * dictionary of its standards come with it).
+     */
+    private static JsonObject newGroup(Store store, String step, String ticketId) {
         JsonObject g = new JsonObject();
         g.addProperty("id", store.newId());
         if ("checkTicket".equals(step)) {
@@ -387,27 +406,41 @@ public final class TicketTypesFamily implements Family {
             g.addProperty("edit", true);
             return g;
         }
+        boolean hot = "hotAnalysis".equals(step);
+        JsonObject identify = new JsonObject();
+        for (String n : TicketFamily.STEP_NAMES.get("whbs")) {
+            JsonObject r = store.get(STEPS, ticketId + ":" + n);
+            if (r != null) identify = r;
+        }
         g.addProperty("isEdit", 1);
         g.addProperty("result", 0);
+        g.addProperty("analysisSite", Json.str(identify, "samplingSite"));
         JsonArray items = new JsonArray();
-        for (JsonObject t : store.all("ticketTypeTemplates")) {
-            if (!step.equals(Json.str(t, "kind"))) {
-                continue;
+        String codes = Json.str(identify, hot ? "hotAnalysis" : "gasAnalysisItem");
+        for (String code : codes == null || codes.isEmpty() ? new String[0] : codes.split(",")) {
+            JsonObject d = null;
+            for (JsonObject e : store.all("dictionaries")) {
+                if ((hot ? "A00305" : "A00309").equals(Json.str(e, "pid")) && code.trim().equals(Json.str(e, "code"))) d = e;
             }
+            if (d == null) continue;
+            String name = "other".equals(Json.str(d, "remark"))
+                    ? Json.str(identify, hot ? "otherHotAnalysis" : "otherGasAnalysisItem") : Json.str(d, "text");
             JsonObject item = new JsonObject();
             item.addProperty("id", store.newId());
-            item.addProperty("unit", Json.str(t, "unit"));
-            if ("gasAnalysis".equals(step)) {
-                item.addProperty("analysisName", Json.str(t, "name"));
-                item.addProperty("analysisCode", Json.str(t, "code"));
-                item.addProperty("analysisStandard", Json.str(t, "standard"));
-                item.addProperty("standardCode", Json.str(t, "standard"));
+            item.addProperty("unit", Json.str(d, "unit"));
+            if (hot) {
+                item.addProperty("name", name);
             } else {
-                item.addProperty("name", Json.str(t, "name"));
+                String standards = Json.str(d, "standard");
+                JsonObject first = standards == null ? null : store.find("dictionaries", "pid", standards);
+                item.addProperty("analysisName", name);
+                item.addProperty("analysisCode", standards);
+                item.addProperty("analysisStandard", first == null ? null : Json.str(first, "code"));
+                item.addProperty("standardCode", first == null ? null : Json.str(first, "code"));
             }
             items.add(item);
         }
-        g.add("hotAnalysis".equals(step) ? "hotAnalysisItems" : "gasAnalysisItem", items);
+        g.add(hot ? "hotAnalysisItems" : "gasAnalysisItem", items);
         return g;
     }
 
@@ -426,7 +459,7 @@ public final class TicketTypesFamily implements Family {
         boolean check = "checkTicket".equals(step);
         String signer = Json.str(group, check ? "user" : "analyzeUser");
         if (flow && (signer == null || signer.isEmpty())) {
-            group.addProperty(check ? "user" : "analyzeUser", req.userId()); // the app signs by face, sends no id
+            return Json.fail(400, "请先签字确认");
         }
         if (check) {
             group.addProperty("edit", !flow);
@@ -520,9 +553,11 @@ public final class TicketTypesFamily implements Family {
             case "precautions": return "AQZYLX13".equals(t) ? "A00319" : "A00317";
             case "damageType": return "A00303";
             case "damageFactor": return "A00304";
+            case "gasAnalysisItem": return "A00309";
             case "safetyMeasures": return "A00311";
             case "involveJob": return "AQZYLX11".equals(t) ? "A00312" : "A00302";
-            case "mode": return "AQZYLX15";
+            case "mode": case "dhMode": return "AQZYLX15";
+            case "hotAnalysis": return "A00305";
             case "workGroup": return "A00320";
             case "taxonomy": return "A00308";
             case "liftLevel": return "A00315";
@@ -547,17 +582,21 @@ public final class TicketTypesFamily implements Family {
         return u == null ? null : Json.str(u, "realName");
     }
 
-    static String areaName(Store store, String id) {
-        JsonObject a = id == null ? null : store.get("areas", id);
+    /** The name of an area by its code, which the area picker (AreaSelectCell) hands on. */
+    static String areaName(Store store, String code) {
+        JsonObject a = code == null ? null : store.find("areas", "code", code);
         return a == null ? null : Json.str(a, "name");
     }
 
-    /** The text of a dictionary entry by code, within one dictionary (pid) or any. */
+    /**
+     * The text of a dictionary entry by code, within one dictionary (pid; all that getDic serves)
+     * or any of ticketTypeDicts.
+     */
     static String dictText(Store store, String pid, String code) {
         if (code == null) {
             return null;
         }
-        for (JsonObject d : store.all(DICTS)) {
+        for (JsonObject d : store.all(pid == null ? DICTS : "dictionaries")) {
             if (code.equals(Json.str(d, "code")) && (pid == null || pid.equals(Json.str(d, "pid")))) {
                 return Json.str(d, "text");
             }

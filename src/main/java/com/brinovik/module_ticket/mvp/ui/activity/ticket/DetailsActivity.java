@@ -23,7 +23,6 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.PagerSnapHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -105,8 +104,8 @@ public class DetailsActivity extends BaseActivity<DetailsPresenter> implements D
     @Inject
     CardFlowAdapter mAdapter;
     /**
-     * In this class it only drives the smooth scrolls to a step card; the layout manager handed to
-     * configRecyclerView is a separate LinearLayoutManager.
+     * The step cards' horizontal layout manager (DetailsModule); it also drives the smooth scrolls
+     * to a step card.
      */
     @Inject
     CenterLayoutManager mLayoutManager;
@@ -269,7 +268,7 @@ public class DetailsActivity extends BaseActivity<DetailsPresenter> implements D
         rvList.setAdapter(mAdapter);
         PagerSnapHelper snapHelper = new PagerSnapHelper();
         snapHelper.attachToRecyclerView(rvList);
-        ArmsUtils.configRecyclerView(rvList, new LinearLayoutManager(this));
+        ArmsUtils.configRecyclerView(rvList, mLayoutManager); // the cards side by side, a third of the width each
     }
 
     private void initListener() {

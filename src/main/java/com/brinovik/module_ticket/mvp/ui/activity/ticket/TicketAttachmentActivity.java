@@ -144,10 +144,10 @@ public class TicketAttachmentActivity extends BaseActivity<TicketAttachmentPrese
                             }, new SmartGlideImageLoader(R.mipmap.yth_logo))
                             .show();
                 } else if ("[pdf,doc,docx,xls,xlsx,ppt,pptx]".indexOf(type.toLowerCase()) > 0) {// 文档
-                    // Document types are not downloaded. They open in WebActivity at the file's
-                    // download address on the configured server (base_url), passed under the
-                    // "file_online_address" extra.
-                    String viewUrl = host + "/safeTicketAPI/filed/downFile/" + ticketAttachment.getId();
+                    // Document types are not downloaded. They open in WebActivity as an embedded
+                    // online viewer page that wraps the file's download address, both on the
+                    // configured server (base_url), passed under the "file_online_address" extra.
+                    String viewUrl = host + "/op/embed.aspx?src=" + host + "/safeTicketAPI/filed/downFile/" + ticketAttachment.getId();
 
                     Intent intent = new Intent(TicketAttachmentActivity.this, WebActivity.class);
                     intent.putExtra("file_online_address", viewUrl);

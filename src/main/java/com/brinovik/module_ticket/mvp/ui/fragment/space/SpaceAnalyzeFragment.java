@@ -100,7 +100,9 @@ public class SpaceAnalyzeFragment extends BaseFragment<SpaceAnalyzePresenter> im
     @Override
     public View initView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        return inflater.inflate(R.layout.fragment_space_analyze, container, false);
+        View view = inflater.inflate(R.layout.fragment_space_analyze, container, false);
+        view.findViewById(R.id.btn_rollback).setVisibility(View.GONE); // roll back is the special ticket's (STSpaceAnalyzeFragment)
+        return view;
     }
 
     @Override
@@ -301,6 +303,7 @@ public class SpaceAnalyzeFragment extends BaseFragment<SpaceAnalyzePresenter> im
             SignLayout signLayout = (SignLayout) spaceAnalyzeAdapter.getViewByPosition(mPosition, R.id.sl_recognize);
             if (signLayout != null) {
                 signLayout.setRecognizeUser(faceRegisterInfo.getName());
+                dataList.get(mPosition).setAnalyzeUser(faceRegisterInfo.getId()); // the analyst who signs the group
                 map.put(mPosition, true);
             }
         }

@@ -6,6 +6,9 @@
  * writer picks the work leader, work unit, area, site, start and end time, content and the work
  * types involved. The title bar's right button offers "暂存" (keep as draft) and "提交" (submit);
  * a kept or submitted registration posts "ticket_register_refresh_list" so the list reloads.
+ * The row 涉及作业票 lists the registration's work types; each opens that type's application made
+ * from this registration (TicketApplyActivity), and the registration reloads once one is saved
+ * (tk_fire_save_success).
  */
 package com.brinovik.module_ticket.mvp.ui.activity.ticket.register;
 
@@ -37,6 +40,7 @@ import com.brinovik.commonres.widget.select.seluser.SinglePersonSelectCell;
 import com.brinovik.commonsdk.bean.BaseResponse;
 import com.brinovik.commonsdk.bean.user.UserInfoDetails;
 import com.brinovik.commonsdk.utils.TimeUtils;
+import com.brinovik.module_ticket.EventBusTags;
 import com.brinovik.module_ticket.R;
 import com.brinovik.module_ticket.R2;
 import com.brinovik.module_ticket.bean.CommonField;
@@ -45,6 +49,7 @@ import com.brinovik.module_ticket.bean.Ticket;
 import com.brinovik.module_ticket.di.component.ticketCommon.DaggerRegisterComponent;
 import com.brinovik.module_ticket.mvp.contract.ticketCommon.RegisterContract;
 import com.brinovik.module_ticket.mvp.presenter.ticketCommon.RegisterPresenter;
+import com.brinovik.module_ticket.mvp.ui.activity.ticket.TicketApplyActivity;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.lxj.xpopup.XPopup;
@@ -55,6 +60,9 @@ import java.util.Calendar;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+
+import org.simple.eventbus.Subscriber;
+import org.simple.eventbus.ThreadMode;
 
 import butterknife.BindView;
 
@@ -295,6 +303,54 @@ public class RegisterActivity extends BaseActivity<RegisterPresenter> implements
         editWorkContent.setText(details.getFieldH9());
         mSelectedTypes = details.getFieldH10() == null ? "" : details.getFieldH10();
         markTypes();
+        showInvolved(details);
+    }
+
+    /** One entry per work type of the registration, opening that type's application made from it. */
+    private void showInvolved(RegisterDetails details) {
+        LlInvolve.removeAllViews();
+        String[] names = details.getFieldH10Text() == null ? new String[0] : details.getFieldH10Text().split(",");
+        String[] codes = mSelectedTypes.isEmpty() ? new String[0] : mSelectedTypes.split(",");
+        for (int i = 0; i < codes.length; i++) {
+            String workType = codes[i];
+            TextView entry = new TextView(this);
+            int pad = ArmsUtils.dip2px(this, 12);
+            entry.setPadding(pad, pad, pad, pad);
+            entry.setText((i < names.length ? names[i] : workType) + "申请 >");
+            entry.setOnClickListener(v -> startActivity(new Intent(this, TicketApplyActivity.class)
+                    .putExtra("workType", workType).putExtra("ticket", toTicket(details))));
+            LlInvolve.addView(entry);
+        }
+    }
+
+    /** The registration as the application forms read it (Ticket: fieldH1..fieldH10, texts, serial). */
+    private static Ticket toTicket(RegisterDetails d) {
+        Ticket t = new Ticket();
+        t.setId(d.getId());
+        t.setSerial(d.getSerial());
+        t.setFieldH1(d.getFieldH1());
+        t.setFieldH1Text(d.getFieldH1Text());
+        t.setFieldH2(d.getFieldH2());
+        t.setFieldH2Text(d.getFieldH2Text());
+        t.setFieldH3(d.getFieldH3());
+        t.setFieldH3Text(d.getFieldH3Text());
+        t.setFieldH4(d.getFieldH4());
+        t.setFieldH4Text(d.getFieldH4Text());
+        t.setFieldH5(d.getFieldH5());
+        t.setFieldH5Text(d.getFieldH5Text());
+        t.setFieldH6(d.getFieldH6());
+        t.setFieldH7(d.getFieldH7());
+        t.setFieldH8(d.getFieldH8());
+        t.setFieldH9(d.getFieldH9());
+        t.setFieldH10(d.getFieldH10());
+        t.setFieldH10Text(d.getFieldH10Text());
+        return t;
+    }
+
+    /** An application opened from 涉及作业票 was saved: the registration is read again. */
+    @Subscriber(mode = ThreadMode.MAIN, tag = EventBusTags.TK_INPUT_SAVE_SUCCESS)
+    private void applySaved(String workType) {
+        if (mPresenter != null && !TextUtils.isEmpty(mId)) mPresenter.getDetails(mId);
     }
 
     @Override
