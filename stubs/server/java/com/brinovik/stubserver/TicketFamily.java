@@ -463,12 +463,13 @@ public final class TicketFamily implements Family {
             if (done && !finished && !acted) continue;
             if (!matches(t, cond, "workNum") || !matches(t, cond, "workType") || !matches(t, cond, "workRegion")) continue;
             JsonObject card = Json.pick(t, "workType", "workTypeText", "workNum", "workPlace", "workRegion", "workRegionText",
-                    "applyUnitText", "planStartTime", "planEndTime", "status", "step");
+                    "applyUnitText", "planStartTime", "planEndTime", "status", "step", "createTime");
             card.addProperty("bussinessId", Json.str(t, "id"));
             card.addProperty("id", Json.str(t, "id"));
             rows.add(card);
         }
-        rows.sort((x, y) -> String.valueOf(Json.str(y, "id")).compareTo(String.valueOf(Json.str(x, "id"))));
+        java.util.Collections.reverse(rows); // the later stored first among those made in the same second
+        rows.sort((x, y) -> String.valueOf(Json.str(y, "createTime")).compareTo(String.valueOf(Json.str(x, "createTime")))); // newest first
         JsonObject p = Json.page(rows, page, size);
         JsonObject pagination = new JsonObject();
         pagination.addProperty("total", rows.size());
