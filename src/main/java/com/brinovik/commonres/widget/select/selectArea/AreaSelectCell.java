@@ -370,8 +370,8 @@ public class AreaSelectCell extends AbsConnSelectCellView implements SelectAreaC
                     areaSelected = null;
                 } else {
                     areaSelected = node;
-                    areaAdapter.setSelectedArea(areaSelected);
                 }
+                areaAdapter.setSelectedArea(areaSelected);
                 areaAdapter.notifyDataSetChanged();
             }
         });
