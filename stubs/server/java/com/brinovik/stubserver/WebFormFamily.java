@@ -9,10 +9,19 @@
  *                    userInfo, imei, appusable, keyboardCover, statusBarColor, unauthorized,
  *                    navigatorBack. The token comes from the Authorization header the web view sends
  *                    or the token= query parameter.
+ * GET report/monthly (the classify-4 menu "月度报表", path report/monthly?id=2, opened by the report
+ *                    viewer with token=) the month's figures (month=yyyy-MM, default this month):
+ *                    the records of the store dated in that month, per kind, with links to the
+ *                    months before and after.
  */
 package com.brinovik.stubserver;
 
+import com.google.gson.JsonObject;
+
 import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
+import java.time.YearMonth;
+import java.util.Date;
 
 public final class WebFormFamily implements Family {
 
@@ -44,6 +53,41 @@ public final class WebFormFamily implements Family {
         };
         router.get("report/daily", page);
         router.get("web/bridge", page);
+        router.get("report/monthly", req -> new Reply(200, "text/html;charset=UTF-8",
+                monthly(store, req).getBytes(StandardCharsets.UTF_8)));
+    }
+
+    /** Kinds of record counted by the monthly report: label, collection, date field, owner field (or null). */
+    private static final String[][] MONTHLY = {
+            {"作业票申请", "ticketApply", "createTime", null},
+            {"票证登记", "registers", "createDate", null},
+            {"表单记录", "formRecords", "createTime", null},
+            {"我的待办", "tasks", "time", "assigneeId"},
+            {"我的消息", "messages", "datetime", "receiverId"},
+    };
+
+    static String monthly(Store store, Req req) {
+        String m = req.param("month");
+        YearMonth month = m == null || !m.matches("\\d{4}-\\d{2}") ? YearMonth.now() : YearMonth.parse(m);
+        String base = esc("report/monthly?id=" + (req.param("id") == null ? "" : req.param("id"))
+                + (req.param("token") == null ? "" : "&token=" + req.param("token")) + "&month=");
+        StringBuilder b = new StringBuilder("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>月度报表</title></head><body>")
+                .append("<h3>月度报表 ").append(month).append("</h3><table border=\"1\"><tr><th>类别</th><th>数量</th></tr>");
+        for (String[] k : MONTHLY) {
+            int n = 0;
+            for (JsonObject r : store.all(k[1])) {
+                String date = Json.str(r, k[2]);
+                if (date != null && date.matches("\\d+")) {
+                    date = new SimpleDateFormat("yyyy-MM").format(new Date(Long.parseLong(date)));
+                }
+                if (date != null && date.startsWith(month.toString()) && (k[3] == null || req.userId().equals(Json.str(r, k[3])))) {
+                    n++;
+                }
+            }
+            b.append("<tr><td>").append(k[0]).append("</td><td id=\"").append(k[1]).append("\">").append(n).append("</td></tr>");
+        }
+        return b.append("</table><p><a href=\"/").append(base).append(month.minusMonths(1)).append("\">上月</a> <a href=\"/")
+                .append(base).append(month.plusMonths(1)).append("\">下月</a></p></body></html>").toString();
     }
 
     static String html(String title, String userName, String id) {
