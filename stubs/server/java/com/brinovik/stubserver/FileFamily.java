@@ -6,6 +6,9 @@
  *                               {code,msg,data:{id,fileId,name,fileName,contentType,size,bucket,url}}
  *                               of the first file.
  * GET  sys/file/download/{id}   (open, images are loaded without the token) the stored bytes
+ * GET  sys/file/flowImage/{formCode}?id=   (open) a PNG of the form's flow: one box per node in order,
+ *                               the nodes passed shaded, the record's current node (a new record: the
+ *                               first) filled and framed in red
  * FileFamily.storeUpload(req, store) serves other areas' upload endpoints the same way.
  */
 package com.brinovik.stubserver;
@@ -36,6 +39,47 @@ public final class FileFamily implements Family {
             JsonObject f = store.get("files", id);
             return Reply.bytes(Json.str(f, "contentType"), content, Json.str(f, "name"));
         }).open();
+        router.get("sys/file/flowImage/{formCode}", req -> flowImage(store, req.vars.get("formCode"), req.param("id"))).open();
+    }
+
+    /** Where FormFamily's flowTraceImage points for a form and record. */
+    static String flowImagePath(String formCode, String recordId) {
+        return "sys/file/flowImage/" + formCode + "?id=" + recordId;
+    }
+
+    private static Object flowImage(Store store, String formCode, String recordId) throws java.io.IOException {
+        JsonObject form = store.get("forms", formCode);
+        if (form == null || !form.has("flow")) {
+            return Reply.error(404, "流程不存在");
+        }
+        JsonObject record = recordId == null || recordId.isEmpty() ? null : store.get("formRecords", recordId);
+        com.google.gson.JsonArray nodes = form.getAsJsonArray("flow");
+        String current = record == null ? Json.str(nodes.get(0).getAsJsonObject(), "id") : Json.str(record, "nodeId");
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(40 + 140 * nodes.size(), 100, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        java.awt.Graphics2D g = image.createGraphics();
+        g.setColor(java.awt.Color.WHITE);
+        g.fillRect(0, 0, image.getWidth(), image.getHeight());
+        boolean passed = true;
+        for (int i = 0; i < nodes.size(); i++) {
+            JsonObject node = nodes.get(i).getAsJsonObject();
+            boolean here = Json.str(node, "id").equals(current);
+            passed &= !here;
+            int x = 20 + 140 * i;
+            g.setColor(here ? new java.awt.Color(0xFFE0E0) : passed ? new java.awt.Color(0xE0E0E0) : java.awt.Color.WHITE);
+            g.fillRect(x, 30, 110, 40);
+            g.setColor(here ? java.awt.Color.RED : java.awt.Color.DARK_GRAY);
+            g.drawRect(x, 30, 110, 40);
+            String name = Json.str(node, "name");
+            g.drawString(g.getFont().canDisplayUpTo(name) < 0 ? name : Json.str(node, "id"), x + 8, 55);
+            if (i > 0) {
+                g.setColor(java.awt.Color.DARK_GRAY);
+                g.drawLine(x - 30, 50, x, 50);
+            }
+        }
+        g.dispose();
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(image, "png", png);
+        return Reply.bytes("image/png", png.toByteArray(), formCode + ".png");
     }
 
     /** Stores every file of the request (multipart parts with a filename, or the bare body). */

@@ -35,6 +35,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -132,6 +133,13 @@ public final class FormFamily implements Family {
             if (!o.has("appData")) {
                 o.add("appData", new JsonArray());
             }
+            if ("Radio".equals(Json.str(o, "lableType")) && (Json.str(o, "value") == null || Json.str(o, "value").isEmpty())) {
+                List<String> codes = new ArrayList<>();
+                for (JsonObject a : objects(o, "appData")) {
+                    codes.add(Json.str(a, "code"));
+                }
+                o.addProperty("value", String.join(",", codes)); // a Radio's choices: FormView restores a row's choice only into a Radio with a value
+            }
             out.add(o);
         }
         return out;
@@ -185,7 +193,7 @@ public final class FormFamily implements Family {
         s.addProperty("nodeId", nodeId);
         s.addProperty("taskId", record == null ? "" : Json.str(record, "id"));
         s.addProperty("isFlow", Json.bool(form, "isFlow"));
-        s.addProperty("flowTraceImage", "");
+        s.addProperty("flowTraceImage", Json.bool(form, "isFlow") ? FileFamily.flowImagePath(Json.str(form, "id"), record == null ? "" : Json.str(record, "id")) : "");
         JsonArray history = new JsonArray();
         if (record != null) {
             for (JsonObject h : objects(record, "history")) {
@@ -223,16 +231,53 @@ public final class FormFamily implements Family {
         return Json.ok(s);
     }
 
+    private static final String[] DATE_PATTERNS = {"yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd HH:mm", "yyyy-MM-dd", "yyyy-MM", "HH:mm:ss", "HH:mm"};
+
+    /** A picker's "yyyy-MM-dd ..." text as the epoch milliseconds the form and the grid read (a time alone: today's). */
+    private static String epochMillis(String text) {
+        for (String pattern : DATE_PATTERNS) {
+            java.text.SimpleDateFormat f = new java.text.SimpleDateFormat(pattern.startsWith("HH") ? "yyyy-MM-dd " + pattern : pattern);
+            f.setLenient(false);
+            String t = pattern.startsWith("HH") ? new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date()) + " " + text : text;
+            java.text.ParsePosition at = new java.text.ParsePosition(0);
+            java.util.Date d = f.parse(t, at);
+            if (d != null && at.getIndex() == t.length()) {
+                return String.valueOf(d.getTime());
+            }
+        }
+        return text;
+    }
+
+    /** Date and time values of these rows (lableCode -> lableType of the form) stored as epoch milliseconds. */
+    private static void datesAsMillis(Map<String, String> types, JsonObject row) {
+        for (Map.Entry<String, JsonElement> e : row.entrySet()) {
+            String type = types.get(e.getKey());
+            if (type != null && type.endsWith("Picker") && e.getValue().isJsonPrimitive()) {
+                e.setValue(new JsonPrimitive(epochMillis(e.getValue().getAsString())));
+            }
+        }
+    }
+
     /** The posted form JSON split into the main values and the sub-table rows. */
     private static void readValues(JsonObject form, JsonObject body, JsonObject values, JsonObject tables) {
+        Map<String, String> types = new LinkedHashMap<>();
+        for (JsonObject f : allFields(form)) {
+            types.put(Json.str(f, "lableCode"), Json.str(f, "lableType"));
+        }
         for (Map.Entry<String, JsonElement> e : body.entrySet()) {
             if (e.getValue().isJsonArray()) {
+                for (JsonElement row : e.getValue().getAsJsonArray()) {
+                    if (row.isJsonObject()) {
+                        datesAsMillis(types, row.getAsJsonObject());
+                    }
+                }
                 tables.add(e.getKey(), e.getValue().deepCopy());
             } else if (!"formCode".equals(e.getKey()) && !"id".equals(e.getKey()) && !"taskId".equals(e.getKey())
                     && !"nodeId".equals(e.getKey()) && !"serial".equals(e.getKey()) && !"tableCode".equals(e.getKey())) {
                 values.add(e.getKey(), e.getValue());
             }
         }
+        datesAsMillis(types, values);
     }
 
     private Object save(Store store, Req req) {

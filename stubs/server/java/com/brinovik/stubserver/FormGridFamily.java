@@ -9,7 +9,7 @@
  *
  * POST form/automForm/getList/{formCode}   body {currentPage,pageSize,condition}: {code,msg,data:{title,
  *      isFlow,columns,buttons,querys,data:{list,pagination:{total,current,pageSize},total}}}; a form
- *      without a list definition gets columns from its main card's fields
+ *      without a list definition gets columns from its main card's fields (options {id,code,text,isSon})
  * POST form/automForm/deleteByIds/{formCode}  body {ids:"a;b"}   deletes the user's own records
  * POST MSDS/search/searchMSDS?keyWord&page&size   the list of form_9ad043149e705895 holding keyWord
  * POST form/automForm/getFormDataByFormCodeAndTiaoJian  body {formCode,paramJson:{lableCode:value}}
@@ -101,8 +101,10 @@ public final class FormGridFamily implements Family {
                 JsonArray data = new JsonArray();
                 for (JsonObject a : objects(f, "appData")) {
                     JsonObject d = new JsonObject();
+                    d.addProperty("id", Json.str(a, "id"));
                     d.addProperty("code", Json.str(a, "code"));
                     d.addProperty("text", Json.str(a, "title"));
+                    d.addProperty("isSon", true); // a leaf: the filter screen unboxes it for every option
                     data.add(d);
                 }
                 c.add("data", data);

@@ -218,9 +218,9 @@ public class InputCell extends ConnCardWriteCell implements TextWatcher {
 
     public void calculation() {
         // Does nothing without a listener; otherwise it passes the uuid, card code, card id, card
-        // count and main flag.
+        // index and main flag.
         if (onCalculateListener != null) {
-            onCalculateListener.calculationEvent(getUuid(),getCardCode(), getCardId(),getCardCount(),isMain());
+            onCalculateListener.calculationEvent(getUuid(),getCardCode(), getCardId(),getCardIndex(),isMain());
         }
     }
 

@@ -297,7 +297,7 @@ public class InputNumber extends ConnCardWriteCell implements TextWatcher {
 
     public void calculation() {
         if (onCalculateListener != null) {
-            onCalculateListener.calculationEvent(getUuid(), getCardCode(), getCardId(), getCardCount(), isMain());
+            onCalculateListener.calculationEvent(getUuid(), getCardCode(), getCardId(), getCardIndex(), isMain());
         }
     }
 

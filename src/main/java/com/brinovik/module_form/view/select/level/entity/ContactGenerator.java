@@ -1,8 +1,8 @@
 /*
- * Builds department trees from the department list stored as JSON in shared preferences under
- * "user_dept_org_list". It also offers lookups over flat DeptInfo or OrgInfo lists, where entries
- * are linked by id and parent id. createDemoOriginEntity copies each entry into a DeptEntity and
- * links the copies with getChild. The other helpers filter direct children, find one entry, or
+ * Builds department trees from the unit list the main screen caches as device data "all_dept".
+ * It also offers lookups over flat DeptInfo or OrgInfo lists, where entries are linked by id and
+ * parent id. createDemoOriginEntity copies each entry into a DeptEntity and links the copies with
+ * getChild. The other helpers filter direct children, find one entry, or
  * climb parent links to build an ancestor list or a slash-joined title path. Every match calls
  * equals on the id passed in, so that id must be non-null.
  */
@@ -10,12 +10,9 @@ package com.brinovik.module_form.view.select.level.entity;
 
 import android.text.TextUtils;
 
-import com.google.gson.reflect.TypeToken;
 import com.brinovik.arm.utils.DataHelper;
 import com.brinovik.commonsdk.bean.user.DeptInfo;
 import com.brinovik.commonsdk.bean.user.OrgInfo;
-import com.brinovik.module_form.util.GsonUtil;
-import com.brinovik.module_form.util.SPreUtils;
 import com.brinovik.module_form.view.select.level.entity.impl.DeptEntity;
 
 import java.util.ArrayList;
@@ -34,7 +31,7 @@ public final class ContactGenerator {
      */
     public static BaseContactEntity createDemoOriginEntity() {
         //部门(org)中有很多dept
-        ArrayList<DeptInfo> deptInfoArrayList = GsonUtil.jsonToList(SPreUtils.getString("user_dept_org_list", ""), DeptInfo.class);
+        List<DeptInfo> deptInfoArrayList = getAllDept();
         List<DeptEntity> deptEntityList = new ArrayList<>();
         for (DeptInfo deptInfo : deptInfoArrayList) {
             DeptEntity deptEntity = new DeptEntity(deptInfo.getTitle(), "示例单位", deptInfo.getpId(), deptInfo.getId());
@@ -74,7 +71,7 @@ public final class ContactGenerator {
     }
 
     public static List<DeptInfo> getAllDept() {
-        List<DeptInfo> deptInfoArrayList = GsonUtil.jsonToList(SPreUtils.getString("user_dept_org_list", ""), new TypeToken<List<DeptInfo>>() {});
+        List<DeptInfo> deptInfoArrayList = (List<DeptInfo>) DataHelper.getDeviceData("all_dept");
         return deptInfoArrayList;
     }
 
