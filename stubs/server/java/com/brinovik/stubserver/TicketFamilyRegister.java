@@ -89,8 +89,8 @@ public final class TicketFamilyRegister implements Family {
             store.save("registers", r);
             return Json.ok(Json.str(r, "id"));
         });
-        router.get(P + "querybyid", req -> one(store, store.get("registers", req.param("id"))));
-        router.get(P + "querybyno", req -> one(store, store.find("registers", "serial", req.param("no"))));
+        router.get(P + "querybyid", req -> one(store, req, store.get("registers", req.param("id"))));
+        router.get(P + "querybyno", req -> one(store, req, store.find("registers", "serial", req.param("no"))));
         router.get(P + "querybyworktype", req -> {
             String type = req.param("worktype");
             List<JsonObject> rows = Json.where(store.all("registers"), r -> "1".equals(Json.str(r, "fieldH11"))
@@ -136,8 +136,12 @@ public final class TicketFamilyRegister implements Family {
         });
     }
 
-    private static Object one(Store store, JsonObject r) {
-        return r == null ? Json.fail(404, "登记不存在") : Json.ok(r);
+    /** The row with edit: a draft of the caller's own opens for editing (and its sub-tickets with it). */
+    private static Object one(Store store, Req req, JsonObject r) {
+        if (r == null) return Json.fail(404, "登记不存在");
+        JsonObject o = r.deepCopy();
+        o.addProperty("edit", "0".equals(Json.str(r, "fieldH11")) && req.userId().equals(Json.str(r, "userId")));
+        return Json.ok(o);
     }
 
     /** Condition fields: serial (contains), fieldH1/fieldH2 (one of a list), fieldH5, fieldH10 (any), times. */
@@ -184,7 +188,7 @@ public final class TicketFamilyRegister implements Family {
             }
             r.addProperty("fieldH22Text", String.join(",", names));
         }
-        JsonObject area = Json.str(r, "fieldH5") == null ? null : store.get("areas", Json.str(r, "fieldH5"));
+        JsonObject area = Json.str(r, "fieldH5") == null ? null : store.find("areas", "code", Json.str(r, "fieldH5")); // AreaSelectCell's value
         r.addProperty("fieldH5Text", area == null ? Json.str(r, "fieldH5Text") : Json.str(area, "name"));
         String types = Json.str(r, "fieldH10");
         if (types != null) {
@@ -196,6 +200,22 @@ public final class TicketFamilyRegister implements Family {
             }
             r.addProperty("fieldH10Text", sb.toString());
         }
+        // turnover: work type, repair classify and hazards (texts split on ";", as TurnOverApplyFragment reads them)
+        r.addProperty("fieldH18Text", dict(store, "TY-SAFETICKET-TYPE", Json.str(r, "fieldH18"), ","));
+        r.addProperty("fieldH26Text", dict(store, "TY-JX-TYPE", Json.str(r, "fieldH26"), ","));
+        r.addProperty("fieldH19Text", dict(store, "TY-SAFETICKET-01-HARM-TYPE", Json.str(r, "fieldH19"), ";"));
+    }
+
+    /** The texts of comma-separated codes of one dictionary (getDic's "dictionaries"), joined by sep. */
+    private static String dict(Store store, String pid, String codes, String sep) {
+        if (codes == null || codes.isEmpty()) return null;
+        List<String> texts = new ArrayList<>();
+        for (String c : codes.split(",")) {
+            JsonObject d = Json.where(store.all("dictionaries"), e -> pid.equals(Json.str(e, "pid")) && c.trim().equals(Json.str(e, "code")))
+                    .stream().findFirst().orElse(null);
+            texts.add(d == null ? c.trim() : Json.str(d, "text"));
+        }
+        return String.join(sep, texts);
     }
 
     private static String unit(Store store, String id) {

@@ -112,7 +112,8 @@ public final class TicketTOFamily implements Family {
     /** The application saves of the TO forms (types 01-08): an application sent with its site is special. */
     private static final String[] TO_SAVES = {"hot-work/api/saveApplyInfo", "height-work/api/saveGcWorkApplyInfo",
             "lift-work/api/saveDzWorkApplyInfo", "confined-space-work/api/saveWorkApplyInfo", "blindPlate/licence/save",
-            "temp-electricity-work/api/saveWorkApplyInfo", "ground-break-work/api/saveApplyInfo", "road-break/api/saveDlWorkApplyInfo"};
+            "temp-electricity-work/api/saveWorkApplyInfo", "ground-break-work/api/saveApplyInfo", "road-break/api/saveDlWorkApplyInfo",
+            "temp-electricity-application/api/saveApplyInfo", "distribution-box-work/api/saveApplyInfo"};
 
     @Override
     public void register(Router router, Store store) {
@@ -122,6 +123,7 @@ public final class TicketTOFamily implements Family {
         TicketFamily.flow("AQZYLX16", "zysq:作业申请", "aqcs:安全措施", "zysp:作业审批");
         TicketFamily.flow("AQZYLX17", "zysq:作业申请", "whbs:危害识别", "aqcs:安全措施", "zysp:作业审批");
         TicketFamily.base("safeTicketAPI/distribution-box-work/api", "AQZYLX17"); // its steps: the common ops
+        TicketFamily.base("safeTicketAPI/temp-electricity-application/api", "AQZYLX16");
         // a special ticket (TO form) is approved after its application; hot work and lifting also
         // have special measures (专业措施) before the safety measures
         TicketFamily.stepNames("approve", "approve");

@@ -54,6 +54,8 @@ public final class TicketTypesFamily implements Family {
         TYPES.put("AQZYLX12", new String[]{"first-electrical-work", "DQ1", "电气第一种工作票"});
         TYPES.put("AQZYLX13", new String[]{"second-electric-work", "DQ2", "电气第二种工作票"});
         TYPES.put("AQZYLX14", new String[]{"ray-detection-work", "SX-T", "射线探伤作业"});
+        TYPES.put("AQZYLX16", new String[]{"temp-electricity-application", "LSYD", "临时用电申请表"}); // special only
+        TYPES.put("AQZYLX17", new String[]{"distribution-box-work", "PD", "配电箱作业"}); // special only
     }
 
     /** Fields that hold codes, times or numbers and never get a display text. */
@@ -77,7 +79,7 @@ public final class TicketTypesFamily implements Family {
             String get = "getWorkApplyInfo/{id}";
             String save = "saveWorkApplyInfo";
             switch (type) {
-                case "AQZYLX01": get = "getApplyInfo/{id}"; save = "saveApplyInfo"; break;
+                case "AQZYLX01": case "AQZYLX16": case "AQZYLX17": get = "getApplyInfo/{id}"; save = "saveApplyInfo"; break;
                 case "AQZYLX02": get = "getGcWorkApplyInfo/{id}"; save = "saveGcWorkApplyInfo"; break;
                 case "AQZYLX03": get = "getDzWorkApplyInfo/{id}"; save = "saveDzWorkApplyInfo"; break;
                 case "AQZYLX07": save = "saveApplyInfo"; break;
@@ -522,7 +524,8 @@ public final class TicketTypesFamily implements Family {
             case "damageFactor": return "A00304";
             case "safetyMeasures": return "A00311";
             case "involveJob": return "AQZYLX11".equals(t) ? "A00312" : "A00302";
-            case "mode": return "AQZYLX15";
+            case "mode": case "dhMode": return "AQZYLX15";
+            case "hotAnalysis": return "A00305";
             case "workGroup": return "A00320";
             case "taxonomy": return "A00308";
             case "liftLevel": return "A00315";

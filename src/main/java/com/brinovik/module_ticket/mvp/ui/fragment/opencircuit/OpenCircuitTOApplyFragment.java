@@ -597,7 +597,7 @@ public class OpenCircuitTOApplyFragment extends BaseFragment<OpenCircuitTOApplyP
     @Override
     public void uploadSuccess(FileUploadBean fileUploadBean) {
         ArrayList<String> images = new ArrayList<>();
-        images.add("http://203.0.113.10:63916//safeTicketAPI/filed/downFile/" + fileUploadBean.getFileId());
+        images.add(DataHelper.getStringSF("base_url") + "/safeTicketAPI/filed/downFile/" + fileUploadBean.getFileId());
         bgaPhotos.addMoreData(images);
     }
 

@@ -729,7 +729,7 @@ public class PlateTOApplyFragment extends BaseFragment<PlateTOApplyPresenter> im
     public void uploadSuccess(FileUploadBean data) {
         // 上传成功
         ArrayList<String> images = new ArrayList<>();
-        images.add("http://203.0.113.10:63916/"+"/safeTicketAPI/filed/downFile/" + data.getFileId());
+        images.add(DataHelper.getStringSF("base_url") + "/safeTicketAPI/filed/downFile/" + data.getFileId());
         bgaPhotos.addMoreData(images);
     }
 

@@ -717,13 +717,13 @@ public class SoilTOApplyFragment extends BaseFragment<SoilTOApplyPresenter> impl
     }
 
     /**
-     * Each successful upload adds one tile whose URL is a fixed server download prefix plus the
+     * Each successful upload adds one tile whose URL is the saved base_url's download path plus the
      * returned file id.
      */
     @Override
     public void uploadSuccess(FileUploadBean fileUploadBean) {
         ArrayList<String> photoList = new ArrayList<>();
-        photoList.add("http://203.0.113.10:63916//safeTicketAPI/filed/downFile/" + fileUploadBean.getFileId());
+        photoList.add(DataHelper.getStringSF("base_url") + "/safeTicketAPI/filed/downFile/" + fileUploadBean.getFileId());
         bgaPhotos.addMoreData(photoList);
     }
 

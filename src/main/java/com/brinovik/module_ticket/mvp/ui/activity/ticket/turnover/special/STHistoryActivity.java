@@ -130,9 +130,9 @@ public class STHistoryActivity extends BaseActivity<STHistoryPresenter> implemen
                     .navigation();
         });
 
-        // Starting a refresh calls the listener above, so the first load goes through the same
-        // path as a manual pull.
-        mSwipeRefreshLayout.autoRefresh();
+        // The first load asks at once: a delayed auto refresh would be cut short by the edit
+        // check's hideLoading (finishRefresh), which answers first.
+        if (mPresenter != null) mPresenter.list(mTicket.getId());
     }
 
     @Override
