@@ -9,7 +9,7 @@
  *   POST safeTicketAPI/safeticket/ticket-regist/query      {condition,currentPage,pageSize} -> page
  *   POST safeTicketAPI/safeticket/ticket-regist/add        hold (create / update a draft) -> the row
  *   POST safeTicketAPI/safeticket/ticket-regist/submit?registerid=   submit (fieldH11 = "1")
- *   GET  safeTicketAPI/safeticket/ticket-regist/querybyid?id= | querybyno?no=
+ *   GET  safeTicketAPI/safeticket/ticket-regist/querybyid?id= | querybyno?no=   the row, edit = an own draft
  *   GET  safeTicketAPI/safeticket/ticket-regist/querybyworktype?worktype=   submitted ones of a type
  *   DELETE safeTicketAPI/safeticket/ticket-regist/del?id=   (drafts only)
  *   GET  safeTicketAPI/safeticket/ticket-regist/getWorkContentById/{id}   tickets of the registration

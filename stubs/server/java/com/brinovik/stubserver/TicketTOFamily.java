@@ -109,7 +109,7 @@ public final class TicketTOFamily implements Family {
 
     private final Router forms = new Router();
     private final Router types = new Router();
-    /** The application saves of the TO forms (types 01-08): an application sent with its site is special. */
+    /** The application saves of the TO forms (types 01-08, 16, 17): an application sent with its site is special. */
     private static final String[] TO_SAVES = {"hot-work/api/saveApplyInfo", "height-work/api/saveGcWorkApplyInfo",
             "lift-work/api/saveDzWorkApplyInfo", "confined-space-work/api/saveWorkApplyInfo", "blindPlate/licence/save",
             "temp-electricity-work/api/saveWorkApplyInfo", "ground-break-work/api/saveApplyInfo", "road-break/api/saveDlWorkApplyInfo",
