@@ -128,9 +128,9 @@ class StudyMissionListActivity : BaseActivity<StudyMissionListPresenter>(), Stud
                 data?.apply{mAdapter.addData(data.records)}
                 refresh.finishLoadMore()
             }
-            // Compares data's size with limit. With limit 10, a page of 7 marks no more data,
-            // while a full page of 10 leaves load-more open.
-            if (data!!.size < limit)
+            // Compares the count of records with limit. With limit 10, a page of 7 marks no more
+            // data, while a full page of 10 leaves load-more open.
+            if (data!!.records.size < limit)
                 refresh.finishLoadMoreWithNoMoreData()
             // Runs for both refresh and load-more results, after the records are applied.
             page ++
