@@ -37,7 +37,7 @@ public class InspectionBean {
     }
 
     /**
-     * type: 1 ordered route, 2 free order, 3 points added by NFC on the way; state true = no longer startable; peopleCheck = a face check before each point.
+     * type: 1 points in any order, 2 in order (each after the one before), 3 points added by NFC on the way; state true = no longer startable; peopleCheck = a face check before each point.
      */
     public static class DataBean {
         private String id;

@@ -17,7 +17,7 @@ import com.brinovik.arm.utils.RxLifecycleUtils;
 import com.brinovik.module_warehousing.bean.GwmR;
 import com.brinovik.module_warehousing.mvp.contract.GwmWzckfromContract;
 
-import io.reactivex.Observer;
+import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
@@ -106,8 +106,8 @@ public class GwmWzckfromPresenter extends BasePresenter<GwmWzckfromContract.Mode
 
     @Override
     public void saveAndWzck(Map<String, Object> saveMap, Map<String, Object> wzckMap) {
-        // Chains the save and the outbound step into one stream with one pair of callbacks, so the
-        // view only hears about the second request's outcome.
+        // Chains the save and the outbound step into one stream with one pair of callbacks: the
+        // outbound answer, or the save's refusal.
         mModel.saveWzckSonData(saveMap)
                 .observeOn(AndroidSchedulers.mainThread())
                 .observeOn(Schedulers.io())
@@ -118,10 +118,8 @@ public class GwmWzckfromPresenter extends BasePresenter<GwmWzckfromContract.Mode
                         // stream, so its response, not the save response, is what onNext receives.
                         return mModel.wzckBusiness(wzckMap);
                     } else {
-                        // The lambda is an ObservableSource that only calls onComplete, so a
-                        // non-200 save emits nothing: neither saveAndWzckSuccess nor
-                        // saveAndWzckFail runs, and the save msg is not passed on.
-                        return Observer::onComplete;
+                        // A refused save is handed on, so onNext shows its msg.
+                        return Observable.just(gwmR);
                     }
                 })
                 .subscribeOn(Schedulers.io())
@@ -129,9 +127,12 @@ public class GwmWzckfromPresenter extends BasePresenter<GwmWzckfromContract.Mode
             .subscribe(new ErrorHandleSubscriber<GwmR>(mErrorHandler) {
                 @Override
                 public void onNext(GwmR gwmR) {
-                    // As with wzckBusiness, the outbound response is passed on without checking
-                    // its code.
-                    mRootView.saveAndWzckSuccess(gwmR);
+                    // A refused save or out-stock comes with a code other than 200.
+                    if (gwmR.getCode() == 200) {
+                        mRootView.saveAndWzckSuccess(gwmR);
+                    } else {
+                        mRootView.saveAndWzckFail(gwmR.getMsg());
+                    }
                 }
 
                 @Override

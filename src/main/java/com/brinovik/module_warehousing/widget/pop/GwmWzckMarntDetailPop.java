@@ -88,7 +88,7 @@ public class GwmWzckMarntDetailPop extends CenterPopupView {
         tvKcdbm.setText(map.get("fieldH9") == null ? "" : Objects.requireNonNull(map.get("fieldH9")).toString());
         tvKcdms.setText(map.get("fieldH39") == null ? "" : Objects.requireNonNull(map.get("fieldH39")).toString());
         tvZkc.setText(map.get("fieldH32") == null ? "" : Objects.requireNonNull(map.get("fieldH32")).toString());
-        tvXysl.setText(map.get("fielH33") == null ? "" : Objects.requireNonNull(map.get("fielH33")).toString());
+        tvXysl.setText(map.get("fieldH33") == null ? "" : Objects.requireNonNull(map.get("fieldH33")).toString());
         tvCksl.setText(map.get("fieldH11") == null ? "" : Objects.requireNonNull(map.get("fieldH11")).toString());
         tvFxzkc.setText(map.get("fieldH7") == null ? "" : Objects.requireNonNull(map.get("fieldH7")).toString());
         tvJskc.setText(map.get("fieldH8") == null ? "" : Objects.requireNonNull(map.get("fieldH8")).toString());

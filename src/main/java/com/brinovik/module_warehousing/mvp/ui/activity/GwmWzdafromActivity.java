@@ -136,6 +136,10 @@ public class GwmWzdafromActivity extends BaseActivity<GwmWzdafromPresenter> impl
      * used.
      */
     private JSONObject map;
+    /**
+     * The archive reply, kept until both dictionaries are in to turn its codes into texts.
+     */
+    private GwmR wzda;
 
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
@@ -512,6 +516,10 @@ public class GwmWzdafromActivity extends BaseActivity<GwmWzdafromPresenter> impl
 
     @Override
     public void getWzdaDataSuccess(GwmR gwmR) {
+        wzda = gwmR;
+        if (wzjbArray == null || byzqJson == null) {
+            return; // filled when the second dictionary arrives
+        }
         try {
             // Fills the editable views from the stored record: fieldH1 and fieldH2 are the
             // material code and description, and fieldH3 is the unit. The level (H10) and cycle
@@ -572,6 +580,9 @@ public class GwmWzdafromActivity extends BaseActivity<GwmWzdafromPresenter> impl
                     // matches wzjbArray index i.
                     gwm_wzjb[i] = wzjb.getString("text");
                 }
+                if (wzda != null) {
+                    getWzdaDataSuccess(wzda);
+                }
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -596,6 +607,9 @@ public class GwmWzdafromActivity extends BaseActivity<GwmWzdafromPresenter> impl
                     // A dictionary entry without a "text" key puts null at that position in the
                     // cycle unit list.
                     gwm_byzqdw[i] = byzq.getString("text");
+                }
+                if (wzda != null) {
+                    getWzdaDataSuccess(wzda);
                 }
             } catch (Exception e) {
                 e.printStackTrace();

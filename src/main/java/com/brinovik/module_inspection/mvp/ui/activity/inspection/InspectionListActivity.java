@@ -165,6 +165,7 @@ public class InspectionListActivity extends BaseActivity<InspectionListPresenter
         });
         // Shows the right toolbar icon that opens the NFC bottom popup.
         ivRight.setVisibility(View.VISIBLE);
+        ivRight.setImageResource(R.drawable.ic_baseline_scan_24);
     }
 
     private void initRecyclerView() {

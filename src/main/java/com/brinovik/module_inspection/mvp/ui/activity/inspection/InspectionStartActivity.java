@@ -169,6 +169,7 @@ public class InspectionStartActivity extends BaseActivity<InspectionStartPresent
                 // point is chosen.
                 mType = getIntent().getIntExtra("type", 1);
                 ivRight.setVisibility(mType == 3 ? View.VISIBLE : View.GONE);
+                ivRight.setImageResource(R.drawable.ic_baseline_scan_24);
                 ivRight.setOnClickListener(view -> {
                     if (this.bottomView != null) {
                         this.bottomView.show();
