@@ -41,7 +41,11 @@ public final class TicketFamilyRegister implements Family {
             int size = body.has("pageSize") && body.get("pageSize").getAsInt() > 0 ? body.get("pageSize").getAsInt() : 10;
             List<JsonObject> rows = new ArrayList<>();
             for (JsonObject r : store.all("registers")) {
-                if (matches(r, cond)) rows.add(r);
+                if (matches(r, cond)) {
+                    JsonObject o = r.deepCopy();
+                    texts(store, o); // seeded rows too
+                    rows.add(o);
+                }
             }
             rows.sort((a, b) -> Json.str(b, "createDate") == null ? -1 : Json.str(a, "createDate") == null ? 1
                     : Json.str(b, "createDate").compareTo(Json.str(a, "createDate")));
@@ -140,6 +144,7 @@ public final class TicketFamilyRegister implements Family {
     private static Object one(Store store, Req req, JsonObject r) {
         if (r == null) return Json.fail(404, "登记不存在");
         JsonObject o = r.deepCopy();
+        texts(store, o);
         o.addProperty("edit", "0".equals(Json.str(r, "fieldH11")) && req.userId().equals(Json.str(r, "userId")));
         return Json.ok(o);
     }
