@@ -1,18 +1,20 @@
 package com.brinovik.module_exam;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import androidx.recyclerview.widget.RecyclerView;
+import android.widget.TextView;
 
 import com.brinovik.AppDriver;
 import com.brinovik.module_exam.mvp.ui.activity.CertificateDetailActivity;
 import com.brinovik.module_exam.mvp.ui.activity.DailyAnswerCompleteActivity;
+import com.brinovik.module_exam.mvp.ui.activity.ExamDetailActivity;
 import com.brinovik.module_exam.mvp.ui.activity.StudyMissionListActivity;
 import com.brinovik.module_exam.mvp.ui.activity.TopicListActivity;
 import com.brinovik.module_exam.mvp.ui.activity.TrainCourseListActivity;
 import com.brinovik.module_exam.mvp.ui.activity.WebViewActivity;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import org.junit.After;
 import org.junit.Before;
@@ -20,7 +22,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** E6-E12: daily study, trainings, the web page, mock exams and certificates, from the 培训考试 menu. */
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+
+/** E6-E12: daily study and quiz, articles, trainings, mock exams and certificates, from the 培训考试 menu. */
 @RunWith(RobolectricTestRunner.class)
 public class StudyTest {
     private AppDriver app;
@@ -35,71 +41,111 @@ public class StudyTest {
         app.stop();
     }
 
+    private void shows(String... texts) {
+        for (String text : texts) {
+            assertTrue(text + " not in\n" + app.screen(), app.screen().contains(text));
+        }
+    }
+
     private String webUrl() {
         return app.top().getIntent().getStringExtra("web_url");
     }
 
     @Test
     public void checkingInCreditsOnePointOncePerDay() {
-        app.pick("menu_list", 2);
-        assertTrue(app.screen(), app.screen().contains("#tvTotalScore: 1\n"));
-        app.pick("rvMyStudyPlan", 0);
-        assertTrue(app.screen(), app.screen().contains("签到成功"));
+        app.click("每日学习");
+        shows("tvTotalScore: 1\n");
+        app.click("每日签到");
+        shows("签到成功");
         app.click("确认");
-        assertTrue(app.screen(), app.screen().contains("#tvTotalScore: 2\n"));
-        app.pick("rvMyStudyPlan", 0);
-        assertTrue(app.screen(), app.screen().contains("签到失败"));
+        shows("tvTotalScore: 2\n");
+        app.click("每日签到");
+        shows("签到失败");
+    }
+
+    /** Answers the question on screen as the question bank's key has it. */
+    private void answerRight() throws Exception {
+        String title = ((TextView) app.find("tvTitle")).getText().toString();
+        JsonObject seed = JsonParser.parseString(new String(Files.readAllBytes(
+                Paths.get("stubs/server/exam-seed.json")), StandardCharsets.UTF_8)).getAsJsonObject();
+        for (JsonElement e : seed.getAsJsonArray("examQuestions")) {
+            JsonObject q = e.getAsJsonObject();
+            if (!q.get("subjectText").getAsString().equals(title)) {
+                continue;
+            }
+            String key = q.get("correctAnswer").getAsString();
+            if (q.get("type").getAsInt() >= 3) {
+                app.type("etInput", key);
+            }
+            for (JsonElement o : q.getAsJsonArray("options")) {
+                if (("," + key + ",").contains("," + o.getAsJsonObject().get("id").getAsString() + ",")) {
+                    app.click(o.getAsJsonObject().get("optionContent").getAsString());
+                }
+            }
+            if (q.get("type").getAsInt() == 2) {
+                app.click(key);
+            }
+        }
     }
 
     @Test
-    public void theDailyQuizEndsOnItsCompletionScreen() {
-        app.pick("menu_list", 2);
-        app.pick("rvMyStudyPlan", 1);
+    public void theDailyQuizCreditsAPointForEachRightAnswer() throws Exception {
+        app.click("每日学习").click("每日一练");
+        answerRight();
+        app.click("确认");
+        shows("答案解析", "下一题");
         for (int i = 0; i < 10 && !(app.top() instanceof DailyAnswerCompleteActivity); i++) {
             app.click("tvRight");
         }
-        assertTrue(app.screen(), app.screen().contains("总计答题数：5，正确答题数：0"));
-        assertTrue(app.screen(), app.screen().contains("本次获得积分：0 分"));
+        shows("总计答题数：5，正确答题数：1", "本次获得积分：1 分");
+        app.click("返回");
+        shows("每日一练", "tvScore: 1\n");
     }
 
     @Test
-    public void anArticleOpensItsPageWithItsAttachments() {
-        app.pick("menu_list", 2);
-        app.pick("rvMyStudyPlan", 2);
+    public void anArticleOpensItsPageAndUnfoldsItsAttachments() {
+        app.click("每日学习").click("阅读文章");
         assertTrue(app.screen(), app.top() instanceof StudyMissionListActivity);
-        assertEquals(2, ((RecyclerView) app.find("rvMyStudyMission")).getAdapter().getItemCount());
-        app.pick("rvMyStudyMission", 1);
+        // two articles, fewer than a page: loading more ends there
+        shows("rvMyStudyMission: 2 items", "No More Data");
+        app.click("危险化学品安全管理条例解读");
         assertTrue(app.screen(), app.top() instanceof WebViewActivity);
         assertTrue(webUrl(), webUrl().startsWith(app.url + "exams/study_details/detail/a1?token="));
-        assertTrue(app.screen(), app.screen().contains("危化品条例要点.txt"));
+        shows("附件资料（1）");
+        assertTrue(app.screen(), !app.screen().contains("危化品条例要点.txt"));
+        app.click("附件资料（1）");
+        shows("危化品条例要点.txt");
     }
 
     @Test
     public void aTrainingListsItsCoursesAndOpensOne() {
-        app.pick("menu_list", 1);
-        app.pick("rvMyTrain", 0);
+        app.click("我的培训").click("新员工三级安全教育");
         assertTrue(app.screen(), app.top() instanceof TrainCourseListActivity);
-        assertEquals(3, ((RecyclerView) app.find("rvMyTrainCourse")).getAdapter().getItemCount());
-        app.pick("rvMyTrainCourse", 1);
+        shows("rvMyTrainCourse: 3 items", "安全生产法律法规", "完成");
+        app.click("公司安全管理制度");
         assertTrue(webUrl(), webUrl().startsWith(app.url + "exams/course_details/detail/c2?token="));
     }
 
     @Test
-    public void aMockExamOpensItsPaper() {
-        app.pick("menu_list", 4);
-        app.pick("mock_exam_list", 0);
+    public void aMockExamIsTakenAndListedInTheRecordsTab() {
+        app.click("模拟考试").click("考试记录");
+        shows("mock_record_list: 0 items");
+        app.click("tab_0").click("安全知识模拟考试");
         assertTrue(app.screen(), app.top() instanceof TopicListActivity);
-        assertTrue(app.screen(), app.screen().contains("/5"));
+        app.click("气体检测").click("答题卡").click("交卷");
+        shows("交卷成功，本次得分20分");
+        app.click("确认").click("考试记录");
+        shows("mock_record_list: 1 items", "1/5");
+        app.click("安全知识模拟考试");
+        assertTrue(app.screen(), app.top() instanceof ExamDetailActivity);
     }
 
     @Test
-    public void aCertificateShowsItsDetail() {
-        app.pick("menu_list", 3);
-        RecyclerView rv = (RecyclerView) app.find("rvSpecialEquipment");
-        rv.findViewHolderForAdapterPosition(0).itemView.findViewById(
-                rv.getResources().getIdentifier("tvAction", "id", rv.getContext().getPackageName())).performClick();
-        app.settle();
+    public void aCertificateShowsItsDetailByCategory() {
+        app.click("资质证书");
+        shows("特种设备作业人员证", "压力容器操作证");
+        app.click("压力容器操作证/tvAction");
         assertTrue(app.screen(), app.top() instanceof CertificateDetailActivity);
-        assertTrue(app.screen(), app.screen().contains("TS2022018"));
+        shows("TS2022018", "作业项目：", "换证时间：");
     }
 }
