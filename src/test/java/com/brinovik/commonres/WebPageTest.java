@@ -1,6 +1,5 @@
 package com.brinovik.commonres;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,7 +8,6 @@ import android.webkit.WebView;
 
 import com.brinovik.AppDriver;
 import com.brinovik.module_ticket.mvp.ui.activity.WebActivity;
-import com.google.gson.JsonParser;
 
 import org.junit.After;
 import org.junit.Test;
@@ -30,20 +28,17 @@ public class WebPageTest {
         app.stop();
     }
 
+    /** The seed's ticket tk2 (受限空间作业, at work) carries a Word document: it opens in the online viewer page. */
     @Test
     public void aDocumentAttachmentLoadsItsAddressInTheWebView() throws Exception {
         app = new AppDriver().signIn("admin", "admin123");
-        byte[] pdf = "%PDF-1.4 作业方案".getBytes(StandardCharsets.UTF_8);
-        app.server.store().save("files", JsonParser.parseString("{id:'doc1',name:'作业方案.pdf',contentType:'application/pdf'}").getAsJsonObject());
-        app.server.store().putBlob("doc1", pdf);
-        app.server.store().save("ticketFiles", JsonParser.parseString("{id:'doc1',businessId:'tk1',name:'作业方案.pdf',type:'pdf'}").getAsJsonObject());
-        app.click("安全作业票").click("tv_details").click("iv_right").click("查看附件");
-        app.pick("rv_list", 0);
+        app.click("安全作业票").click("SX-20240531-001/tv_details").click("iv_right").click("查看附件").click("施工方案.docx");
         assertTrue(app.screen(), app.top() instanceof WebActivity);
         String url = shadowOf((WebView) app.find("webView")).getLastLoadedUrl();
-        assertEquals(app.url + "safeTicketAPI/filed/downFile/doc1", url);
-        try (InputStream in = new URL(url).openStream()) {
-            assertArrayEquals(pdf, in.readAllBytes());
+        assertEquals(app.url + "op/embed.aspx?src=" + app.url + "safeTicketAPI/filed/downFile/tf1", url);
+        try (InputStream in = new URL(url).openStream()) { // the viewer page: the document's name and its text
+            String page = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            assertTrue(page, page.contains("施工方案.docx") && page.contains("作业人员系挂安全带，高挂低用。"));
         }
     }
 }

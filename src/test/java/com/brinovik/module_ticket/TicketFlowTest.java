@@ -2,37 +2,26 @@ package com.brinovik.module_ticket;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.arcsoft.face.FaceEngine;
-import com.arcsoft.face.FaceFeature;
-import com.arcsoft.face.FaceInfo;
-import com.arcsoft.face.enums.DetectFaceOrientPriority;
-import com.arcsoft.face.enums.DetectMode;
 import com.brinovik.AppDriver;
-import com.brinovik.commonres.face.mvp.ui.activity.FaceRecognizeActivity;
-import com.brinovik.commonres.face.util.camera.CameraHelper;
-import com.brinovik.stubserver.TicketFamily;
-import com.google.gson.Gson;
-import com.google.gson.JsonObject;
+import com.brinovik.module_ticket.mvp.ui.activity.ticket.CardListActivity;
+import com.brinovik.module_ticket.mvp.ui.activity.ticket.TicketApplyActivity;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
-import java.util.ArrayList;
-import java.util.List;
-
-/** module_ticket common steps (issue 15): a ticket carried through its flow from the work-ticket list. */
+/**
+ * module_ticket work tickets (issue 26): a hot-work ticket of one's own, from its application held from the
+ * registration (票证登记 -> 涉及作业票) through every step of its flow to acceptance; the work step's interrupt,
+ * resume and countdown end on the seed's tickets at work.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class TicketFlowTest {
     private AppDriver app;
@@ -42,217 +31,151 @@ public class TicketFlowTest {
         app.stop();
     }
 
-    /** A preview frame of one face: a square of bands across (rows) or down, as FaceTest draws it. */
-    private static byte[] frame(int w, int h, boolean rows, int shift) {
-        byte[] nv21 = new byte[w * h * 3 / 2];
-        for (int y = 0; y < h; y++) {
-            for (int x = 0; x < w; x++) {
-                boolean in = Math.abs(x - w / 2) < h / 3 && Math.abs(y - h / 2) < h / 3;
-                nv21[y * w + x] = (byte) (in ? 120 + shift + 90 * Math.sin(2 * Math.PI * (rows ? y : x) / 40.0) : 128);
+    /** Runs the commands, one a line, as the start command does. */
+    static AppDriver run(AppDriver app, String commands) throws Exception {
+        for (String line : commands.split("\n")) {
+            if (!line.trim().isEmpty()) {
+                app.run(line.trim());
             }
         }
-        return nv21;
+        return app;
     }
 
-    /** Stores the face record of a user as the register screen would: the feature of its frame. */
-    static void face(AppDriver app, String userId, boolean rows) {
-        FaceEngine engine = new FaceEngine();
-        engine.init(RuntimeEnvironment.getApplication(), DetectMode.ASF_DETECT_MODE_IMAGE, DetectFaceOrientPriority.ASF_OP_0_ONLY,
-                16, 1, FaceEngine.ASF_FACE_DETECT | FaceEngine.ASF_FACE_RECOGNITION);
-        byte[] f = frame(640, 480, rows, 0);
-        List<FaceInfo> faces = new ArrayList<>();
-        engine.detectFaces(f, 640, 480, FaceEngine.CP_PAF_NV21, faces);
-        FaceFeature feature = new FaceFeature();
-        engine.extractFaceFeature(f, 640, 480, FaceEngine.CP_PAF_NV21, faces.get(0), feature);
-        JsonObject user = app.server.store().get("users", userId);
-        JsonObject rec = new JsonObject();
-        rec.addProperty("id", userId);
-        rec.addProperty("userId", userId);
-        rec.addProperty("realName", user.get("realName").getAsString());
-        rec.addProperty("userName", user.get("userName").getAsString());
-        rec.addProperty("faceFeature", new Gson().toJson(feature.getFeatureData()));
-        rec.addProperty("updateTime", "2024-06-01 00:00:00");
-        app.server.store().save("faces", rec);
+    private String text(String key) {
+        return ((TextView) app.find(key)).getText().toString();
     }
 
-    /** Shows a live face to the open face screen's camera. */
-    static void show(AppDriver app, boolean rows) throws Exception {
-        java.lang.reflect.Field f = FaceRecognizeActivity.class.getDeclaredField("cameraHelper"); // package-private
-        f.setAccessible(true);
-        CameraHelper camera = (CameraHelper) f.get(app.top());
-        byte[] none = new byte[camera.getPreviewWidth() * camera.getPreviewHeight() * 3 / 2];
-        java.util.Arrays.fill(none, (byte) 128);
-        shadowOf(camera.getCamera()).invokePreviewCallback(none); // nobody before the camera: the next face is new
-        for (int i = 0; i < 3; i++) {
-            shadowOf(camera.getCamera()).invokePreviewCallback(
-                    frame(camera.getPreviewWidth(), camera.getPreviewHeight(), rows, 4 * (i % 2)));
+    private void shows(String... texts) {
+        for (String t : texts) {
+            assertTrue(t + "\n" + app.screen(), app.screen().contains(t));
         }
-        app.settle();
     }
 
-    /** The held application of the seeded ticket, as a saved (not yet sent) form leaves it. */
-    private void heldApplication() {
-        JsonObject a = app.server.store().get("ticketApply", "tk1");
-        a.addProperty("flowState", 0);
-        a.addProperty("focusDept", "u3");
-        a.addProperty("operatingUnit", "u2");
-        a.addProperty("taxonomy", "A");
-        a.addProperty("level", "1");
-        a.addProperty("workHeight", 5);
-        a.addProperty("workLocation", "一号装置区东侧管廊");
-        a.addProperty("jobManagerUser", "1");
-        app.server.store().save("ticketApply", a);
-    }
-
-    private String step() {
-        return TicketFamily.ticket(app.server.store(), "tk1").get("stepCode").getAsString();
-    }
-
-    /** Types into the fill-in blank of a row of the first measure group. */
-    static void fillIn(AppDriver app, int row, String text) {
-        RecyclerView items = (RecyclerView) app.find("measure_item_list");
-        items.scrollToPosition(row);
-        app.settle();
-        List<EditText> blanks = new ArrayList<>();
-        AppDriver.collect(items.findViewHolderForAdapterPosition(row).itemView.findViewById(R.id.edit_input_item_container),
-                EditText.class, blanks);
-        blanks.get(0).setText(text);
-    }
-
-    /** A view of a row of the step's list, scrolled to. */
-    static View inRow(AppDriver app, int row, int id) {
-        RecyclerView rv = (RecyclerView) app.find("rv_list");
-        rv.scrollToPosition(row);
-        app.settle();
-        return rv.findViewHolderForAdapterPosition(row).itemView.findViewById(id);
-    }
-
-    /** Taps a view of a row of the step's list. */
-    static void tapRow(AppDriver app, int row, int id) {
-        inRow(app, row, id).performClick();
-        app.settle();
-    }
-
-    /** Writes the opinion of a group row and opens its face signature. */
-    static void opinion(AppDriver app, int row, String text) {
-        ((EditText) inRow(app, row, R.id.edit_content)).setText(text);
-        tapRow(app, row, R.id.sl_recognize);
-    }
-
-    private void send() {
-        app.click("btn_send").click("确定");
-    }
-
-    private String text(String id) {
-        return ((TextView) app.find(id)).getText().toString();
+    /** Sends the open step and confirms its answer: the list of tickets to do again, then the ticket's next step. */
+    private void sendAndReopen() throws Exception {
+        run(app, "click btn_send\nclick 确定\nclick tv_details");
     }
 
     @Test
-    public void ticketIsCarriedFromApplicationThroughEveryStepToAcceptance() throws Exception {
-        app = new AppDriver();
-        heldApplication();
-        face(app, "1", true);
-        face(app, "4", false);
-        app.signIn("admin", "admin123");
-        app.click("安全作业票").click("tv_details").click("btn_send").click("确定");
-        assertEquals("whbs", step());
-        // hazard identification: refused until the identifier has signed by face
-        app.click("tv_details").click("tl_type").click("checkbox").click("tv_confirm");
-        app.click("tl_element").click("checkbox").click("tv_confirm");
+    public void hotWorkIsCarriedFromItsHeldApplicationThroughEveryStepToAcceptance() throws Exception {
+        app = new AppDriver().signIn("admin", "admin123");
+        // the registration's work tickets: its hot work, applied for and held (saved, not sent)
+        run(app, """
+                click 票证登记
+                click tv_look
+                click 动火作业申请 >
+                click tl_fire_level
+                click 一级动火
+                click tl_fire_function
+                click checkbox
+                click tv_confirm
+                click tl_start_time
+                click 确定
+                click tl_end_time
+                click 确定
+                click btn_save
+                click 确定
+                """);
+        assertFalse(app.top() instanceof TicketApplyActivity);
+        run(app, "back\nback\nclick 安全作业票");
+        shows("作业票：动火作业", "tv_state: 作业申请"); // held: to do for its author, newest first
+        app.click("tv_details");
+        shows("tl_fire_level", "tv_value: 一级动火", "DJ20240601001");
+        sendAndReopen();
+        // hazard identification: saved, the choices come back; refused until the identifier has signed
+        run(app, """
+                click tl_type
+                click checkbox
+                click tv_confirm
+                click tl_element
+                click checkbox
+                click tv_confirm
+                click tl_fire_project
+                click checkbox#1
+                click checkbox#2
+                click tv_confirm
+                type edit_fire_analyze_part 东侧管廊法兰处
+                click btn_save
+                click 确定
+                """);
+        assertEquals(1, ((RecyclerView) app.find("rv_type")).getAdapter().getItemCount());
+        assertEquals(2, ((RecyclerView) app.find("rv_fire_project")).getAdapter().getItemCount());
         app.click("btn_send");
-        assertEquals("whbs", step());
-        app.click("sl_recognize");
-        show(app, true);
-        send();
-        assertEquals("aqcs", step());
+        assertEquals("请先验证人脸信息！", app.told());
+        run(app, "click sl_recognize\nface 1");
+        sendAndReopen();
+        // hot-work gas analysis: the items and sampling site chosen at identification
+        shows("分析点名称:东侧管廊法兰处", "tv_name: 可燃气体浓度", "tv_unit: %LEL", "tv_name: 氧含量");
+        run(app, """
+                type edit_value#1 0.2
+                type edit_value#2 20.9
+                click switch_result
+                click sl_recognize
+                face 1
+                """);
+        sendAndReopen();
         // safety measures: one group at a time, the first with its fill-in blank, each signed by face
-        app.click("tv_details");
-        fillIn(app, 1, "15");
-        app.click("ll_root");
-        show(app, true);
-        send();
-        app.click("tv_details");
-        tapRow(app, 1, R.id.ll_root);
-        show(app, true);
-        send();
-        assertEquals("aqjd", step());
+        run(app, """
+                type 作业单位确认/edit_input_item_container 15
+                click 作业单位确认/ll_root
+                face 1
+                """);
+        sendAndReopen();
+        shows("作业现场已设置警戒区域，警戒范围15米");
+        run(app, "click 安全管理部门确认/ll_root\nface 1");
+        sendAndReopen();
         // safety briefing: refused until every holder of the group's role has been recognised
-        app.click("tv_details").click("sign_click_area");
-        show(app, true);
-        app.click("bt_register").click("btn_send");
-        assertEquals("aqjd", step());
-        app.click("sign_click_area");
-        show(app, false);
-        app.click("bt_register");
-        send();
-        assertEquals("zysp", step());
+        run(app, "click sign_click_area\nface 1\nclick bt_register\nclick btn_send");
+        assertEquals("赵敏尚未签名", app.told());
+        run(app, "click sign_click_area\nface 4\nclick bt_register");
+        sendAndReopen();
         // work approval: two opinion groups, one after the other
-        app.click("tv_details");
-        opinion(app, 0, "同意作业");
-        show(app, true);
-        send();
-        app.click("tv_details");
-        opinion(app, 1, "同意");
-        show(app, true);
-        send();
-        assertEquals("sg", step());
+        run(app, "type 作业单位负责人意见/edit_content 同意作业\nclick 作业单位负责人意见/sl_recognize\nface 1");
+        sendAndReopen();
+        run(app, "type 审批人意见/edit_content 同意\nclick 审批人意见/sl_recognize\nface 1");
+        sendAndReopen();
         // work in progress: the countdown runs until the work is completed
-        app.click("tv_details");
         assertEquals("施工进行中...", text("tv_tip"));
-        app.click("ll_paper_currency").click("确定");
-        assertEquals("yp", step());
-        app.click("tv_details").type("edit_content", "票证齐全").click("sl_recognize");
-        show(app, true);
-        send();
-        assertEquals("ys", step());
+        run(app, "click ll_paper_currency\nclick 确定\nclick tv_details");
+        run(app, "type edit_content 票证齐全\nclick sl_recognize\nface 1");
+        sendAndReopen();
         // acceptance: the work leader by face, the safety officer recognised by role
-        app.click("tv_details");
-        opinion(app, 0, "验收合格");
-        show(app, true);
-        opinion(app, 1, "现场已清理");
-        show(app, false);
-        send();
-        assertEquals("end", step());
-        assertEquals(0, ((RecyclerView) app.find("rv_list")).getAdapter().getItemCount()); // no longer to do
+        run(app, """
+                type 作业负责人验收/edit_content 验收合格
+                click 作业负责人验收/sl_recognize
+                face 1
+                type 安全员验收/edit_content 现场已清理
+                click 安全员验收/sl_recognize
+                face 4
+                click btn_send
+                click 确定
+                """);
+        assertTrue(app.screen(), app.top() instanceof CardListActivity && !app.screen().contains("作业票：动火作业"));
+        app.click("tv_done");
+        shows("作业票：动火作业", "tv_state: 已完成", "查看详情");
     }
 
-    /** The seeded ticket at work in progress, its earlier steps sent. */
-    private void atWork() throws Exception {
-        app = new AppDriver();
-        for (String name : new String[]{"identify", "measure", "education", "audit"}) {
-            JsonObject r = new JsonObject();
-            r.addProperty("id", "tk1:" + name);
-            r.addProperty("done", true);
-            app.server.store().save("ticketSteps", r);
-        }
-    }
-
+    /** The seed's confined-space ticket at work: interrupted with its reason (none: refused), then resumed. */
     @Test
     public void workIsInterruptedWithItsReasonAndResumed() throws Exception {
-        atWork();
-        app.signIn("admin", "admin123").click("安全作业票").click("tv_details").click("ll_interrupt");
-        List<EditText> reason = new ArrayList<>();
-        AppDriver.collect(ShadowDialog.getLatestDialog().getWindow().getDecorView(), EditText.class, reason);
-        reason.get(0).setText("风力超过六级");
-        app.click("确定").click("确定");
+        app = new AppDriver().signIn("admin", "admin123");
+        run(app, "click 安全作业票\nclick SX-20240531-001/tv_details\nclick ll_interrupt\nclick 确定");
+        assertEquals("请填写中断原因", app.told());
+        run(app, "click ll_interrupt\ntype 请输入中断原因 风力超过六级\nclick 确定\nclick 确定");
         assertEquals("恢复作业", text("tv_interrupt"));
         assertEquals(app.screen(), "风力超过六级", text("tv_reason"));
-        app.click("ll_interrupt").click("确定");
+        run(app, "click ll_interrupt\nclick 确定");
         assertEquals("施工进行中...", text("tv_tip"));
-        assertEquals("sg", step());
     }
 
-    /** Past its end time the work shows the countdown's end: overtime, no interrupt or guardian. */
+    /** Past its end time the seed's temporary-power ticket shows the countdown's end: overtime, no interrupt or guardian. */
     @Test
     public void workPastItsEndTimeShowsTheCountdownsEnd() throws Exception {
-        atWork();
-        JsonObject a = app.server.store().get("ticketApply", "tk1");
-        a.addProperty("endTime", "2024-06-01 18:00:00");
-        app.server.store().save("ticketApply", a);
-        app.signIn("admin", "admin123").click("安全作业票").click("tv_details");
+        app = new AppDriver().signIn("admin", "admin123");
+        run(app, "click 安全作业票\nclick rv_list:3/tv_details");
         assertEquals("作业已超时\n请尽快处理", text("tv_tip"));
         assertEquals("已结束", text("tv_time"));
         assertEquals("纸质票", text("tv_paper_currency"));
-        assertFalse(app.find("ll_interrupt").isShown() || app.find("ll_add_guardian").isShown());
+        assertFalse(app.screen().contains("ll_interrupt") || app.screen().contains("ll_add_guardian"));
     }
 }

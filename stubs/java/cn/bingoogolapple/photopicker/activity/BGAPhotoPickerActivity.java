@@ -1,7 +1,7 @@
 /*
  * Stand-in for BGAPhotoPicker (cn.bingoogolapple.photopicker), written from the app's calls.
- * A grid of the device's pictures (see PhotoFiles): tap to select up to maxChooseCount, "预览"
- * reviews the selection, "完成" returns it (RESULT_OK, read with getSelectedPhotos). "拍照"
+ * A grid of the device's pictures (see PhotoFiles), each with its file name: tap to select up to
+ * maxChooseCount, "预览" reviews the selection, "完成" returns it (RESULT_OK, read with getSelectedPhotos). "拍照"
  * takes a photo into the camera folder through the system camera and returns it at once.
  */
 package cn.bingoogolapple.photopicker.activity;
@@ -152,6 +152,11 @@ public class BGAPhotoPickerActivity extends Activity {
                 image.setScaleType(ImageView.ScaleType.CENTER_CROP);
                 Glide.with(BGAPhotoPickerActivity.this).load(photos.get(position)).into(image);
                 frame.addView(image);
+                TextView name = new TextView(BGAPhotoPickerActivity.this); // the file name, as a gallery lists it
+                name.setText(new File(photos.get(position)).getName());
+                name.setGravity(Gravity.BOTTOM);
+                frame.addView(name);
+                frame.setOnClickListener(v -> toggle(photos.get(position)));
                 int index = selected.indexOf(photos.get(position));
                 if (index >= 0) {
                     TextView mark = new TextView(BGAPhotoPickerActivity.this);
