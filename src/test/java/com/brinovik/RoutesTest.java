@@ -5,21 +5,17 @@ import static org.junit.Assert.assertSame;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.brinovik.commonservice.user.service.ILoginInfoService;
-import com.brinovik.factory.mvp.ui.activity.MenuPageActivity;
 import com.brinovik.factory.service.LoginServiceIml;
-import com.brinovik.module_exam.mvp.ui.activity.HomeActivity;
-import com.brinovik.module_form.form.FormActivity;
-import com.brinovik.module_hybird.mvp.ui.activity.WebFormActivity;
-import com.brinovik.module_inspection.mvp.ui.activity.inspection.InspectionListActivity;
-import com.brinovik.module_ticket.mvp.ui.activity.ticket.CardListActivity;
-import com.brinovik.module_warehousing.mvp.ui.activity.GwmWzcktaskListActivity;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 5: one route of each module, and the login-info provider, from the running app. */
+/**
+ * Issue 5 and MenuUtil: the home menus reach one screen of each module by their classify, extendAttr and
+ * redirectParam (through ARouter routes), and the login-info provider is found by type and by path.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class RoutesTest {
     private AppDriver app;
@@ -30,23 +26,25 @@ public class RoutesTest {
     }
 
     @Test
-    public void eachModulesRouteOpensItsScreenAndTheProviderIsFound() throws Exception {
+    public void homeMenusRouteToEachModuleAndTheProviderIsFound() throws Exception {
         app = new AppDriver().signIn("admin", "admin123");
-        Object[][] routes = {
-                {"/app/MenuPageActivity", MenuPageActivity.class},
-                {"/ticket/CardListActivity", CardListActivity.class},
-                {"/dynamicform/formActivity", FormActivity.class},
-                {"/exam/HomeActivity", HomeActivity.class},
-                {"/inspection/InspectionListActivity", InspectionListActivity.class},
-                {"/warehousing/GwmWzcktaskListActivity", GwmWzcktaskListActivity.class},
-                {"/web/WebFormActivity", WebFormActivity.class},
-        };
-        for (Object[] route : routes) {
-            ARouter.getInstance().build((String) route[0]).withString("formCode", "form_demo_simple")
-                    .withString("url", app.url + "report/daily?id=1&pure=true").navigation(app.top());
-            app.settle();
-            assertEquals((String) route[0], route[1], app.top().getClass());
-            app.back();
+        String[][] routes = { // menu, then entries on the way, the screen reached
+                {"点检管理", "开始点检", "MenuPageActivity", "InspectionListActivity"},
+                {"安全作业票", "CardListActivity"}, {"票证登记", "RegisterListActivity"},
+                {"综合表单", "FormActivity"}, {"培训考试", "HomeActivity"},
+                {"仓储管理", "出库任务", "MenuPageActivity", "GwmWzcktaskListActivity"},
+                {"生产日报", "WebFormActivity"}, {"缺陷工单", "DynamicExcelActivity"}};
+        for (String[] r : routes) {
+            app.click(r[0]);
+            if (r.length == 4) {
+                assertEquals(r[0], r[2], app.top().getClass().getSimpleName());
+                app.click(r[1]);
+            }
+            assertEquals(r[0], r[r.length - 1], app.top().getClass().getSimpleName());
+            for (int i = 0; i < 3 && !"MainActivity".equals(app.top().getClass().getSimpleName()); i++) {
+                app.back();
+            }
+            assertEquals(r[0], "MainActivity", app.top().getClass().getSimpleName());
         }
         ILoginInfoService byType = ARouter.getInstance().navigation(ILoginInfoService.class);
         assertSame(byType, ARouter.getInstance().build("/service/LoginInfoService").navigation());

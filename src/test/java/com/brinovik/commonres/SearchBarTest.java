@@ -3,7 +3,6 @@ package com.brinovik.commonres;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -37,13 +36,10 @@ public class SearchBarTest {
         assertEquals(7, records());
         app.type("edt_search", "消防").click("tv_confirm");
         assertEquals(2, records()); // 消防器材巡检 twice
-        EditText field = (EditText) app.find("edt_search");
-        field.setText("动力");
-        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        app.settle();
+        SelectCellTest.search(app, "edt_search", "动力"); // the keyboard's search key
         assertEquals(3, records()); // 动力设备日常点检 three times
         app.click("iv_clear");
-        assertEquals("", field.getText().toString());
+        assertEquals("", ((EditText) app.find("edt_search")).getText().toString());
         assertEquals(3, records());
     }
 }

@@ -1,68 +1,158 @@
 package com.brinovik.commonres;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertFalse;
 
+import android.view.inputmethod.EditorInfo;
 import android.widget.CheckBox;
+import android.widget.EditText;
 
-import androidx.appcompat.widget.SearchView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brinovik.AppDriver;
 import com.brinovik.commonres.widget.common.AbsConnSelectCellView;
-import com.brinovik.module_ticket.mvp.ui.activity.ticket.register.RegisterActivity;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The pickers of the ticket registration form (票证登记 -> 新增): a person from a searched list, a department from the cache. */
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * J3-J9, the pickers a select cell opens (tap the cell, choose, the back arrow hands the choice on), on the ticket
+ * screens that host them: 票证登记 -> 新增 (a person, a department), 票证登记 -> 筛选 (organisations, persons,
+ * an area) and the fire application (role holders).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SelectCellTest {
     private AppDriver app;
-
-    @Before
-    public void open() throws Exception {
-        app = new AppDriver().signIn("admin", "admin123").click("票证登记").click("iv_right").click("新增");
-        assertTrue(app.screen(), app.top() instanceof RegisterActivity);
-    }
 
     @After
     public void stop() {
         app.stop();
     }
 
-    private AbsConnSelectCellView openCell(String id) {
-        AbsConnSelectCellView cell = (AbsConnSelectCellView) app.find(id);
-        cell.findViewById(R.id.id_ll_container_abs_conn_cell).performClick();
-        app.settle();
-        return cell;
+    private AppDriver registerList() throws Exception {
+        return app = new AppDriver().signIn("admin", "admin123").click("票证登记").click("iv_right");
+    }
+
+    private AbsConnSelectCellView open(String cell) {
+        app.click(cell + "/id_ll_container_abs_conn_cell");
+        return (AbsConnSelectCellView) app.find(cell);
+    }
+
+    private int items(String list) {
+        return ((RecyclerView) app.find(list)).getAdapter().getItemCount();
+    }
+
+    /** Types the words into the picker's search field and presses the keyboard's search key. */
+    static void search(AppDriver app, String field, String words) {
+        app.type(field, words);
+        if (!words.isEmpty()) {
+            List<EditText> fields = new ArrayList<>();
+            AppDriver.collect(app.find(field), EditText.class, fields);
+            fields.get(0).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+            app.settle();
+        }
     }
 
     @Test
-    public void personIsPickedFromASearchedList() {
-        AbsConnSelectCellView cell = openCell("select_work_person");
-        assertEquals(3, ((RecyclerView) app.find("singlePersonView")).getAdapter().getItemCount());
-        ((SearchView) app.find("id_iv_single_fl_person_search")).setQuery("李", true);
-        app.settle();
-        assertEquals(1, ((RecyclerView) app.find("singlePersonView")).getAdapter().getItemCount());
+    public void personIsPickedFromASearchedList() throws Exception {
+        registerList().click("新增");
+        AbsConnSelectCellView cell = open("select_work_person");
+        assertEquals(3, items("singlePersonView"));
+        search(app, "id_iv_single_fl_person_search", "李");
+        assertEquals(1, items("singlePersonView"));
         app.pick("singlePersonView", 0);
         assertEquals("李娜", cell.getTextValue());
         assertEquals("2", cell.getCellValue());
     }
 
     @Test
-    public void departmentIsPickedFromTheCachedTree() {
-        AbsConnSelectCellView cell = openCell("select_work_org");
-        RecyclerView tree = (RecyclerView) app.find("single_rv_dp_name_list");
-        assertEquals(3, tree.getAdapter().getItemCount());
+    public void departmentIsPickedFromTheCachedTree() throws Exception {
+        registerList().click("新增");
+        AbsConnSelectCellView cell = open("select_work_org");
+        assertEquals(3, items("single_rv_dp_name_list"));
         app.click("生产部");
-        assertEquals(4, tree.getAdapter().getItemCount());
-        ((CheckBox) tree.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.cb_select_tree)).performClick();
-        app.click("toolbar_left");
+        assertEquals(4, items("single_rv_dp_name_list"));
+        app.click("single_rv_dp_name_list:2/cb_select_tree").click("toolbar_left");
         assertEquals("一车间", cell.getTextValue());
         assertEquals("u4", cell.getCellValue());
+    }
+
+    @Test
+    public void organisationsAreTickedFromTheCachedTreeAndSearched() throws Exception {
+        registerList().click("筛选");
+        AbsConnSelectCellView cell = open("select_apply_org");
+        assertEquals(3, items("mul_rv_org_name_list")); // 集团公司 and its two companies
+        search(app, "id_iv_mul_fl_org_search", "宏达");
+        assertEquals(2, items("mul_rv_org_name_list")); // the match and its parent
+        app.click("mul_rv_org_name_list:1/cb_select_tree");
+        search(app, "id_iv_mul_fl_org_search", "");
+        assertEquals(3, items("mul_rv_org_name_list"));
+        app.click("mul_rv_org_name_list:1/cb_select_tree").click("toolbar_left");
+        assertEquals("宏达检修服务有限公司,华东建设工程有限公司", cell.getTextValue());
+        assertEquals("c2,c1", cell.getCellValue());
+    }
+
+    @Test
+    public void severalPersonsArePickedAcrossDepartmentsAndSearches() throws Exception {
+        registerList().click("筛选");
+        AbsConnSelectCellView cell = open("select_apply_person");
+        assertEquals(3, items("mulPersonView")); // my department 生产部 and below: 张伟, 王强, 陈杰
+        app.pick("mulPersonView", 0);
+        app.click("一车间");
+        assertEquals(2, items("mulPersonView")); // 王强, 陈杰
+        app.pick("mulPersonView", 1);
+        search(app, "id_iv_mul_fl_person_search", "李");
+        assertEquals(1, items("mulPersonView"));
+        app.pick("mulPersonView", 0);
+        app.pick("mulPersonView", 0); // and taken back
+        app.click("toolbar_left");
+        assertEquals("张伟, 陈杰", cell.getTextValue());
+        assertEquals("1,5", cell.getCellValue());
+    }
+
+    @Test // the area cell hands on the area's code (RegionFamily's fieldH1), the tree opens by id
+    public void areaIsPickedFromTheLazyTreeSearchedAndUnticked() throws Exception {
+        registerList().click("筛选");
+        AbsConnSelectCellView cell = open("select_work_region");
+        assertEquals(2, items("single_rv_dp_name_list")); // 厂区, 仓库区
+        app.click("厂区");
+        assertEquals(4, items("single_rv_dp_name_list"));
+        app.click("一号装置区");
+        assertEquals(5, items("single_rv_dp_name_list"));
+        search(app, "id_area_search", "反应");
+        assertEquals(3, items("single_rv_dp_name_list")); // the match and its ancestors
+        app.click("single_rv_dp_name_list:2/cb_select_tree");
+        search(app, "id_area_search", "");
+        assertEquals(5, items("single_rv_dp_name_list"));
+        app.click("toolbar_left");
+        assertEquals("厂区/一号装置区/反应釜平台", cell.getTextValue());
+        assertEquals("A010101", cell.getCellValue());
+        open("select_work_region");
+        app.click("single_rv_dp_name_list:2/cb_select_tree"); // the ticked area unticked
+        assertFalse(((CheckBox) app.find("single_rv_dp_name_list:2/cb_select_tree")).isChecked());
+        app.click("toolbar_left");
+        assertEquals("", cell.getCellValue());
+    }
+
+    @Test
+    public void roleHoldersArePickedOnTheFireApplication() throws Exception {
+        app = new AppDriver().signIn("admin", "admin123").click("安全作业票").click("iv_right").click("新增").click("动火作业");
+        AbsConnSelectCellView cell = open("select_fire_person");
+        int holders = app.server.store().all("roleUsers").size(); // no role code on the cell: every role's holders
+        assertEquals(holders, items("contentView"));
+        app.pick("contentView", 0); // 张伟
+        search(app, "id_iv_mul_fl_person_search", "李");
+        assertEquals(1, items("contentView"));
+        app.pick("contentView", 0); // 李娜
+        search(app, "id_iv_mul_fl_person_search", "");
+        assertEquals(holders, items("contentView"));
+        app.click("toolbar_left");
+        assertEquals("张伟, 李娜", cell.getTextValue());
+        assertEquals("admin,lisi", cell.getCellValue());
     }
 }

@@ -2,34 +2,19 @@ package com.brinovik.factory;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.app.NotificationManager;
-import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
-import android.os.SystemClock;
-import android.view.MotionEvent;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.EditText;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import cn.jpush.android.api.JPushInterface;
 
-import com.android.sdksandbox.flags.FakeFeatureFlagsImpl;
-import com.android.sdksandbox.flags.FeatureFlagsImpl;
-import com.android.sdksandbox.flags.Flags;
 import com.brinovik.AppDriver;
 import com.brinovik.arm.utils.DataHelper;
-import com.brinovik.factory.mvp.ui.activity.LoginActivity;
-import com.brinovik.factory.mvp.ui.activity.MainActivity;
 import com.google.gson.JsonObject;
 
 import org.junit.After;
@@ -37,24 +22,23 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The shell's jobs (issue 7, J2-J20) from the main screen or the screen that opens each one. */
+/** The shell's jobs (issue 7, J1-J18), each from the app's start as a person does them. */
 @RunWith(RobolectricTestRunner.class)
 public class ShellTest {
-    static final String SPLASH = "com.brinovik.factory.mvp.ui.activity.SplashActivity";
     private AppDriver app;
 
     @After
     public void stop() {
         app.stop();
-        ReflectionHelpers.setStaticField(Flags.class, "FEATURE_FLAGS", new FeatureFlagsImpl());
     }
 
     static String top(AppDriver app) {
@@ -63,105 +47,43 @@ public class ShellTest {
 
     /** Items of the shown list of that id (hidden tabs hold lists of the same id). */
     static int count(AppDriver app, String list) {
-        List<RecyclerView> lists = new ArrayList<>();
-        AppDriver.collect(app.top().getWindow().getDecorView(), RecyclerView.class, lists);
-        int id = app.top().getResources().getIdentifier(list, "id", app.top().getPackageName());
-        return lists.stream().filter(v -> v.getId() == id && v.isShown()).findFirst().get().getAdapter().getItemCount();
+        return ((RecyclerView) app.find(list)).getAdapter().getItemCount();
     }
 
     static String text(AppDriver app, String id) {
         return ((TextView) app.find(id)).getText().toString();
     }
 
-    /** Types into the showing dialog's text field. */
-    static void dialogInput(AppDriver app, String text) {
-        List<EditText> fields = new ArrayList<>();
-        AppDriver.collect(ShadowDialog.getLatestDialog().getWindow().getDecorView(), EditText.class, fields);
-        fields.get(0).setText(text);
-    }
-
-    /** Collects the texts of the messages (snackbars) that the activity shows from now on. */
-    static List<String> messages(Activity activity) {
-        List<String> out = new ArrayList<>();
-        ((ViewGroup) activity.findViewById(android.R.id.content)).setOnHierarchyChangeListener(new ViewGroup.OnHierarchyChangeListener() {
-            @Override
-            public void onChildViewAdded(View parent, View child) {
-                List<TextView> texts = new ArrayList<>();
-                AppDriver.collect(child, TextView.class, texts);
-                texts.forEach(t -> out.add(t.getText().toString()));
-            }
-
-            @Override
-            public void onChildViewRemoved(View parent, View child) {
-            }
-        });
-        return out;
-    }
-
-    /** Clicks the view and returns the screen it starts, without creating that screen. */
-    static Intent routed(AppDriver app, String idOrText) throws InterruptedException {
-        View v = app.find(idOrText);
-        while (!v.isClickable()) {
-            v = (View) v.getParent();
-        }
-        v.performClick();
-        for (int i = 0; i < 40; i++) {
-            shadowOf(android.os.Looper.getMainLooper()).idle();
-            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            if (next != null) {
-                shadowOf(app.top()).getNextStartedActivityForResult();
-                return next;
-            }
-            Thread.sleep(50);
-        }
-        return null;
-    }
-
-    static void longPress(AppDriver app, String list, int index) {
-        ((RecyclerView) app.find(list)).scrollToPosition(index);
-        app.settle();
-        ((RecyclerView) app.find(list)).findViewHolderForAdapterPosition(index).itemView.performLongClick();
-        app.settle();
-    }
-
     private JsonObject user(String id) {
         return app.server.store().get("users", id);
     }
 
-    @Test // J2 consent asked once, J3 remember password, J1 auto-login on the stored server
+    @Test // J2 consent asked once, J3 remembered password, J1 the next start signs in by itself
     public void consentAndRememberedPasswordAreNotAskedAgain() throws Exception {
         app = new AppDriver().launch();
         assertEquals("PrivacyActivity", top(app));
-        app.click("tv_agree").click("tv_change_server").click("btn_add_server");
-        dialogInput(app, app.url);
-        app.click("确定").back();
-        app.type("ed_name", "admin").type("ed_pwd", "admin123").click("cb_remember").click("tv_login");
+        app.click("tv_agree").type("ed_name", "admin").type("ed_pwd", "admin123").click("cb_remember").click("tv_login");
+        app.launch();
         assertEquals("MainActivity", top(app));
-        app.start(new Intent(Intent.ACTION_MAIN).setClassName(RuntimeEnvironment.getApplication(), SPLASH));
+        app.click("tab_mine").click("rl_logout");
+        assertEquals("LoginActivity", top(app));
+        assertTrue(app.screen(), app.screen().contains(": admin123"));
+        app.click("tv_login");
         assertEquals("MainActivity", top(app));
-        assertEquals(user("1").get("id").getAsString(), DataHelper.getStringSF("user_id"));
     }
 
-    @Test // J4: add (URL check), select, delete; the chosen server takes the next calls
+    @Test // J4: servers added by scanning their code, chosen, deleted; the chosen one takes the next calls
     public void serverListChoiceTakesEffect() throws Exception {
-        app = new AppDriver().launch().click("tv_agree").click("tv_change_server");
-        app.click("btn_add_server");
-        dialogInput(app, "http://127.0.0.1:1");
-        app.click("确定");
+        app = new AppDriver().launch().click("tv_agree").click("tv_change_server").click("iv_right").permissions(true);
+        app.code("http://127.0.0.1:1");
         assertEquals(2, count(app, "rv_list"));
-        app.back().type("ed_name", "admin").type("ed_pwd", "admin123");
-        List<String> shown = messages(app.top());
-        app.click("tv_login");
+        app.back().type("ed_name", "admin").type("ed_pwd", "admin123").click("tv_login");
         assertEquals("LoginActivity", top(app));
-        assertTrue(shown.toString(), shown.contains("网络不可用"));
+        assertTrue(app.told(), app.told().contains("网络不可用"));
 
-        app.click("tv_change_server").click("btn_add_server");
-        dialogInput(app, app.url);
-        app.click("确定");
-        longPress(app, "rv_list", 1);
-        app.click("确定");
-        longPress(app, "rv_list", 0);
-        app.click("确定");
+        app.click("tv_change_server").click("iv_right").code(app.url);
+        app.longClick("rv_list:1/tv_url").click("确定");
+        app.longClick("rv_list:0/tv_url").click("确定");
         assertEquals(1, count(app, "rv_list"));
         app.back().click("tv_login");
         assertEquals("MainActivity", top(app));
@@ -182,11 +104,18 @@ public class ShellTest {
         assertNull(app.server.store().tokenUser(token));
     }
 
-    @Test // J6: the home grid opens a menu's screen through MenuUtil
-    public void homeMenuOpensItsScreen() throws Exception {
+    @Test // J6 the home grid opens a menu's screen; J7/J9 its "more" icons open the full message and template lists
+    public void homeOpensMenusAndTheFullLists() throws Exception {
         app = new AppDriver().signIn("admin", "admin123");
         assertEquals(2, count(app, "rv_message"));
-        app.click("安全作业票");
+        app.click("iv_message");
+        assertEquals("HomeMessageActivity", top(app));
+        assertEquals(2, count(app, "rv_list"));
+        app.back().click("iv_template");
+        assertEquals("HomeModuleActivity", top(app));
+        app.pick("rv_list", 0);
+        assertEquals("DynamicExcelActivity", top(app));
+        app.back().back().click("安全作业票");
         assertEquals("CardListActivity", top(app));
     }
 
@@ -198,6 +127,7 @@ public class ShellTest {
         assertEquals(1, count(app, "rv_list"));
         app.click("tv_unRead").pick("rv_list", 1);
         assertEquals("DetailsActivity", top(app));
+        assertEquals("tk1", app.top().getIntent().getStringExtra("businessId"));
         app.back().click("tv_read");
         assertEquals(2, count(app, "rv_list"));
         assertTrue(app.server.store().get("messages", "msg1").get("isread").getAsBoolean());
@@ -207,17 +137,10 @@ public class ShellTest {
     public void backlogListsAndOpensTask() throws Exception {
         app = new AppDriver().signIn("admin", "admin123").click("tab_backlog");
         assertEquals(2, count(app, "rv_list"));
-        app.pick("rv_list", 1);
-        assertEquals("DetailsActivity", top(app));
-    }
-
-    @Test // J9: the template list opens a form list
-    public void templatesOpenFormList() throws Exception {
-        app = new AppDriver().signIn("admin", "admin123").click("iv_template");
-        assertEquals("HomeModuleActivity", top(app));
-        assertTrue(count(app, "rv_list") > 0);
         app.pick("rv_list", 0);
-        assertEquals("DynamicExcelActivity", top(app));
+        assertEquals("TurnOverDetailActivity", top(app));
+        app.back().pick("rv_list", 1);
+        assertEquals("DetailsActivity", top(app));
     }
 
     @Test // J10: a classify-8 menu opens its sub-menu page
@@ -231,17 +154,7 @@ public class ShellTest {
 
     @Test // J11: on the NT server the same menu opens the NT workspace (traffic still goes to 127.0.0.1)
     public void ntServerOpensWorkspace() throws Exception {
-        // Android 15's ActivityThread.performLaunchActivity, under this flag, asks the SDK sandbox about each
-        // activity through ActivityThread.mSystemContext, which Robolectric leaves null; LocalActivityManager (the
-        // workspace's embedded pages) launches through it, so the flag is off here, as Android 14 had it.
-        FakeFeatureFlagsImpl flags = new FakeFeatureFlagsImpl(new FeatureFlagsImpl());
-        flags.setFlag(Flags.FLAG_SANDBOX_ACTIVITY_SDK_BASED_CONTEXT, false);
-        ReflectionHelpers.setStaticField(Flags.class, "FEATURE_FLAGS", flags);
-        app = new AppDriver();
-        String nt = app.url.replace("127.0.0.1", "203.0.113.10:63916@127.0.0.1");
-        app.start(new Intent(Intent.ACTION_VIEW, Uri.parse("digitalfactory://start?server=" + nt))
-                .setClassName(RuntimeEnvironment.getApplication(), SPLASH));
-        app.click("tv_agree").type("ed_name", "admin").type("ed_pwd", "admin123").click("tv_login").click("点检管理");
+        app = new AppDriver().launchNt().signInHere("admin", "admin123").click("点检管理");
         assertEquals("InspectionListActivity", top(app)); // the workspace's first entry opens on its own
         app.back();
         assertEquals("NtMainActivity", top(app));
@@ -252,8 +165,8 @@ public class ShellTest {
         assertEquals("ExamListActivity", top(app));
     }
 
-    @Test // J13: user and unit, clear cache, change-password entry, signature upload
-    public void profileShowsUserClearsCacheAndUploadsSignature() throws Exception {
+    @Test // J13: user and unit, clear cache, the change-password and test-page rows
+    public void profileShowsUserClearsCacheAndOpensItsRows() throws Exception {
         try (FileOutputStream out = new FileOutputStream(new File(RuntimeEnvironment.getApplication().getCacheDir(), "junk"))) {
             out.write(new byte[4096]);
         }
@@ -261,25 +174,17 @@ public class ShellTest {
         assertEquals("张伟", text(app, "tv_mine_userName"));
         assertEquals("生产部", text(app, "tv_role"));
         String before = text(app, "tv_ccache_size");
-        app.click("rl_clear_cache");
+        app.click("清除缓存");
         assertNotEquals(before, text(app, "tv_ccache_size"));
-        app.click("rl_change_password");
+        app.click("修改密码");
         assertEquals("ChangePasswordActivity", top(app));
-        app.back().click("rl_sign");
-        View pad = app.find("sign_paint_view");
-        long t = SystemClock.uptimeMillis();
-        pad.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 5, 5, 0));
-        pad.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 40, 30, 0));
-        pad.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, 60, 50, 0));
-        app.click("bt_sign_confirm");
-        assertTrue(app.screen(), app.screen().contains("签名成功"));
-        app.click("确定");
-        assertEquals(DataHelper.getStringSF("user_sign"), user("1").get("autographId").getAsString());
+        app.click("toolbar_left").click("测试页面");
+        assertEquals("WebFormActivity", top(app));
     }
 
     @Test // J13: a contractor switches organisation and signs in again
     public void contractorSwitchesOrganisation() throws Exception {
-        app = new AppDriver().signIn("lisi", "lisi1234").click("tab_mine").click("rl_change_company");
+        app = new AppDriver().signIn("lisi", "lisi1234").click("tab_mine").click("切换承包商单位");
         assertEquals("SelectCntactorActivity", top(app));
         app.pick("lv_contractor", 1);
         app.click("tv_submit");
@@ -291,7 +196,7 @@ public class ShellTest {
 
     @Test // J14: the old password is checked, the new one changed; success logs out
     public void changePasswordLogsOut() throws Exception {
-        app = new AppDriver().signIn("admin", "admin123").click("tab_mine").click("rl_change_password");
+        app = new AppDriver().signIn("admin", "admin123").click("tab_mine").click("修改密码");
         app.type("et_old_password", "admin123").type("et_new_password", "newpass99")
                 .type("et_new_confirm_password", "newpass99").click("btn_change_password").click("确定");
         assertTrue(app.screen(), app.screen().contains("密码修改成功，请重新登录！"));
@@ -303,31 +208,41 @@ public class ShellTest {
 
     @Test // J16 about, J15 change log
     public void aboutShowsVersionAndChangeLog() throws Exception {
-        app = new AppDriver().signIn("admin", "admin123").click("tab_mine").click("rl_about");
+        app = new AppDriver().signIn("admin", "admin123").click("tab_mine").click("版本信息");
         assertTrue(text(app, "tv_version").startsWith("V"));
         app.click("tv_change_log");
         assertEquals("ChangeLogActivity", top(app));
         assertEquals(2, count(app, "rv_list"));
     }
 
-    @Test // J17: the report tab lists report menus and opens one
-    public void reportTabOpensReport() throws Exception {
+    @Test // J17: the report tab lists the report menus; each opens its page, served by the server
+    public void reportTabOpensReports() throws Exception {
         app = new AppDriver().signIn("admin", "admin123").click("tab_report");
         assertEquals(2, count(app, "rv_module")); // 生产日报 and 月度报表
-        Intent report = routed(app, "生产日报");
-        assertTrue(report.getComponent().getClassName().endsWith("WebFormActivity"));
-        assertTrue(report.getStringExtra("url").endsWith("pure=true&token=" + DataHelper.getStringSF("token")));
+        app.click("生产日报");
+        assertEquals("WebFormActivity", top(app));
+        assertTrue(page().contains("生产日报"));
+        app.back().click("月度报表");
+        assertEquals("ReportShowActivity", top(app));
+        assertTrue(page().contains("月度报表"));
     }
 
-    @Test // J18: a tapped push notification reaches the receiver and opens its record
+    /** What the server answers for the address the top screen's web view loaded. */
+    private String page() throws Exception {
+        List<WebView> views = new ArrayList<>();
+        AppDriver.collect(app.top().getWindow().getDecorView(), WebView.class, views);
+        String url = shadowOf(views.get(0)).getLastLoadedUrl();
+        assertTrue(url, url.startsWith(app.url) && url.contains("token=" + DataHelper.getStringSF("token")));
+        try (InputStream in = new URL(url).openStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
+    @Test // J18: a tapped push notification opens its record
     public void pushNotificationOpensRecord() throws Exception {
         app = new AppDriver().signIn("admin", "admin123");
-        Context ctx = RuntimeEnvironment.getApplication();
-        JPushInterface.deliverNotification(ctx, "交接班", "待确认", "{\"formCode\":\"form_b2374cd18bdf5471\",\"id\":\"bt-1\"}");
-        NotificationManager nm = (NotificationManager) ctx.getSystemService(Context.NOTIFICATION_SERVICE);
-        shadowOf(nm).getAllNotifications().get(0).contentIntent.send();
-        app.settle();
+        app.push("{\"formCode\":\"form_cc3542ba97f878be\",\"id\":\"tk1\"}");
         assertEquals("DetailsActivity", top(app));
-        assertEquals("bt-1", app.top().getIntent().getStringExtra("businessId"));
+        assertEquals("tk1", app.top().getIntent().getStringExtra("businessId"));
     }
 }

@@ -7,14 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.webkit.WebView;
 
 import com.brinovik.AppDriver;
-import com.brinovik.commonres.face.util.camera.CameraHelper;
 import com.brinovik.module_hybird.mvp.ui.activity.WebFormActivity;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,72 +31,57 @@ public class FaceBridgeTest {
         app.stop();
     }
 
-    /** Registers my face on the profile tab, then opens the web form menu on the home tab. */
-    private void registerAndOpenForm() throws Exception {
-        app = new AppDriver().signIn("admin", "admin123").click("tab_mine").click("rl_face");
-        show(2);
-        app.click("bt_register").click("tab_home").pick("rv_module", 10);
+    /** Signs in and opens the web form menu 生产日报. */
+    private void openForm() throws Exception {
+        app = new AppDriver().signIn("admin", "admin123").click("生产日报");
         assertTrue(app.screen(), app.top() instanceof WebFormActivity);
         List<WebView> views = new ArrayList<>();
         AppDriver.collect(app.top().getWindow().getDecorView(), WebView.class, views);
         web = views.get(0);
     }
 
-    /** Frames of my registered face for the top face screen's camera. */
-    private void show(int count) {
-        CameraHelper camera = app.top() instanceof FaceRegisterActivity
-                ? ((FaceRegisterActivity) app.top()).cameraHelper : ((FaceRecognizeActivity) app.top()).cameraHelper;
-        for (int i = 0; i < count; i++) {
-            shadowOf(camera.getCamera()).invokePreviewCallback(
-                    FaceTest.frame(camera.getPreviewWidth(), camera.getPreviewHeight(), true, 4 * (i % 2)));
-        }
-        app.settle();
-    }
-
-    /** The page calls faceRecognize with the data; returns the JavaScript the app ran last. */
-    private String recognize(String data, boolean confirm) throws Exception {
+    /** The page's button calls faceRecognize with the data (window.X5BridgeNative.send). */
+    private void call(String data) throws Exception {
         Object bridge = shadowOf(web).getJavascriptInterface("X5BridgeNative");
         bridge.getClass().getMethod("send", String.class, String.class, String.class).invoke(bridge, "faceRecognize", data, "cb_1");
         app.settle();
-        assertTrue(app.screen(), app.top() instanceof FaceRecognizeActivity);
-        show(2);
-        if (confirm) {
-            app.click("bt_register");
-        }
-        assertTrue(app.screen(), app.top() instanceof WebFormActivity);
-        String js = shadowOf(web).getLastEvaluatedJavascript();
-        return js == null ? "" : js;
+    }
+
+    /** The JavaScript the app ran last: its answer to the page. */
+    private String answer() {
+        return String.valueOf(shadowOf(web).getLastEvaluatedJavascript());
     }
 
     @Test
     public void pageGetsTheRecognisedUser() throws Exception {
-        registerAndOpenForm();
-        String answer = recognize("", false);
-        assertTrue(answer, answer.startsWith("WebViewJavascriptBridge._handleResponse(\"cb_1\"")
-                && answer.contains("\\\"id\\\":\\\"1\\\"") && answer.contains("张伟"));
+        openForm();
+        call("");
+        assertTrue(app.screen(), app.top() instanceof FaceRecognizeActivity);
+        app.face("1");
+        assertTrue(app.screen(), app.top() instanceof WebFormActivity);
+        assertTrue(answer(), answer().startsWith("WebViewJavascriptBridge._handleResponse(\"cb_1\"")
+                && answer().contains("\\\"id\\\":\\\"1\\\"") && answer().contains("张伟"));
     }
 
     @Test
     public void roleModesAnswerOneOrTheCollectedList() throws Exception {
-        registerAndOpenForm();
-        String one = recognize("{\"type\":\"face_recognize_roles_single\"}", false);
-        assertTrue(one, one.contains("张伟") && !one.contains("["));
-        String list = recognize("{\"type\":\"face_recognize_roles_multiple\"}", true);
-        assertTrue(list, list.contains("[{") && list.contains("张伟"));
+        openForm();
+        call("{\"type\":\"face_recognize_roles_single\"}");
+        app.face("1");
+        assertTrue(answer(), answer().contains("张伟") && !answer().contains("["));
+        call("{\"type\":\"face_recognize_roles_multiple\"}");
+        app.face("1").click("确定");
+        assertTrue(answer(), answer().contains("[{") && answer().contains("张伟"));
     }
 
     @Test
     public void singlePersonModeWithoutFaceDataIsRefused() throws Exception {
-        registerAndOpenForm();
-        String before = String.valueOf(shadowOf(web).getLastEvaluatedJavascript());
-        Object bridge = shadowOf(web).getJavascriptInterface("X5BridgeNative");
-        bridge.getClass().getMethod("send", String.class, String.class, String.class)
-                .invoke(bridge, "faceRecognize", "{\"type\":\"recognize_single_person\"}", "cb_1");
-        app.settle();
-        assertEquals("该人员没有人脸信息！", ShadowToast.getTextOfLatestToast());
-        show(2);
-        app.click("bt_register"); // 取消
+        openForm();
+        String before = answer();
+        call("{\"type\":\"recognize_single_person\"}");
+        assertTrue(app.told(), app.told().contains("该人员没有人脸信息！"));
+        app.face("1").click("取消");
         assertTrue(app.screen(), app.top() instanceof WebFormActivity);
-        assertEquals(before, String.valueOf(shadowOf(web).getLastEvaluatedJavascript()));
+        assertEquals(before, answer());
     }
 }
