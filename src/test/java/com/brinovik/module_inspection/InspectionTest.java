@@ -20,6 +20,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /** module_inspection I1-I10, from the home menu 点检管理, with the points' NFC tags held to the phone. */
 @RunWith(RobolectricTestRunner.class)
@@ -139,6 +140,7 @@ public class InspectionTest {
     }
 
     @Test
+    @Config(qualifiers = "h900dp") // a tall phone: the form's first fields lie above its button bar unscrolled
     public void aDevicesDefectIsRegisteredAndSentOn() throws Exception {
         open("开始点检").click("rv_list:1/btn_start_inspection").click("rv_list:0/btn_start_record").click("typeDeviceFlaw");
         assertEquals(FlawTicketActivity.class, app.top().getClass());
