@@ -612,7 +612,7 @@ public class AppDriver {
     }
 
     /**
-     * A view of the showing dialog, else of the top screen: by id name or by its text; KEY#N the N-th shown of
+     * A view of the showing dialog, else of the top screen: by id name or by its text (an empty field's hint); KEY#N the N-th shown of
      * them; LABEL/KEY the one inside the nearest row that shows LABEL; LIST:ROW/KEY the one in a row of a list.
      */
     public View find(String key) {
@@ -684,7 +684,8 @@ public class AppDriver {
             }
             if (id != 0 && v.getId() == id) {
                 byId.add(v);
-            } else if (v instanceof TextView && key.contentEquals(((TextView) v).getText())) {
+            } else if (v instanceof TextView && (key.contentEquals(((TextView) v).getText()) || v instanceof EditText
+                    && ((TextView) v).getText().length() == 0 && key.equals(String.valueOf(((TextView) v).getHint())))) {
                 byText.add(v);
             }
         }
@@ -699,6 +700,10 @@ public class AppDriver {
         if (v.getWidth() <= 0 || v.getHeight() <= 0) {
             throw new AssertionError("can't reach " + key + ": " + describe(v) + " is " + v.getWidth() + "x" + v.getHeight()
                     + " px on\n" + screen());
+        }
+        if (touch) {
+            v.requestRectangleOnScreen(new android.graphics.Rect(0, 0, v.getWidth(), v.getHeight()), true); // scrolls to it
+            shadowOf(Looper.getMainLooper()).idle();
         }
         View root = v.getRootView();
         int[] at = new int[2];
