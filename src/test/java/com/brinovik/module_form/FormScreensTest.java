@@ -51,6 +51,7 @@ public class FormScreensTest {
         app = Home.menu(Home.signIn(), "综合表单").click("id_iv_activity_image_form_view");
         assertEquals(ActivityViews.class, app.top().getClass());
         assertTrue(app.screen(), app.screen().contains(": 流程图") && app.screen().contains(": 流转记录"));
+        assertEquals("sys/file/flowImage/form_demo_all?id=", ((ActivityViews) app.top()).getFlowImagePath()); // the stand-in's image of the flow
     }
 
     @Test

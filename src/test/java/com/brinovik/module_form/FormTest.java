@@ -3,20 +3,23 @@ package com.brinovik.module_form;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-
 import com.brinovik.AppDriver;
 import com.brinovik.module_form.excelview.activity.DynamicExcelActivity;
 import com.brinovik.module_form.form.FormActivity;
+import com.google.gson.JsonObject;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J1 (issue 10): the dynamic form, reached from the home grid, directly or through a record grid, and from the to-do list. */
+/** J1 (issues 10, 24): the dynamic form, reached from the home grid, directly or through a record grid, and from the to-do list. */
 @RunWith(RobolectricTestRunner.class)
 public class FormTest {
+    private static final String TODAY = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
     private AppDriver app;
 
     @After
@@ -24,44 +27,65 @@ public class FormTest {
         app.stop();
     }
 
+    /** The record of this form (the seed holds others). */
+    private JsonObject record(String formCode) {
+        return app.server.store().all("formRecords").stream().filter(r -> formCode.equals(r.get("formCode").getAsString())).findFirst().get();
+    }
+
+    /** 综合表单 filled and sent to the approver: 等级 重要 makes 说明 required; opened from the to-do list, choice, date and row sum are back. */
+    @Test
+    public void aRecordWithARowADateAndAChoiceGoesToTheApproverAndReopensFromTheToDoList() throws Exception {
+        app = Home.menu(Home.signIn(), "综合表单").type("标题/id_et_value_input_text_cell", "巡检").click("等级").click("重要");
+        app.click("id_lv_container_form_view:1/id_btn_card_button_add_new_card").type("id_lv_container_form_view:1/id_et_value_input_text_cell", "扳手")
+                .type("id_lv_container_form_view:1/id_et_value_input_number_cell", "4").type("单价/id_et_value_input_number_cell", "2.5");
+        assertTrue(app.screen(), app.screen().contains("id_et_value_input_number_cell: 10\n")); // the row's 小计
+        app.click("id_lv_container_form_view:0/计划日期").click("确定").click("id_btn_done_form_view");
+        assertTrue(app.told(), app.told().contains("请输入 说明")); // the rule of 等级 重要
+        app.type("说明/id_et_value_multiline_text_cell", "泵房").click("id_btn_done_form_view").click("确定").click("生产部-->张伟").click("tv_right");
+        assertEquals("task_approve", record("form_demo_all").get("nodeId").getAsString());
+        app.click("tab_backlog").pick("rv_list", 0);
+        assertTrue(app.screen(), app.screen().contains("id_et_text_value_abs_conn_cell: 重要\n")
+                && app.screen().contains("id_et_text_value_abs_conn_cell: " + TODAY + "\n"));
+        app.find("id_lv_container_form_view:1/小计");
+        assertTrue(app.screen(), app.screen().contains(": 扳手\n") && app.screen().contains("id_et_value_input_number_cell: 4\n")
+                && app.screen().contains("id_et_value_input_number_cell: 10\n"));
+    }
+
     @Test
     public void aNewRecordIsFilledSavedAndReopenedFromTheGrid() throws Exception {
         app = Home.menu(Home.signIn(), "登记表").click("id_btn_screen");
         Home.popup(app, "新增");
-        Home.fill(app, "编号", "G-001");
-        Home.fill(app, "名称", "泵房").click("id_btn_save_form_view");
+        app.type("编号/id_et_value_input_text_cell", "G-001").type("名称/id_et_value_input_text_cell", "泵房")
+                .click("日期").click("确定").click("id_btn_save_form_view");
         assertEquals(DynamicExcelActivity.class, app.top().getClass());
-        assertTrue(app.screen(), app.screen().contains("booking_name: G-001"));
+        assertTrue(app.screen(), app.screen().contains("booking_name: G-001") && app.screen().contains("booking_name: " + TODAY));
         app.click("id_checkBox").click("id_btn_select_item");
         assertEquals(FormActivity.class, app.top().getClass());
-        assertTrue(app.screen(), app.screen().contains("id_et_value_input_text_cell: 泵房"));
+        assertTrue(app.screen(), app.screen().contains("id_et_value_input_text_cell: 泵房\n") && app.screen().contains(": " + TODAY + "\n"));
     }
 
     @Test
-    public void submittingMovesTheRecordToTheChosenApprover() throws Exception {
-        app = Home.menu(Home.signIn(), "综合表单");
-        Home.fill(app, "标题", "巡检").click("id_btn_done_form_view").click("确定");
-        assertTrue(app.screen(), app.screen().contains("选择审批人"));
-        app.click("生产部-->张伟").click("tv_right");
-        assertEquals("task_approve", app.server.store().all("formRecords").get(0).get("nodeId").getAsString());
-    }
-
-    @Test
-    public void requiredFieldsStopTheSaveAndNumbersAreComputed() throws Exception {
-        app = Home.menu(Home.signIn(), "综合表单");
-        Home.fill(app, "数量", "3");
-        Home.fill(app, "单价", "2.5");
-        assertTrue(app.screen(), app.screen().contains("id_et_value_input_number_cell: 7.5"));
-        app.click("id_btn_done_form_view"); // the title is required: no confirmation, nothing saved
-        assertTrue(app.server.store().all("formRecords").isEmpty());
+    public void requiredFieldsStopTheSave() throws Exception {
+        app = Home.menu(Home.signIn(), "综合表单").click("id_btn_done_form_view"); // the title is required: no confirmation, nothing saved
+        assertTrue(app.told(), app.told().contains("请输入 标题"));
         assertEquals(FormActivity.class, app.top().getClass());
+    }
+
+    /** A tag whose rule shows fields: 紧急 shows 原因 and 措施 of the 处理 card. */
+    @Test
+    public void aTagShowsTheFieldsItsRuleNamesAndTheCellPickersFillTheirCells() throws Exception {
+        app = Home.menu(Home.signIn(), "综合表单").click("标签/id_tv_tag_view_cell_title_hint").click("紧急").click("id_tag_select_back");
+        app.find("id_lv_container_form_view:2/原因");
+        app.find("id_lv_container_form_view:2/措施");
+        app.click("id_lv_container_form_view:0/负责人").click("张伟").click("id_lv_container_form_view:0/岗位").click("班组长/cb_select");
+        app.click("id_lv_container_form_view:0/区域").click("single_rv_cascader_name_list:0/cb_select_tree").click("id_tv_back");
+        assertTrue(app.screen(), app.screen().contains("id_et_text_value_abs_conn_cell: 张伟\n")
+                && app.screen().contains("id_et_text_value_abs_conn_cell: 班组长\n") && app.screen().contains("id_et_text_value_abs_conn_cell: 一厂区\n"));
     }
 
     @Test
     public void aRowPickedInTheLookUpCopiesItsMappedFieldsIntoTheForm() throws Exception {
-        app = Home.menu(Home.signIn(), "综合表单");
-        ((View) app.find("设备").getParent()).findViewById(R.id.id_content_ly).performClick(); // the label sits beside the tap area
-        app.settle();
+        app = Home.menu(Home.signIn(), "综合表单").click("id_lv_container_form_view:0/设备");
         app.click("id_cb_select_single_pop_alter").click("id_tv_pop_select_back"); // the first row: 张伟, 13800000001
         assertTrue(app.screen(), app.screen().contains("id_et_text_value_abs_conn_cell: 张伟\n")
                 && app.screen().contains("id_et_value_input_text_cell: 13800000001\n"));
@@ -69,12 +93,11 @@ public class FormTest {
 
     @Test
     public void theApproverSendsTheRecordBackToTheNodeTheServerOffers() throws Exception {
-        app = Home.menu(Home.signIn(), "综合表单");
-        Home.fill(app, "标题", "巡检").click("id_btn_done_form_view").click("确定");
+        app = Home.menu(Home.signIn(), "综合表单").type("标题/id_et_value_input_text_cell", "巡检").click("id_btn_done_form_view").click("确定");
         app.click("生产部-->张伟").click("tv_right").click("tab_backlog").pick("rv_list", 0); // the approver's new task
         app.click("id_iv_more_image_form_view").click("退回").click("id_tv_text_sp_back_node");
         Home.popup(app, "填报").type("id_et_comment_back_node", "数量未填").click("id_btn_back_node_sure");
-        assertEquals("task_fill", app.server.store().all("formRecords").get(0).get("nodeId").getAsString());
+        assertEquals("task_fill", record("form_demo_all").get("nodeId").getAsString());
         app.click("tab_home").click("tab_backlog"); // shown again, the list reloads: the filler's task
         assertTrue(app.screen(), app.screen().contains("tv_point_name: 填报\n") && !app.screen().contains("tv_point_name: 审批\n"));
     }

@@ -1,7 +1,5 @@
 package com.brinovik.module_form;
 
-import android.view.View;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -38,19 +36,6 @@ final class Home {
             }
         }
         throw new AssertionError("no pop-up entry " + text);
-    }
-
-    /** Types into the field of the form cell labelled so. */
-    static AppDriver fill(AppDriver app, String label, String text) {
-        View cell = app.find(label);
-        List<EditText> fields = new ArrayList<>();
-        while (fields.isEmpty()) {
-            cell = (View) cell.getParent();
-            AppDriver.collect(cell, EditText.class, fields);
-        }
-        fields.get(0).setText(text);
-        app.settle();
-        return app;
     }
 
     /** Taps the home-grid entry with this title. */

@@ -10,10 +10,7 @@ import com.brinovik.module_form.excelview.activity.DynamicExcelActivity;
 import com.brinovik.module_form.excelview.activity.ScreenExcelDataActivity;
 import com.brinovik.module_form.warehousform.WarehousFormActivity;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import org.junit.After;
 import org.junit.Test;
@@ -42,17 +39,23 @@ public class RecordGridTest {
         assertTrue(app.screen(), app.screen().contains("RecyclerView: 0 items"));
     }
 
+    /** The 综合表单 grid's filter offers each query, the choices of 类别 among them. */
+    @Test
+    public void theFilterOfAFormGridOffersItsQueriesWithTheirChoices() throws Exception {
+        app = Home.menu(Home.signIn(), "综合表单台账").click("id_dynamic_excel_filter");
+        assertEquals(ScreenExcelDataActivity.class, app.top().getClass());
+        app.click("类别：");
+        assertTrue(app.screen(), app.screen().contains(": 设备\n") && app.screen().contains(": 安全\n"));
+    }
+
     /** Scan mode: the PDA scanner's broadcast (material 1000005589, storage location 4001) finds the material's record. */
     @Test
     public void aScannedMaterialOpensItsRecordInTheWarehouseFormToSave() throws Exception {
-        app = Home.signIn();
-        app.server.store().save("formRecords", JsonParser.parseString("{formCode:'form_8c994f5f8700496f',no:'WZ-1',nodeId:'',"
-                + "values:{fieldH1:'1000005589',fieldH2:'深沟球轴承6205',fieldH3:'A-01-02'},tables:{},history:[]}").getAsJsonObject());
-        Home.menu(app, "物资档案扫码");
+        app = Home.menu(Home.signIn(), "物资档案扫码"); // the seed's record WZ-1
         RuntimeEnvironment.getApplication().sendBroadcast(new Intent("com.barcode.sendBroadcast").putExtra("BARCODE", "10000055894001"));
         app.settle();
         assertEquals(WarehousFormActivity.class, app.top().getClass());
-        Home.fill(app, "货位", "A-09-09").click("id_btn_save_form_view");
+        app.type("货位/id_et_value_input_text_cell", "A-09-09").click("id_btn_save_form_view");
         assertEquals(DynamicExcelActivity.class, app.top().getClass());
         assertTrue(app.screen(), app.screen().contains("booking_name: A-09-09"));
     }
@@ -62,10 +65,7 @@ public class RecordGridTest {
         System.setProperty("amap.location", "31.2304,121.4737");
         app = Home.menu(Home.signIn(), "添加设备");
         assertTrue(app.screen(), app.screen().contains("tv_value: 集团公司") && app.screen().contains("tv_value: 张伟"));
-        app.click("id_ll_container_abs_conn_cell").click("生产部");
-        RecyclerView tree = (RecyclerView) app.find("single_rv_dp_name_list");
-        tree.findViewHolderForAdapterPosition(2).itemView.findViewById(com.brinovik.commonres.R.id.cb_select_tree).performClick();
-        app.click("toolbar_left").type("etDeviceName", "储罐区").click("tlDeviceType").click("存储装置");
+        app.click("id_ll_container_abs_conn_cell").click("生产部").click("single_rv_dp_name_list:2/cb_select_tree").click("toolbar_left").type("etDeviceName", "储罐区").click("tlDeviceType").click("存储装置");
         app.click("tlLocation").click("btnSave").click("确认");
         JsonObject device = app.server.store().all("devices").get(1);
         for (String kv : "FIELD_H1=a1;FIELD_H3=储罐区;FIELD_H5=u4;FIELD_H6=1;FIELD_H7=121.4737,31.2304;FIELD_H8=存储装置".split(";")) {
@@ -80,12 +80,12 @@ public class RecordGridTest {
         RuntimeEnvironment.getApplication().sendBroadcast(new Intent("com.barcode.sendBroadcast").putExtra("BARCODE", "10000055894001"));
         app.settle();
         assertTrue(app.screen(), app.screen().contains("id_et_value_input_text_cell: 深沟球轴承6205"));
-        Home.fill(app, "调拨数量", "5");
-        Home.fill(app, "移入库存地点", "4002").click("id_btn_save_form_view");
+        app.type("调拨数量/id_et_value_input_text_cell", "5").type("移入库存地点/id_et_value_input_text_cell", "4002").click("id_btn_save_form_view");
         assertEquals(DynamicExcelActivity.class, app.top().getClass());
         assertEquals("35", app.server.store().get("materials", "mt1").get("labst").getAsString());
         assertEquals("17", app.server.store().get("materials", "mt2").get("labst").getAsString());
-        JsonObject move = app.server.store().all("formRecords").get(0).getAsJsonObject("values");
+        JsonObject move = app.server.store().all("formRecords").stream().filter(r -> "form_5e054f64ae59152a".equals(r.get("formCode").getAsString()))
+                .findFirst().get().getAsJsonObject("values");
         assertTrue(move.toString(), move.get("fieldH20").getAsString().startsWith("MD") && "5".equals(move.get("fieldH14").getAsString()));
     }
 }

@@ -248,11 +248,13 @@ public final class FormFamily implements Family {
         return text;
     }
 
-    /** Date and time values of these rows (lableCode -> lableType of the form) stored as epoch milliseconds. */
-    private static void datesAsMillis(Map<String, String> types, JsonObject row) {
+    /** A row's values as the form reads them back: numbers as their plain text (12, not 12.0), picker dates as epoch ms. */
+    private static void asTheFormReads(Map<String, String> types, JsonObject row) {
         for (Map.Entry<String, JsonElement> e : row.entrySet()) {
             String type = types.get(e.getKey());
-            if (type != null && type.endsWith("Picker") && e.getValue().isJsonPrimitive()) {
+            if (e.getValue().isJsonPrimitive() && e.getValue().getAsJsonPrimitive().isNumber()) {
+                e.setValue(new JsonPrimitive(e.getValue().getAsBigDecimal().stripTrailingZeros().toPlainString()));
+            } else if (type != null && type.endsWith("Picker") && e.getValue().isJsonPrimitive()) {
                 e.setValue(new JsonPrimitive(epochMillis(e.getValue().getAsString())));
             }
         }
@@ -268,7 +270,7 @@ public final class FormFamily implements Family {
             if (e.getValue().isJsonArray()) {
                 for (JsonElement row : e.getValue().getAsJsonArray()) {
                     if (row.isJsonObject()) {
-                        datesAsMillis(types, row.getAsJsonObject());
+                        asTheFormReads(types, row.getAsJsonObject());
                     }
                 }
                 tables.add(e.getKey(), e.getValue().deepCopy());
@@ -277,7 +279,7 @@ public final class FormFamily implements Family {
                 values.add(e.getKey(), e.getValue());
             }
         }
-        datesAsMillis(types, values);
+        asTheFormReads(types, values);
     }
 
     private Object save(Store store, Req req) {
