@@ -43,12 +43,11 @@ public class FormTest {
         assertTrue(app.told(), app.told().contains("请输入 说明")); // the rule of 等级 重要
         app.type("说明/id_et_value_multiline_text_cell", "泵房").click("id_btn_done_form_view").click("确定").click("生产部-->张伟").click("tv_right");
         assertEquals("task_approve", record("form_demo_all").get("nodeId").getAsString());
-        app.click("tab_backlog").pick("rv_list", 0);
+        app.click("tab_backlog").pick("rv_list", 0).find("id_lv_container_form_view:0/等级");
         assertTrue(app.screen(), app.screen().contains("id_et_text_value_abs_conn_cell: 重要\n")
                 && app.screen().contains("id_et_text_value_abs_conn_cell: " + TODAY + "\n"));
         app.find("id_lv_container_form_view:1/小计");
-        assertTrue(app.screen(), app.screen().contains(": 扳手\n") && app.screen().contains("id_et_value_input_number_cell: 4\n")
-                && app.screen().contains("id_et_value_input_number_cell: 10\n"));
+        assertTrue(app.screen(), app.screen().contains(": 扳手\n") && app.screen().contains("id_et_value_input_number_cell: 10\n"));
     }
 
     @Test

@@ -42,7 +42,7 @@ public class RecordGridTest {
     /** The 综合表单 grid's filter offers each query, the choices of 类别 among them. */
     @Test
     public void theFilterOfAFormGridOffersItsQueriesWithTheirChoices() throws Exception {
-        app = Home.menu(Home.signIn(), "综合表单台账").click("id_dynamic_excel_filter");
+        app = Home.menu(Home.signIn(), "综合表单台账").click("id_btn_filter");
         assertEquals(ScreenExcelDataActivity.class, app.top().getClass());
         app.click("类别：");
         assertTrue(app.screen(), app.screen().contains(": 设备\n") && app.screen().contains(": 安全\n"));

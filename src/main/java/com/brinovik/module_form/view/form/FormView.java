@@ -2084,8 +2084,10 @@ public class FormView extends LinearLayout {
                         // The new fields and main flag are written into the stored definition, so
                         // any later rebuild uses them too.
                         card.setMain(isMain);
-                        // Appends new instances without removing the existing ones for this card;
-                        // callers who want a replacement have to clear first.
+                        // The rebuilt card replaces the instances shown so far, so each answer
+                        // leaves one card.
+                        cardInfoLinkedList.removeIf(info -> cardId.equals(info.getCardId()));
+                        cardInfoShowList.removeIf(info -> cardId.equals(info.getCardId()));
                         createCardView(card);
                         cardAdapter.notifyDataSetChanged();
                     }
