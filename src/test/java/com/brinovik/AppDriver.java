@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.content.res.Resources;
+import android.graphics.Rect;
 import android.hardware.Camera;
 import android.net.Uri;
 import android.nfc.NdefMessage;
@@ -310,11 +311,13 @@ public class AppDriver {
         return this;
     }
 
-    /** Types into the field, or into the first field inside a compound row. */
+    /** Types into the field, or into the first field inside a compound row, or the first one under a label. */
     public AppDriver type(String key, String text) {
         begin();
         List<EditText> fields = new ArrayList<>();
-        collect(find(key), EditText.class, fields);
+        for (View v = find(key); fields.isEmpty() && v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            collect(v, EditText.class, fields); // the field, in a row, or under the label (a dialog's title) that names it
+        }
         if (fields.isEmpty()) {
             throw new AssertionError("no field at " + key + " on\n" + screen());
         }
@@ -695,6 +698,9 @@ public class AppDriver {
     private void reachable(String key, View v, boolean touch) {
         if (!v.isShown()) {
             throw new AssertionError("can't reach " + key + ": it is not shown on\n" + screen());
+        }
+        if (touch && v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true)) {
+            shadowOf(Looper.getMainLooper()).idle(); // a person scrolls it into view first
         }
         if (v.getWidth() <= 0 || v.getHeight() <= 0) {
             throw new AssertionError("can't reach " + key + ": " + describe(v) + " is " + v.getWidth() + "x" + v.getHeight()

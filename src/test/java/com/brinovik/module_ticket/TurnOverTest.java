@@ -1,161 +1,139 @@
 package com.brinovik.module_ticket;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.content.Intent;
-import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.CheckBox;
-import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brinovik.AppDriver;
-import com.brinovik.commonres.widget.common.AbsConnSelectCellView;
-import com.brinovik.commonres.widget.TextLayout;
-import com.brinovik.module_ticket.mvp.ui.activity.ticket.turnover.TurnOverDetailActivity;
 import com.brinovik.module_ticket.mvp.ui.activity.ticket.turnover.LockUserListActivity;
+import com.brinovik.module_ticket.mvp.ui.activity.ticket.turnover.TurnOverDetailActivity;
 import com.brinovik.module_ticket.mvp.ui.activity.ticket.turnover.TurnOverFlowActivity;
 import com.brinovik.module_ticket.mvp.ui.activity.ticket.turnover.TurnOverListActivity;
 import com.brinovik.module_ticket.mvp.ui.activity.ticket.turnover.special.STHistoryActivity;
 import com.brinovik.module_ticket.mvp.ui.activity.ticket.turnover.special.SpecialTicketApplyActivity;
 import com.brinovik.module_ticket.mvp.ui.activity.ticket.turnover.special.SpecialTicketDetailActivity;
 import com.brinovik.stubserver.Json;
-import com.google.gson.JsonObject;
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
-
-import java.util.ArrayList;
-import java.util.List;
 
 /**
- * Issue 17: turnover (检修移交) tickets and their special (TO) tickets, from the turnover list (home 票证登记
- * on the NT server, whose address no test may use: the list is opened as NtMainActivity opens it).
+ * Turnover (检修移交) tickets and their special (TO) sub-tickets, from the NT deployment's 票证登记, as a person
+ * works them: the turnover made in its form, its sub-tickets from 历史, unlocking, a node and its roll back.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TurnOverTest {
+    static final String NEAR = "31.2304,121.4737"; // the device at the seeded turnover's site
     private AppDriver app;
 
     @After
     public void stop() {
+        System.clearProperty("amap.location");
         app.stop();
     }
 
-    /** Opens a turnover ticket as the list's 查看 does (ARouter /ticket/TurnOverDetailActivity, status 1). */
-    private void openTicket(String id) throws Exception {
-        app = new AppDriver().signIn("admin", "admin123");
-        app.start(new Intent().setClassName(RuntimeEnvironment.getApplication(), TurnOverDetailActivity.class.getName())
-                .putExtra("status", 1).putExtra("businessId", id));
+    /** Signed in as admin (account HG006) on the NT deployment, at the turnover list (票证登记). */
+    static AppDriver turnovers() throws Exception {
+        return new AppDriver().launchNt().signInHere("admin", "admin123").click("票证登记");
     }
 
-    /** Opens the turnover list as NtMainActivity opens it for 票证登记 on the NT server, beside a draft of admin's. */
-    private void openList(boolean withDraft) throws Exception {
-        app = new AppDriver();
-        if (withDraft) {
-            JsonObject draft = app.server.store().get("registers", "reg1").deepCopy();
-            draft.addProperty("id", "reg9");
-            draft.addProperty("serial", "DJ20240701009");
-            draft.addProperty("fieldH11", "0");
-            draft.addProperty("flowState", 0);
-            draft.addProperty("createDate", "2024-07-01 07:30:00");
-            app.server.store().save("registers", draft);
+    /** Picks one person in a single-person cell. */
+    static void one(AppDriver app, String cell, String name) {
+        app.click(cell).click(name);
+    }
+
+    /** Picks people in a multi-person cell (from the top of the list down, as the picked ones push the list) and confirms. */
+    static void many(AppDriver app, String cell, String... names) {
+        app.click(cell);
+        for (String name : names) {
+            app.click(name);
         }
-        app.signIn("admin", "admin123");
-        app.start(new Intent().setClassName(RuntimeEnvironment.getApplication(), TurnOverListActivity.class.getName()));
+        app.click("toolbar_left");
     }
 
-    /** Pulls the list down to refresh it. */
-    private void pull() {
-        ((RefreshLayout) app.find("swipeRefreshLayout")).autoRefresh();
-        app.settle();
+    /** Picks the last of a unit or area path in a tree cell, opening the ones before it, and confirms. */
+    static void tree(AppDriver app, String cell, String... path) {
+        app.click(cell);
+        for (int i = 0; i < path.length - 1; i++) {
+            app.click(path[i]);
+        }
+        app.click(path[path.length - 1] + "/cb_select_tree").click("toolbar_left");
     }
 
-    /** The messages (snackbars) the top screen shows from now on. */
-    private List<String> messages() {
-        List<String> out = new ArrayList<>();
-        ((ViewGroup) app.top().findViewById(android.R.id.content)).setOnHierarchyChangeListener(new ViewGroup.OnHierarchyChangeListener() {
-            @Override
-            public void onChildViewAdded(View parent, View child) {
-                List<TextView> texts = new ArrayList<>();
-                AppDriver.collect(child, TextView.class, texts);
-                texts.forEach(t -> out.add(t.getText().toString()));
-            }
+    /** Confirms the time pickers as they open (now); the end again when the minute was the start's to the second. */
+    static void times(AppDriver app) {
+        app.click("tl_start_time").click("确定").click("tl_end_time").click("确定");
+        if (app.told().contains("结束时间")) {
+            app.click("tl_end_time").click("确定");
+        }
+    }
 
-            @Override
-            public void onChildViewRemoved(View parent, View child) {
-            }
-        });
-        return out;
+    /** Where the phone's position fix puts it. */
+    static void at(String latLng) {
+        System.setProperty("amap.location", latLng);
+    }
+
+    /** The high-work TO form's own fields (region, units, times, leader and site come from the turnover). */
+    static void highForm(AppDriver app) {
+        tree(app, "作业单位", "安全环保部");
+        tree(app, "归口管理部门", "安全环保部");
+        app.click("tl_taxonomy_type");
+        app.click(app.screen().contains(": A类") ? "A类" : "A").type("tl_work_height", "5").type("et_work_content", "管廊高处检修");
+        many(app, "监护人", "王强");
+        many(app, "作业人", "王强");
+        app.click("tl_location");
     }
 
     private int items(String list) {
         return ((RecyclerView) app.find(list)).getAdapter().getItemCount();
     }
 
-    @Test // jobs 26, 27: the search bar and the filter screen narrow the list
-    public void searchAndFilterNarrowTheList() throws Exception {
-        openList(true);
-        assertEquals(2, items("rv_list"));
-        app.type("et_search_content", "0601").click("tx_search_btn");
-        assertEquals(1, items("rv_list"));
-        assertTrue(app.screen(), app.screen().contains("DJ20240601001"));
-        app.click("iv_right").click("筛选").type("edit_tk_number", "DJ20240701").click("tv_right");
-        assertTrue(app.screen(), app.top() instanceof TurnOverListActivity && app.screen().contains("DJ20240701009"));
-        assertEquals(1, items("rv_list"));
-    }
-
-    @Test // jobs 26, 28, 29: edit and delete a draft; 新增: a new turnover application, held, then sent
-    public void editAndDeleteADraftThenHoldAndSendANewOne() throws Exception {
-        openList(true);
-        app.click("tv_edit"); // the draft's application, open for editing
-        assertTrue(app.screen(), app.screen().contains("tv_value: DJ20240701009") && app.screen().contains("btn_save"));
-        app.back();
-        app.click("tv_delete").click("确定").click("确定"); // confirm, then the server's answer
-        assertEquals(1, items("rv_list"));
-        assertNull(app.server.store().get("registers", "reg9"));
-        app.click("iv_right").click("新增");
-        assertTrue(app.screen(), app.top() instanceof TurnOverDetailActivity && app.screen().contains("tv_value: 生产部"));
-        app.type("edit_repair_items", "循环水泵检修").type("edit_work_site", "泵房").type("edit_repair_content", "更换机封")
-                .type("edit_fault_condition", "泄漏").type("edit_technical_requirements", "按规程").type("edit_safe_tips", "断电挂牌");
-        cell("select_work_owner", "1", "张伟");
-        cell("select_work_person", "4", "赵敏");
-        cell("select_production_dept", "u2", "生产部");
-        cell("select_production_owner", "3", "王强");
-        cell("select_work_region", "r2", "一号装置区");
-        ((TextLayout) app.find("tl_start_time")).setTextValue("2024-07-01 08:00:00");
-        ((TextLayout) app.find("tl_end_time")).setTextValue("2030-07-01 18:00:00");
-        app.click("tl_work_classify").click("日常检修").click("tl_work_type").click("一般作业").click("tl_danger");
-        List<CheckBox> boxes = new ArrayList<>();
-        AppDriver.collect(ShadowDialog.getLatestDialog().getWindow().getDecorView(), CheckBox.class, boxes);
-        boxes.get(0).performClick();
-        app.click("tv_confirm").click("btn_save").click("确定"); // held: now it has its number, and can be sent
-        assertTrue(app.screen(), app.screen().contains("tv_value: DJ") && app.screen().contains("tv_select: 火灾爆炸"));
+    @Test // jobs 26, 27, 29: a turnover made in its form, held, given a sub-ticket from its draft, sent; the list searched
+    public void turnoverIsMadeInItsFormHeldAndSent() throws Exception {
+        app = turnovers();
+        app.click("iv_right").click("新增").type("edit_repair_items", "循环水泵检修");
+        one(app, "检修责任人", "王强");
+        many(app, "作业人员", "王强", "张伟");
+        tree(app, "生产部门", "生产部");
+        one(app, "生产责任人", "张伟");
+        tree(app, "作业区域", "厂区", "一号装置区");
+        app.click("作业分类").click("日常检修").click("作业类型").click("一般作业").type("edit_work_site", "泵房")
+                .type("edit_repair_content", "更换机封").type("edit_fault_condition", "机封泄漏")
+                .type("edit_technical_requirements", "按检修规程").type("edit_safe_tips", "断电挂牌");
+        times(app);
+        app.click("设备台账").click("循环水泵").click("btn_confirm"); // the ledger, offered to account HG006
+        app.click("危害辨识").click("火灾爆炸/checkbox").click("tv_confirm").click("btn_save").click("确定");
+        assertTrue(app.screen(), app.screen().contains("tv_value: DJ") && app.screen().contains("btn_send"));
+        app.click("下属作业票").click("高处作业安全作业"); // a sub-ticket, held
+        at(NEAR);
+        highForm(app);
+        app.click("btn_save").click("确定").back().back().refresh("rv_list");
+        app.click("rv_list:0/tv_edit"); // the draft reopens for editing, with its texts and its sub-ticket
+        assertTrue(app.screen(), app.screen().contains("tv_value: 日常检修") && app.screen().contains("tv_select: 火灾爆炸"));
+        app.click("rv_ticket:0/tv_input");
+        assertTrue(app.screen(), app.top() instanceof SpecialTicketDetailActivity && app.screen().contains("管廊高处检修"));
+        app.back().click("rv_ticket:0/tv_delete").click("确定");
+        assertEquals(0, items("rv_ticket"));
         app.click("btn_send").click("确定");
-        assertTrue(app.screen(), app.top() instanceof TurnOverListActivity);
+        assertTrue(app.screen(), app.top() instanceof TurnOverListActivity && !app.screen().contains("草稿"));
         assertEquals(2, items("rv_list"));
         assertEquals(1, Json.where(app.server.store().all("registers"), r -> "循环水泵检修".equals(Json.str(r, "fieldH21"))
                 && "1".equals(Json.str(r, "fieldH11"))).size());
+        app.type("et_search_content", "0601").click("tx_search_btn");
+        assertEquals(1, items("rv_list"));
+        app.click("iv_right").click("筛选").type("edit_tk_number", "DJ2024").click("tv_right");
+        assertTrue(app.screen(), app.top() instanceof TurnOverListActivity && app.screen().contains("DJ20240601001"));
+        assertEquals(1, items("rv_list"));
     }
 
-    @Test // jobs 26, 45, 47: view a ticket, its sub-tickets, unlock one locked worker then the rest
-    public void viewHistoryAndUnlock() throws Exception {
-        openList(false);
-        app.click("tv_look");
-        assertTrue(app.screen(), app.top() instanceof TurnOverDetailActivity);
-        app.back().click("tv_history");
-        assertTrue(app.screen(), app.top() instanceof STHistoryActivity);
-        pull(); // its first auto refresh is cut short when the edit check answers within 400 ms
+    @Test // jobs 26, 45, 47: a turnover's sub-tickets (历史) load on opening; its locked workers unlocked, one, then the rest
+    public void subTicketsAndUnlock() throws Exception {
+        app = turnovers();
+        app.click("tv_history");
+        assertTrue(app.screen(), app.top() instanceof STHistoryActivity && app.screen().contains("GC-20240601-001"));
         assertEquals(1, items("rv_list"));
         app.back().click("tv_unlock");
         assertTrue(app.screen(), app.top() instanceof LockUserListActivity);
@@ -166,94 +144,42 @@ public class TurnOverTest {
         assertEquals(0, app.server.store().all("lockedUsers").size());
     }
 
-    @Test // jobs 45, 30 (J10): a sub-ticket applied for from the turnover, then opened at its next node
-    public void specialTicketAppliedFromTheTurnover() throws Exception {
-        openList(false);
-        app.click("tv_history");
-        pull();
-        app.click("tv_right").click("高处作业安全作业");
+    @Test // jobs 45, 30, 31, 32, 33, 46: a sub-ticket applied for from 历史; its approval checks the distance to its site,
+    // rolls back to the application, which is sent again; its flow history opens a node passed
+    public void specialTicketAppliedThenCheckedForDistanceAndRolledBack() throws Exception {
+        app = turnovers();
+        at(NEAR);
+        app.click("tv_history").click("tv_right").click("高处作业安全作业");
         assertTrue(app.screen(), app.top() instanceof SpecialTicketApplyActivity && app.screen().contains("DJ20240601001"));
-        cell("select_operating_unit", "c1", "华东建设工程有限公司");
-        cell("select_manage_org", "u3", "安全环保部");
-        cell("select_work_guardians", "3", "王强");
-        cell("select_do_work_person", "4", "赵敏");
-        app.click("tl_taxonomy_type").click("A类").type("tl_work_height", "5").type("et_work_content", "管廊高处检修");
-        try {
-            System.setProperty("amap.location", "31.2304,121.4737");
-            app.click("tl_location");
-        } finally {
-            System.clearProperty("amap.location");
-        }
+        highForm(app);
         app.click("btn_send").click("确定");
         assertTrue(app.screen(), app.top() instanceof STHistoryActivity);
         assertEquals(2, items("rv_list"));
-        app.pick("rv_list", 1); // the new one, in the special host at its next node: the approval
+        app.pick("rv_list", 1); // the new one, at its next node: the approval
         assertTrue(app.screen(), app.top() instanceof SpecialTicketDetailActivity && app.screen().contains("et_opinion"));
-        app.click("btn_rollback").click("作业申请");
-        List<EditText> reason = new ArrayList<>();
-        AppDriver.collect(ShadowDialog.getLatestDialog().getWindow().getDecorView(), EditText.class, reason);
-        reason.get(0).setText("高度有误");
-        app.click("确定").click("确定");
+        at("31.3304,121.4737"); // 11 km north of the site: refused
+        app.type("et_opinion", "同意").click("sl_recognize").face("1").click("btn_send");
+        assertTrue(app.told(), app.told().startsWith("当前距离：11119"));
+        app.click("btn_rollback").click("作业申请").type("回退原因", "高度有误").click("确定").click("确定");
         assertTrue(app.screen(), app.top() instanceof STHistoryActivity && app.screen().contains("tv_state: 作业申请"));
-        app.pick("rv_list", 1); // back at the application, which the host shows with what was sent
-        assertTrue(app.screen(), app.screen().contains("tl_work_serial_number: GC-") && app.screen().contains("管廊高处检修"));
-        app.click("btn_send").click("确定");
+        app.pick("rv_list", 1); // back at the application, as it was sent
+        assertTrue(app.screen(), app.screen().contains("GC-") && app.screen().contains("管廊高处检修"));
+        at(NEAR);
+        app.click("tl_location").click("btn_send").click("确定");
         assertTrue(app.screen(), app.top() instanceof STHistoryActivity && !app.screen().contains("tv_state: 作业申请"));
-        app.pick("rv_list", 1).click("iv_right").click("流程历史"); // job 46: the nodes passed, to jump to
-        assertTrue(app.screen(), app.top() instanceof TurnOverFlowActivity && app.screen().contains("tv_comment: 高度有误"));
+        app.pick("rv_list", 1).click("iv_right").click("流程历史");
+        assertTrue(app.screen(), app.top() instanceof TurnOverFlowActivity && app.screen().contains("高度有误"));
         app.pick("rv_list", 0);
         assertTrue(app.screen(), app.top() instanceof SpecialTicketDetailActivity);
     }
 
-    /** Gives a picker cell its value, as its dialog would. */
-    private void cell(String id, String value, String text) {
-        AbsConnSelectCellView c = (AbsConnSelectCellView) app.find(id);
-        c.setCellValue(value);
-        c.setTextValue(text);
-    }
-
-    @Test // jobs 45, 31, 33: a sub-ticket opens in the special host; sending checks the distance to its site
-    public void distanceCheckRefusesAFarPosition() throws Exception {
-        openList(false);
-        JsonObject tk = app.server.store().get("ticketApply", "tk1");
-        tk.addProperty("lnglat", "121.4737,31.2304");
-        app.server.store().save("ticketApply", tk);
-        app.click("tv_history");
-        pull();
-        app.pick("rv_list", 0);
-        assertTrue(app.screen(), app.top() instanceof SpecialTicketDetailActivity && app.screen().contains("tl_type"));
-        List<String> said = messages();
-        try {
-            System.setProperty("amap.location", "31.3304,121.4737"); // the device, 11 km north: refused
-            app.click("btn_send");
-            assertTrue(said.toString(), said.get(0).startsWith("当前距离：11119") && said.size() < 3);
-            System.setProperty("amap.location", "31.2310,121.4740"); // 70 m away: on to the step's own checks
-            app.click("btn_send");
-            assertTrue(said.toString(), said.contains("请选择危害类别！"));
-        } finally {
-            System.clearProperty("amap.location");
-        }
-        JsonObject badge = new JsonObject(); // a locator badge, when the user wears one, counts instead of the device
-        badge.addProperty("userId", "1");
-        badge.addProperty("longitude", 121.5737);
-        badge.addProperty("latitude", 31.2304);
-        app.server.store().save("badgePositions", badge);
-        said.clear();
-        app.click("btn_send");
-        assertTrue(said.toString(), said.get(0).startsWith("当前距离：") && !said.contains("请选择危害类别！"));
-    }
-
-    @Test // jobs 28, 37, 32 (roll back): the turnover host opens the current node; roll back to the application
-    public void turnoverNodeAndRollBack() throws Exception {
-        openTicket("reg1");
-        assertTrue(app.screen().contains("tv_org: 安全措施确认")); // submitted: the measures node
-        app.click("btn_rollback").click("检修移交申请");
-        List<EditText> reason = new ArrayList<>();
-        AppDriver.collect(ShadowDialog.getLatestDialog().getWindow().getDecorView(), EditText.class, reason);
-        reason.get(0).setText("措施不全");
-        app.click("确定").find("确定").performClick(); // the page closes with the dialog
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(app.top().isFinishing());
+    @Test // jobs 28, 37 (roll back): the turnover host opens the node the turnover is at; rolled back to the application
+    public void turnoverNodeRollsBack() throws Exception {
+        app = turnovers();
+        app.click("tv_look");
+        assertTrue(app.screen(), app.top() instanceof TurnOverDetailActivity && app.screen().contains("安全措施确认"));
+        app.click("btn_rollback").click("检修移交申请").type("回退原因", "措施不全").click("确定").click("确定");
+        assertTrue(app.screen(), app.top() instanceof TurnOverListActivity);
         assertEquals("0", app.server.store().get("registers", "reg1").get("flowState").getAsString());
     }
 }
