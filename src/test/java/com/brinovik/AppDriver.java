@@ -707,10 +707,6 @@ public class AppDriver {
             throw new AssertionError("can't reach " + key + ": " + describe(v) + " is " + v.getWidth() + "x" + v.getHeight()
                     + " px on\n" + screen());
         }
-        if (touch) {
-            v.requestRectangleOnScreen(new android.graphics.Rect(0, 0, v.getWidth(), v.getHeight()), true); // scrolls to it
-            shadowOf(Looper.getMainLooper()).idle();
-        }
         View root = v.getRootView();
         int[] at = new int[2];
         v.getLocationInWindow(at);
