@@ -157,7 +157,7 @@ public final class TicketTypesFamily implements Family {
         return Json.ok(present(store, req, a));
     }
 
-    /** The newest application of the type made from that registration, else an empty new form for it. */
+    /** The newest application of the type made from that registration, else a new form for it with the registration's times. */
     private static JsonObject applyByRegister(Store store, Req req, String type, String no) {
         JsonObject found = null;
         for (JsonObject a : store.all(APPLY)) {
@@ -169,6 +169,10 @@ public final class TicketTypesFamily implements Family {
             found = new JsonObject();
             found.addProperty("registerNumber", no);
             found.addProperty("flowState", 0);
+            JsonObject reg = store.find("registers", "serial", no); // a new application takes its registration's times
+            for (String[] f : new String[][]{{"startTime", "fieldH7"}, {"endTime", "fieldH8"}, {"startDate", "fieldH7"}, {"endDate", "fieldH8"}}) {
+                if (reg != null && Json.str(reg, f[1]) != null) found.addProperty(f[0], Json.str(reg, f[1]));
+            }
         }
         return Json.ok(present(store, req, found));
     }
