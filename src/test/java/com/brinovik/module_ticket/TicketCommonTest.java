@@ -51,6 +51,12 @@ public class TicketCommonTest {
         return ((RecyclerView) app.find(list)).getAdapter().getItemCount();
     }
 
+    /** The list's filter (menu 筛选): the commands on its screen, then 查询; the cards found. */
+    private int filter(String commands) throws Exception {
+        run(app, "click iv_right\nclick 筛选\n" + commands + "\nclick tv_right");
+        return items("rv_list");
+    }
+
     private void shows(String... texts) {
         for (String t : texts) {
             assertTrue(t + "\n" + app.screen(), app.screen().contains(t));
@@ -61,15 +67,12 @@ public class TicketCommonTest {
     public void ticketsAreFilteredByNumberAndAreaAndTheirDetailsOpenEachReachedStep() throws Exception {
         app = new AppDriver().signIn("admin", "admin123").click("安全作业票");
         assertEquals(4, items("rv_list"));
-        run(app, "click iv_right\nclick 筛选\ntype edit_tk_number DH-\nclick tv_right");
-        assertEquals(1, items("rv_list"));
+        assertEquals(1, filter("type edit_tk_number DH-"));
         shows("DH-20240531-001");
         // the area picked in its cell: the tickets kept under that area's code
-        run(app, "click iv_right\nclick 筛选\nclick 作业区域\nclick 厂区\nclick 罐区/cb_select_tree\nclick toolbar_left\nclick tv_right");
-        assertEquals(1, items("rv_list"));
+        assertEquals(1, filter("click 作业区域\nclick 厂区\nclick 罐区/cb_select_tree\nclick toolbar_left"));
         shows("LD-20240531-001", "tv_region: 罐区");
-        run(app, "click iv_right\nclick 筛选\nclick 作业区域\nclick 厂区\nclick 一号装置区/cb_select_tree\nclick toolbar_left\nclick tv_right");
-        assertEquals(3, items("rv_list"));
+        assertEquals(3, filter("click 作业区域\nclick 厂区\nclick 一号装置区/cb_select_tree\nclick toolbar_left"));
         run(app, "click tv_done");
         shows("查看详情");
         // the details: the step cards side by side above the current step, a step not reached refused
@@ -175,8 +178,7 @@ public class TicketCommonTest {
         assertEquals(4, items("rv_list"));
         run(app, "click tv_delete\nclick 确定\nclick 确定");
         assertEquals(3, items("rv_list"));
-        run(app, "click iv_right\nclick 筛选\ntype edit_tk_number DJ20240601001\nclick tv_right");
-        assertEquals(1, items("rv_list"));
+        assertEquals(1, filter("type edit_tk_number DJ20240601001"));
         // its linked tickets, and its work tickets: the height work sent from it opens read only
         run(app, "click tv_history");
         assertTrue(app.screen(), app.top() instanceof TicketHistoryActivity && items("rv_list") == 1);
