@@ -60,7 +60,8 @@ public class TicketApplyTypesTest {
                     + "type et_operat_pressure 0.4MPa\ntype et_operat_temperature 35℃\ntype et_hidden_danger_info 机封泄漏\n"
                     + "type et_job_tools 扳手\ntype et_overhaul_content 更换机封\nclick tl_recognize\nface 1"},
             {"第一种电气作业", "click tl_work_group\nclick 电气一班\ntype et_work_content 更换断路器\n"
-                    + "click 作业负责人\nclick 王强/id_tv_person_select"},
+                    + "click 作业负责人\nclick 王强/id_tv_person_select\nclick 应拉开关和刀闸(注明开关、刀闸的号数)/tv_add_content\n"
+                    + "type 请输入其他内容 拉开101断路器\nclick 确定"}, // with a planned measure
             {"第二种电气作业", "click tl_work_group\nclick 电气一班\nclick 工作票签发人\nclick 王强/id_tv_person_select\n"
                     + "type et_safety_measures 停电验电\ntype et_work_content 检查配电柜\ntype edit_work_site 一号配电室"},
             {"射线探伤作业", DEPT.formatted("探伤作业单位") + "click tl_ray_type\nclick checkbox\nclick tv_confirm\n"
@@ -81,6 +82,16 @@ public class TicketApplyTypesTest {
     @After
     public void stop() {
         app.stop();
+    }
+
+    /** The commands that fill the type's own fields. */
+    static String fill(String type) {
+        for (String[] t : TYPES) {
+            if (t[0].equals(type)) {
+                return t[1];
+            }
+        }
+        throw new IllegalArgumentException(type);
     }
 
     /** 新增 -> the type's form, its registration picked. */

@@ -41,6 +41,8 @@ import java.util.List;
  */
 @RunWith(RobolectricTestRunner.class)
 public class TicketFlowTest {
+    /** Hazard identification: the first hazard type and factor picked. */
+    static final String HAZARDS = "click tl_type\nclick checkbox\nclick tv_confirm\nclick tl_element\nclick checkbox\nclick tv_confirm\n";
     private AppDriver app;
 
     @After
@@ -96,13 +98,7 @@ public class TicketFlowTest {
         shows("tl_fire_level", "tv_value: 一级动火", "DJ20240601002"); // the newest registration, the first of the list
         sendAndReopen();
         // hazard identification: saved, the choices come back; refused until the identifier has signed
-        run(app, """
-                click tl_type
-                click checkbox
-                click tv_confirm
-                click tl_element
-                click checkbox
-                click tv_confirm
+        run(app, HAZARDS + """
                 click tl_fire_project
                 click checkbox#1
                 click checkbox#2

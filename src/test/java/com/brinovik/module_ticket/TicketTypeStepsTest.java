@@ -1,5 +1,6 @@
 package com.brinovik.module_ticket;
 
+import static com.brinovik.module_ticket.TicketFlowTest.HAZARDS;
 import static com.brinovik.module_ticket.TicketFlowTest.run;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -41,10 +42,10 @@ public class TicketTypeStepsTest {
         app.stop();
     }
 
-    /** 新增 -> the type's form with the registration picked and the commands, sent; then its details (the newest). */
-    private void applied(String type, String commands) throws Exception {
-        run(app, "click iv_right\nclick 新增\nclick " + type + "\nclick tl_relevance_ticket\npick rv_list 0\n" + commands
-                + "\nclick btn_send\nclick 确定\nclick tv_details");
+    /** 新增 -> the type's form filled as TicketApplyTypesTest fills it, sent; then its details (the newest). */
+    private void applied(String type) throws Exception {
+        run(app, "click iv_right\nclick 新增\nclick " + type + "\nclick tl_relevance_ticket\npick rv_list 0\n"
+                + TicketApplyTypesTest.fill(type) + "\nclick btn_send\nclick 确定\nclick tv_details");
     }
 
     /** Sends the open step, confirms, and opens the ticket's next step. */
@@ -60,15 +61,8 @@ public class TicketTypeStepsTest {
 
     @Test
     public void confinedSpaceGasAnalysisTakesTheItemsAndSiteOfItsIdentification() throws Exception {
-        applied("受限空间作业", "click 作业单位\nclick 安全环保部/cb_select_tree\nclick toolbar_left\n"
-                + "type edit_space_name 一号反应釜\ntype et_work_content 反应釜内部清理");
-        run(app, """
-                click tl_type
-                click checkbox
-                click tv_confirm
-                click tl_element
-                click checkbox
-                click tv_confirm
+        applied("受限空间作业");
+        run(app, HAZARDS + """
                 click tl_space_project
                 click checkbox#1
                 click checkbox#4
@@ -87,9 +81,7 @@ public class TicketTypeStepsTest {
 
     @Test
     public void electricalIdentificationOnSiteMeasuresAndWorkUnitOpinionAreSigned() throws Exception {
-        applied("第一种电气作业", "click tl_work_group\nclick 电气一班\ntype et_work_content 更换断路器\n"
-                + "click 作业负责人\nclick 王强/id_tv_person_select\nclick 应拉开关和刀闸(注明开关、刀闸的号数)/tv_add_content\n"
-                + "type 请输入其他内容 拉开101断路器\nclick 确定"); // a planned measure
+        applied("第一种电气作业"); // with a planned measure
         run(app, """
                 click tl_source_risk
                 click checkbox#1
@@ -123,19 +115,8 @@ public class TicketTypeStepsTest {
 
     @Test
     public void hazardousChemicalDangerMeasuresAreSignedByHandAndFaceThenAccepted() throws Exception {
-        applied("危化品装卸作业", "type edit_chemical_org 华东危运公司\ntype edit_delivery_num TH-0601\nclick tl_chemical_type\n"
-                + "click 易燃液体\ntype edit_work_good 甲醇\ntype edit_chemical_carrier 李强\ntype edit_chemical_carrier_id YY-01\n"
-                + "type edit_chemical_driver 王刚\ntype edit_chemical_driver_id JS-01\ntype edit_landing_place 二号装卸台\n"
-                + "click tl_landing_time\nclick 确定\ntype edit_driving_license XS-01\nclick tl_special_type\nclick 符合\n"
-                + "type edit_load_sum 30\ntype edit_medium 甲醇\ntype edit_allow_medium 甲醇\ntype edit_special_car_id 沪A-12345\n"
-                + "type edit_transport_license YS-01\nclick tl_register_time\nclick 确定");
-        run(app, """
-                click tl_type
-                click checkbox
-                click tv_confirm
-                click tl_element
-                click checkbox
-                click tv_confirm
+        applied("危化品装卸作业");
+        run(app, HAZARDS + """
                 click tl_measure
                 click checkbox
                 click tv_confirm
