@@ -70,7 +70,7 @@ public class FormTest {
         assertEquals(FormActivity.class, app.top().getClass());
     }
 
-    /** A tag whose rule shows fields: 紧急 shows 原因 and 措施 of the 处理 card. */
+    /** A tag whose rule shows fields: 紧急 shows 原因 and 措施 of the 处理 card; the person, post, area and department pickers fill their cells. */
     @Test
     public void aTagShowsTheFieldsItsRuleNamesAndTheCellPickersFillTheirCells() throws Exception {
         app = Home.menu(Home.signIn(), "综合表单").click("标签/id_tv_tag_view_cell_title_hint").click("紧急").click("id_tag_select_back");
@@ -78,7 +78,8 @@ public class FormTest {
         app.find("id_lv_container_form_view:2/措施");
         app.click("id_lv_container_form_view:0/负责人").click("张伟").click("id_lv_container_form_view:0/岗位").click("班组长/cb_select");
         app.click("id_lv_container_form_view:0/区域").click("single_rv_cascader_name_list:0/cb_select_tree").click("id_tv_back");
-        assertTrue(app.screen(), app.screen().contains("id_et_text_value_abs_conn_cell: 张伟\n")
+        app.click("id_lv_container_form_view:0/部门").click("single_rv_dp_name_list:1/cb_select_tree");
+        assertTrue(app.screen(), app.screen().contains("id_et_text_value_abs_conn_cell: 张伟\n") && app.screen().contains("abs_conn_cell: 生产部\n")
                 && app.screen().contains("id_et_text_value_abs_conn_cell: 班组长\n") && app.screen().contains("id_et_text_value_abs_conn_cell: 一厂区\n"));
     }
 
