@@ -47,7 +47,8 @@ public class FormTest {
         assertTrue(app.screen(), app.screen().contains("id_et_text_value_abs_conn_cell: 重要\n")
                 && app.screen().contains("id_et_text_value_abs_conn_cell: " + TODAY + "\n"));
         app.find("id_lv_container_form_view:1/小计");
-        assertTrue(app.screen(), app.screen().contains(": 扳手\n") && app.screen().contains("id_et_value_input_number_cell: 10\n"));
+        assertTrue(app.screen(), app.screen().contains(": 扳手\n") && app.screen().contains("id_et_value_input_number_cell: 4\n")
+                && app.screen().contains("id_et_value_input_number_cell: 10\n"));
     }
 
     @Test
@@ -55,12 +56,13 @@ public class FormTest {
         app = Home.menu(Home.signIn(), "登记表").click("id_btn_screen");
         Home.popup(app, "新增");
         app.type("编号/id_et_value_input_text_cell", "G-001").type("名称/id_et_value_input_text_cell", "泵房")
-                .click("日期").click("确定").click("id_btn_save_form_view");
+                .type("数量/id_et_value_input_number_cell", "12").click("日期").click("确定").click("id_btn_save_form_view");
         assertEquals(DynamicExcelActivity.class, app.top().getClass());
         assertTrue(app.screen(), app.screen().contains("booking_name: G-001") && app.screen().contains("booking_name: " + TODAY));
         app.click("id_checkBox").click("id_btn_select_item");
         assertEquals(FormActivity.class, app.top().getClass());
-        assertTrue(app.screen(), app.screen().contains("id_et_value_input_text_cell: 泵房\n") && app.screen().contains(": " + TODAY + "\n"));
+        assertTrue(app.screen(), app.screen().contains("id_et_value_input_text_cell: 泵房\n") && app.screen().contains(": " + TODAY + "\n")
+                && app.screen().contains("id_et_value_input_number_cell: 12\n")); // a whole number, not 12.0
     }
 
     @Test

@@ -109,16 +109,16 @@ public class InputNumber extends ConnCardWriteCell implements TextWatcher {
                 data= Double.parseDouble(number);
                 // Clamps to [min, max]. compareToMin(min, data) is false when data <= min, so data
                 // becomes min, and likewise any data >= max becomes max. With min 0 and max 100,
-                // '-5' shows as '0.0' and '150' as '100.0'.
+                // '-5' shows as '0' and '150' as '100'.
                 if (!NumberUtils.compareToMin(min,data)) {
                     data = min;
                 }
                 if (!NumberUtils.compareToMin(data, max)) {
                     data = max;
                 }
-                // String.valueOf always prints a fraction, so '5' is shown as '5.0'.
+                // Shown as plain text without a trailing fraction, so '5' stays '5' and '2.50' shows '2.5'.
                 if(dsLength ==0){
-                    idEtValueInputTextCell.setText(String.valueOf(data));
+                    idEtValueInputTextCell.setText(BigDecimal.valueOf(data).stripTrailingZeros().toPlainString());
                 }else{
                     // Rounds the exact binary value half-even to three places, whatever dsLength
                     // is. MessageFormat then formats it in the default locale, so 1234.5678
@@ -337,7 +337,7 @@ public class InputNumber extends ConnCardWriteCell implements TextWatcher {
             setCellValue("");
         }else if(isNumeric1(number)){
             // Only the stored value is clamped and the field keeps what was typed: with max 100,
-            // typing '150' stores '100.0' while '150' stays visible.
+            // typing '150' stores '100' while '150' stays visible.
             data= Double.parseDouble(number);
             if (!NumberUtils.compareToMin(min,data)) {
                 data = min;
@@ -345,7 +345,7 @@ public class InputNumber extends ConnCardWriteCell implements TextWatcher {
             if (!NumberUtils.compareToMin(data, max)) {
                 data = max;
             }
-            setCellValue(""+data);
+            setCellValue(BigDecimal.valueOf(data).stripTrailingZeros().toPlainString());
         }
         if (isCompute()|| isControl()) {
 
@@ -376,7 +376,7 @@ public class InputNumber extends ConnCardWriteCell implements TextWatcher {
     public void setIntVal(String intVal) {
         super.setIntVal(intVal);
         // setCellValue stores the raw string first. When setTextValue then writes new text,
-        // afterTextChanged replaces it with the clamped double, so '7' becomes '7.0'.
+        // afterTextChanged replaces it with the clamped double, so '7.0' becomes '7'.
         setCellValue(intVal);
         setTextValue(intVal);
 
