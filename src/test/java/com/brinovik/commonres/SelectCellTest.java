@@ -38,8 +38,9 @@ public class SelectCellTest {
         return app = new AppDriver().signIn("admin", "admin123").click("票证登记").click("iv_right");
     }
 
-    private AbsConnSelectCellView open(String cell) {
-        app.click(cell + "/id_ll_container_abs_conn_cell");
+    /** Taps the cell by its label; the cell of that id. */
+    private AbsConnSelectCellView open(String label, String cell) {
+        app.click(label);
         return (AbsConnSelectCellView) app.find(cell);
     }
 
@@ -61,7 +62,7 @@ public class SelectCellTest {
     @Test
     public void personIsPickedFromASearchedList() throws Exception {
         registerList().click("新增");
-        AbsConnSelectCellView cell = open("select_work_person");
+        AbsConnSelectCellView cell = open("作业负责人", "select_work_person");
         assertEquals(3, items("singlePersonView"));
         search(app, "id_iv_single_fl_person_search", "李");
         assertEquals(1, items("singlePersonView"));
@@ -73,7 +74,7 @@ public class SelectCellTest {
     @Test
     public void departmentIsPickedFromTheCachedTree() throws Exception {
         registerList().click("新增");
-        AbsConnSelectCellView cell = open("select_work_org");
+        AbsConnSelectCellView cell = open("作业单位", "select_work_org");
         assertEquals(3, items("single_rv_dp_name_list"));
         app.click("生产部");
         assertEquals(4, items("single_rv_dp_name_list"));
@@ -85,7 +86,7 @@ public class SelectCellTest {
     @Test
     public void organisationsAreTickedFromTheCachedTreeAndSearched() throws Exception {
         registerList().click("筛选");
-        AbsConnSelectCellView cell = open("select_apply_org");
+        AbsConnSelectCellView cell = open("登记单位", "select_apply_org");
         assertEquals(3, items("mul_rv_org_name_list")); // 集团公司 and its two companies
         search(app, "id_iv_mul_fl_org_search", "宏达");
         assertEquals(2, items("mul_rv_org_name_list")); // the match and its parent
@@ -100,7 +101,7 @@ public class SelectCellTest {
     @Test
     public void severalPersonsArePickedAcrossDepartmentsAndSearches() throws Exception {
         registerList().click("筛选");
-        AbsConnSelectCellView cell = open("select_apply_person");
+        AbsConnSelectCellView cell = open("登记人", "select_apply_person");
         assertEquals(3, items("mulPersonView")); // my department 生产部 and below: 张伟, 王强, 陈杰
         app.pick("mulPersonView", 0);
         app.click("一车间");
@@ -118,7 +119,7 @@ public class SelectCellTest {
     @Test // the area cell hands on the area's code (RegionFamily's fieldH1), the tree opens by id
     public void areaIsPickedFromTheLazyTreeSearchedAndUnticked() throws Exception {
         registerList().click("筛选");
-        AbsConnSelectCellView cell = open("select_work_region");
+        AbsConnSelectCellView cell = open("作业区域", "select_work_region");
         assertEquals(2, items("single_rv_dp_name_list")); // 厂区, 仓库区
         app.click("厂区");
         assertEquals(4, items("single_rv_dp_name_list"));
@@ -132,7 +133,7 @@ public class SelectCellTest {
         app.click("toolbar_left");
         assertEquals("厂区/一号装置区/反应釜平台", cell.getTextValue());
         assertEquals("A010101", cell.getCellValue());
-        open("select_work_region");
+        open("作业区域", "select_work_region");
         app.click("single_rv_dp_name_list:2/cb_select_tree"); // the ticked area unticked
         assertFalse(((CheckBox) app.find("single_rv_dp_name_list:2/cb_select_tree")).isChecked());
         app.click("toolbar_left");
@@ -142,7 +143,7 @@ public class SelectCellTest {
     @Test
     public void roleHoldersArePickedOnTheFireApplication() throws Exception {
         app = new AppDriver().signIn("admin", "admin123").click("安全作业票").click("iv_right").click("新增").click("动火作业");
-        AbsConnSelectCellView cell = open("select_fire_person");
+        AbsConnSelectCellView cell = open("动火人", "select_fire_person");
         int holders = app.server.store().all("roleUsers").size(); // no role code on the cell: every role's holders
         assertEquals(holders, items("contentView"));
         app.pick("contentView", 0); // 张伟

@@ -58,18 +58,17 @@ public class ShellTest {
         return app.server.store().get("users", id);
     }
 
-    @Test // J2 consent asked once, J3 remembered password, J1 the next start signs in by itself
+    @Test // J2 consent asked once, J3 remembered password, J1 the next start signs in by itself; logout forgets the password
     public void consentAndRememberedPasswordAreNotAskedAgain() throws Exception {
         app = new AppDriver().launch();
         assertEquals("PrivacyActivity", top(app));
-        app.click("tv_agree").type("ed_name", "admin").type("ed_pwd", "admin123").click("cb_remember").click("tv_login");
-        app.launch();
+        app.click("tv_agree").click("tv_change_server").click("iv_right").permissions(true).code(app.url).back();
+        app.type("ed_name", "admin").type("ed_pwd", "admin123").click("cb_remember").click("tv_login").back();
+        app.launch(); // the launch link names a server of the list
         assertEquals("MainActivity", top(app));
         app.click("tab_mine").click("rl_logout");
         assertEquals("LoginActivity", top(app));
-        assertTrue(app.screen(), app.screen().contains(": admin123"));
-        app.click("tv_login");
-        assertEquals("MainActivity", top(app));
+        assertTrue(app.screen(), app.screen().contains(": admin\n") && !app.screen().contains("admin123"));
     }
 
     @Test // J4: servers added by scanning their code, chosen, deleted; the chosen one takes the next calls
