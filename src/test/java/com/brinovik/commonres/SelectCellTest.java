@@ -40,8 +40,9 @@ public class SelectCellTest {
 
     /** Taps the cell by its label; the cell of that id. */
     private AbsConnSelectCellView open(String label, String cell) {
+        AbsConnSelectCellView found = (AbsConnSelectCellView) app.find(cell);
         app.click(label);
-        return (AbsConnSelectCellView) app.find(cell);
+        return found;
     }
 
     private int items(String list) {
