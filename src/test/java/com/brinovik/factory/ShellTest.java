@@ -223,6 +223,7 @@ public class ShellTest {
         assertTrue(page().contains("生产日报"));
         app.back().click("月度报表");
         assertEquals("ReportShowActivity", top(app));
+        assertEquals("月度报表", text(app, "id_tv_back_title_detail"));
         assertTrue(page().contains("月度报表"));
     }
 

@@ -40,7 +40,7 @@ object MenuUtil {
                     return
                 }
                 ARouter.getInstance().build("/digitalFactory/excelview/activity/ReportShowActivity")
-                    .withString("showReport", menu.path).navigation()
+                    .withString("showReport", menu.path).withString("titleName", menu.title).navigation()
             }
             6 -> {//扫码
                 // The cast requires the caller to pass an Activity, since only an Activity can
@@ -214,7 +214,7 @@ object MenuUtil {
                 "report" -> {
                     ARouter.getInstance()
                         .build("/digitalFactory/excelview/activity/ReportShowActivity")
-                        .withString("showReport", menu.path).navigation()
+                        .withString("showReport", menu.path).withString("titleName", menu.title).navigation()
                 }
                 "randomInspection" -> {//随机点检
                 }
