@@ -83,7 +83,7 @@ import java.util.regex.Pattern;
 public class AppDriver {
     /** The address the NT deployment's code names; the stub serves it as a path of its own address. */
     public static final String NT = "203.0.113.10:63916";
-    public static final String COMMANDS = "show | click KEY | longclick KEY | type KEY TEXT | stroke KEY | pick LIST INDEX"
+    public static final String COMMANDS = "show | click KEY | longclick KEY | type KEY TEXT | enter KEY | stroke KEY | pick LIST INDEX"
             + " | refresh LIST | end LIST | dialog TEXT | back | link QUERY | nfc [TEXT] | scan CODE | code CODE | push JSON"
             + " | allow | deny | face USER-ID | quit   (KEY: ID, TEXT, KEY#N, LABEL/KEY, LIST:ROW/KEY)";
     private static final Pattern IN_ROW = Pattern.compile("(\\w+):(\\d+)/(.+)");
@@ -265,6 +265,7 @@ public class AppDriver {
             case "click": case "dialog": click(rest); break;
             case "longclick": longClick(rest); break;
             case "type": type(w[1], w.length > 2 ? w[2] : ""); break;
+            case "enter": enter(rest); break;
             case "stroke": stroke(rest); break;
             case "pick": pick(w[1], Integer.parseInt(w[2])); break;
             case "refresh": refresh(rest); break;
@@ -326,6 +327,20 @@ public class AppDriver {
             throw new AssertionError(key + " can't be typed into: it is not enabled");
         }
         fields.get(0).setText(text);
+        settle();
+        return this;
+    }
+
+    /** Presses the keyboard's action key (search, done ...) in the field. */
+    public AppDriver enter(String key) {
+        begin();
+        List<EditText> fields = new ArrayList<>();
+        collect(find(key), EditText.class, fields);
+        if (fields.isEmpty()) {
+            throw new AssertionError("no field at " + key + " on\n" + screen());
+        }
+        int action = fields.get(0).getImeOptions() & android.view.inputmethod.EditorInfo.IME_MASK_ACTION;
+        fields.get(0).onEditorAction(action == 0 ? android.view.inputmethod.EditorInfo.IME_ACTION_DONE : action);
         settle();
         return this;
     }

@@ -3,9 +3,7 @@ package com.brinovik.commonres;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
-import android.view.inputmethod.EditorInfo;
 import android.widget.CheckBox;
-import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -17,7 +15,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -53,10 +50,7 @@ public class SelectCellTest {
     static void search(AppDriver app, String field, String words) {
         app.type(field, words);
         if (!words.isEmpty()) {
-            List<EditText> fields = new ArrayList<>();
-            AppDriver.collect(app.find(field), EditText.class, fields);
-            fields.get(0).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-            app.settle();
+            app.enter(field);
         }
     }
 
