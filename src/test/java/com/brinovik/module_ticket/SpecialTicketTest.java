@@ -59,7 +59,7 @@ public class SpecialTicketTest {
     public void hotWorkTicketIsMadeAndCarriedThroughItsNodes() throws Exception {
         app = TurnOverTest.turnovers();
         TurnOverTest.at(TurnOverTest.NEAR);
-        app.click("tv_history").click("tv_right").click("动火安全作业"); // leader and workers come from the turnover
+        app.click(TurnOverTest.REG1 + "tv_history").click("tv_right").click("动火安全作业"); // leader and workers come from the turnover
         TurnOverTest.one(app, "检修安全负责人", "王强");
         TurnOverTest.many(app, "监火人", "王强");
         app.type("edit_work_content", "管线法兰动火").click("tl_fire_function").click("rv_list:1/checkbox").click("tv_confirm")
@@ -85,7 +85,7 @@ public class SpecialTicketTest {
         signAndSend("sl_recognize");
         assertEquals("aqcs", step());
         open(); // safety measures: one group at a time, the first with its fill-in blank, each signed by face
-        app.type("measure_item_list:1/tv_edit_text_item_content", "15");
+        app.type("measure_item_list:1/tv_edit_input_item_content", "15");
         signAndSend("ll_root");
         open();
         signAndSend("rv_list:1/ll_root");
@@ -120,7 +120,7 @@ public class SpecialTicketTest {
     public void boxTicketIsMadeIdentifiedAndItsStepOpenedFromTheFlowHistory() throws Exception {
         app = TurnOverTest.turnovers();
         TurnOverTest.at(TurnOverTest.NEAR);
-        app.click("tv_history").click("tv_right").click("检修配电箱用电作业").type("edit_mobile", "13800000003")
+        app.click(TurnOverTest.REG1 + "tv_history").click("tv_right").click("检修配电箱用电作业").type("edit_mobile", "13800000003")
                 .type("edit_1", "泵房配电箱").type("edit_2", "380").type("edit_3", "32").type("edit_4", "三相四线")
                 .type("edit_5", "380").type("edit_6", "DG-0001");
         TurnOverTest.one(app, "申请单位联系人", "王强");

@@ -7,7 +7,6 @@ import com.brinovik.AppDriver;
 import com.brinovik.module_ticket.mvp.ui.activity.ticket.turnover.TurnOverDetailActivity;
 import com.brinovik.module_ticket.mvp.ui.activity.ticket.turnover.TurnOverDeviceRiskActivity;
 import com.brinovik.module_ticket.mvp.ui.activity.ticket.turnover.special.RelevanceFormListActivity;
-import com.brinovik.module_ticket.mvp.ui.activity.ticket.turnover.special.STHistoryActivity;
 import com.brinovik.module_ticket.mvp.ui.activity.ticket.turnover.special.SpecialTicketApplyActivity;
 import com.google.gson.JsonObject;
 
@@ -39,28 +38,28 @@ public class TurnOverNodesTest {
     @Test // jobs 28, 37, 39, 41, 44: the turnover host opens each node in turn, from the measures to acceptance
     public void turnoverIsCarriedThroughItsNodesToAcceptance() throws Exception {
         app = TurnOverTest.turnovers();
-        app.click("tv_look").click("ll_root").face("1").click("btn_send"); // a fill-in blank is empty: refused
+        app.click(TurnOverTest.REG1 + "tv_look").click("ll_root").face("1").click("btn_send"); // a fill-in blank is empty: refused
         assertFalse(done("safetyassessement"));
-        app.type("measure_item_list:1/tv_edit_text_item_content", "20.5").click("btn_send").click("确定");
+        app.type("measure_item_list:1/tv_edit_input_item_content", "20.5").click("btn_send").click("确定");
         assertTrue(done("safetyassessement"));
-        app.click("tv_look").click("张伟(未识别)").face("1").click("btn_send"); // the briefing: every worker recognised
+        app.click(TurnOverTest.REG1 + "tv_look").click("张伟(未识别)").face("1").click("btn_send"); // the briefing: every worker recognised
         assertFalse(done("safetyeducation"));
         app.click("赵敏(未识别)").face("4");
         assertTrue(app.screen(), app.screen().contains("赵敏(已识别)"));
         app.click("btn_send").click("确定");
         assertTrue(done("safetyeducation"));
-        app.click("tv_look").type("edit_content", "同意检修").click("sl_recognize").face("1").click("btn_send").click("确定");
+        app.click(TurnOverTest.REG1 + "tv_look").type("edit_content", "同意检修").click("sl_recognize").face("1").click("btn_send").click("确定");
         assertTrue(done("workapproval"));
-        app.click("tv_look").type("edit_content", "检修完毕，现场已清理").click("sl_recognize").face("1").click("btn_send").click("确定");
+        app.click(TurnOverTest.REG1 + "tv_look").type("edit_content", "检修完毕，现场已清理").click("sl_recognize").face("1").click("btn_send").click("确定");
         assertTrue(done("ticketcancelinfo"));
-        app.click("tv_look");
+        app.click(TurnOverTest.REG1 + "tv_look");
         assertTrue(app.screen(), app.screen().contains("tv_state: 已完成") && app.screen().contains("tv_user: 张伟"));
     }
 
     @Test // jobs 37, 48: a device's equipment-risk record is kept only with every blank filled, and saved with the measures
     public void equipmentRiskRecordIsKeptOnlyWithItsBlanksFilled() throws Exception {
         app = TurnOverTest.turnovers();
-        app.click("tv_look").click("1#反应釜").click("btn_save"); // the personal risk's blank is empty
+        app.click(TurnOverTest.REG1 + "tv_look").click("设备风险").click("1#反应釜").click("btn_save"); // the personal risk's blank is empty
         assertTrue(app.screen(), app.top() instanceof TurnOverDeviceRiskActivity);
         app.type("rv_sr_list:0/tv_device_group", "50").click("btn_save"); // so is the equipment risk's, on its tab
         assertTrue(app.screen(), app.top() instanceof TurnOverDeviceRiskActivity);
@@ -75,7 +74,7 @@ public class TurnOverNodesTest {
     public void temporaryElectricityFormIsMadeThenPickedByItsWorkTicket() throws Exception {
         app = TurnOverTest.turnovers();
         TurnOverTest.at(TurnOverTest.NEAR);
-        app.click("tv_history").click("tv_right").click("临时用电申请表");
+        app.click(TurnOverTest.REG1 + "tv_history").click("tv_right").click("临时用电申请表");
         TurnOverTest.one(app, "申请单位联系人", "王强");
         app.type("edit_mobile", "13800000003").click("tl_voltage").click("380V").type("et_power", "15").type("edit_work_site", "泵房配电箱")
                 .type("et_use_way", "检修照明").type("et_use_name", "电焊机").type("et_base_number", "1024").type("et_voltage", "380")

@@ -20,6 +20,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
 /**
  * Turnover (检修移交) tickets and their special (TO) sub-tickets, from the NT deployment's 票证登记, as a person
  * works them: the turnover made in its form, its sub-tickets from 历史, unlocking, a node and its roll back.
@@ -27,6 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class TurnOverTest {
     static final String NEAR = "31.2304,121.4737"; // the device at the seeded turnover's site
+    static final String REG1 = "rv_list:1/"; // the seeded turnover DJ20240601001 (a newer registration lists above it)
     private AppDriver app;
 
     @After
@@ -80,8 +84,7 @@ public class TurnOverTest {
     static void highForm(AppDriver app) {
         tree(app, "作业单位", "安全环保部");
         tree(app, "归口管理部门", "安全环保部");
-        app.click("tl_taxonomy_type");
-        app.click(app.screen().contains(": A类") ? "A类" : "A").type("tl_work_height", "5").type("et_work_content", "管廊高处检修");
+        app.click("tl_taxonomy_type").click("A").type("tl_work_height", "5").type("et_work_content", "管廊高处检修");
         many(app, "监护人", "王强");
         many(app, "作业人", "王强");
         app.click("tl_location");
@@ -119,23 +122,24 @@ public class TurnOverTest {
         assertEquals(0, items("rv_ticket"));
         app.click("btn_send").click("确定");
         assertTrue(app.screen(), app.top() instanceof TurnOverListActivity && !app.screen().contains("草稿"));
-        assertEquals(2, items("rv_list"));
+        assertEquals(3, items("rv_list"));
         assertEquals(1, Json.where(app.server.store().all("registers"), r -> "循环水泵检修".equals(Json.str(r, "fieldH21"))
                 && "1".equals(Json.str(r, "fieldH11"))).size());
-        app.type("et_search_content", "0601").click("tx_search_btn");
+        app.type("et_search_content", "0601001").click("tx_search_btn");
         assertEquals(1, items("rv_list"));
-        app.click("iv_right").click("筛选").type("edit_tk_number", "DJ2024").click("tv_right");
-        assertTrue(app.screen(), app.top() instanceof TurnOverListActivity && app.screen().contains("DJ20240601001"));
+        String today = "DJ" + new SimpleDateFormat("yyyyMMdd").format(new Date());
+        app.click("iv_right").click("筛选").type("edit_tk_number", today).click("tv_right");
+        assertTrue(app.screen(), app.top() instanceof TurnOverListActivity && app.screen().contains("作业证编号:" + today));
         assertEquals(1, items("rv_list"));
     }
 
     @Test // jobs 26, 45, 47: a turnover's sub-tickets (历史) load on opening; its locked workers unlocked, one, then the rest
     public void subTicketsAndUnlock() throws Exception {
         app = turnovers();
-        app.click("tv_history");
+        app.click(REG1 + "tv_history");
         assertTrue(app.screen(), app.top() instanceof STHistoryActivity && app.screen().contains("GC-20240601-001"));
         assertEquals(1, items("rv_list"));
-        app.back().click("tv_unlock");
+        app.back().click(REG1 + "tv_unlock");
         assertTrue(app.screen(), app.top() instanceof LockUserListActivity);
         assertEquals(2, items("rv_list"));
         app.click("tv_unlock").click("确定");
@@ -149,7 +153,7 @@ public class TurnOverTest {
     public void specialTicketAppliedThenCheckedForDistanceAndRolledBack() throws Exception {
         app = turnovers();
         at(NEAR);
-        app.click("tv_history").click("tv_right").click("高处作业安全作业");
+        app.click(REG1 + "tv_history").click("tv_right").click("高处作业安全作业");
         assertTrue(app.screen(), app.top() instanceof SpecialTicketApplyActivity && app.screen().contains("DJ20240601001"));
         highForm(app);
         app.click("btn_send").click("确定");
@@ -176,7 +180,7 @@ public class TurnOverTest {
     @Test // jobs 28, 37 (roll back): the turnover host opens the node the turnover is at; rolled back to the application
     public void turnoverNodeRollsBack() throws Exception {
         app = turnovers();
-        app.click("tv_look");
+        app.click(REG1 + "tv_look");
         assertTrue(app.screen(), app.top() instanceof TurnOverDetailActivity && app.screen().contains("安全措施确认"));
         app.click("btn_rollback").click("检修移交申请").type("回退原因", "措施不全").click("确定").click("确定");
         assertTrue(app.screen(), app.top() instanceof TurnOverListActivity);

@@ -359,6 +359,7 @@ public class STFireAnalyzeFragment extends BaseFragment<STFireAnalyzePresenter> 
             SignLayout signLayout = (SignLayout) fireAnalyzeAdapter.getViewByPosition(mPosition, R.id.sl_recognize);
             if (signLayout != null) {
                 signLayout.setRecognizeUser(faceRegisterInfo.getName());
+                dataList.get(mPosition).setAnalyzeUser(faceRegisterInfo.getId()); // the analyst who signs the group
                 map.put(mPosition, true);
             }
         }

@@ -339,6 +339,7 @@ public class STSpaceAnalyzeFragment extends BaseFragment<STSpaceAnalyzePresenter
 			SignLayout signLayout = (SignLayout) spaceAnalyzeAdapter.getViewByPosition(mPosition, R.id.sl_recognize);
 			if (null != signLayout) {
 				signLayout.setRecognizeUser(faceRegisterInfo.getName());
+				dataList.get(mPosition).setAnalyzeUser(faceRegisterInfo.getId()); // the analyst who signs the group
 				map.put(mPosition, true);
 			}
 		}
