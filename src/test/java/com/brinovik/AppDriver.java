@@ -471,10 +471,11 @@ public class AppDriver {
         return this;
     }
 
-    /** The PDA's scan head reads a code: it broadcasts the result, as the screens listen for. */
+    /** The PDA's scan head reads a code: it broadcasts the result, as the screens listen for (either PDA's broadcast). */
     public AppDriver scan(String code) {
         begin();
         RuntimeEnvironment.getApplication().sendBroadcast(new Intent("com.yunlian.scan.result").putExtra("result", code));
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent("com.barcode.sendBroadcast").putExtra("BARCODE", code)); // the other PDA's
         settle();
         return this;
     }
@@ -773,6 +774,10 @@ public class AppDriver {
     }
 
     private View root() {
+        android.widget.PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        if (popup != null && popup.isShowing()) {
+            return popup.getContentView().getRootView(); // a pop-up menu lies over the screen and its dialogs
+        }
         Dialog dialog = shownDialog();
         return dialog != null ? dialog.getWindow().getDecorView() : top().getWindow().getDecorView();
     }

@@ -54,7 +54,7 @@ public class FormTest {
     @Test
     public void aNewRecordIsFilledSavedAndReopenedFromTheGrid() throws Exception {
         app = Home.menu(Home.signIn(), "登记表").click("id_btn_screen");
-        Home.popup(app, "新增");
+        app.click("新增");
         app.type("编号/id_et_value_input_text_cell", "G-001").type("名称/id_et_value_input_text_cell", "泵房")
                 .type("数量/id_et_value_input_number_cell", "12").click("日期").click("确定").click("id_btn_save_form_view");
         assertEquals(DynamicExcelActivity.class, app.top().getClass());
@@ -98,7 +98,7 @@ public class FormTest {
         app = Home.menu(Home.signIn(), "综合表单").type("标题/id_et_value_input_text_cell", "巡检").click("id_btn_done_form_view").click("确定");
         app.click("生产部-->张伟").click("tv_right").click("tab_backlog").pick("rv_list", 0); // the approver's new task
         app.click("id_iv_more_image_form_view").click("退回").click("id_tv_text_sp_back_node");
-        Home.popup(app, "填报").type("id_et_comment_back_node", "数量未填").click("id_btn_back_node_sure");
+        app.click("填报").type("id_et_comment_back_node", "数量未填").click("id_btn_back_node_sure");
         assertEquals("task_fill", record("form_demo_all").get("nodeId").getAsString());
         app.click("tab_home").click("tab_backlog"); // shown again, the list reloads: the filler's task
         assertTrue(app.screen(), app.screen().contains("tv_point_name: 填报\n") && !app.screen().contains("tv_point_name: 审批\n"));

@@ -6,12 +6,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.brinovik.AppDriver;
 
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowEnvironment;
 
-import java.util.ArrayList;
-import java.util.List;
 
 /** The main screen's side of module_form's tests: the device's shared storage, and a home-grid tap by title. */
 final class Home {
@@ -22,20 +18,6 @@ final class Home {
     static AppDriver signIn() throws Exception {
         ShadowEnvironment.addExternalDir("sdcard");
         return new AppDriver().signIn("admin", "admin123");
-    }
-
-    /** Taps the entry with this text in the showing pop-up window (a list screen's "more" menu). */
-    static AppDriver popup(AppDriver app, String text) {
-        List<TextView> texts = new ArrayList<>();
-        AppDriver.collect(Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), TextView.class, texts);
-        for (TextView tv : texts) {
-            if (text.contentEquals(tv.getText())) {
-                tv.performClick();
-                app.settle();
-                return app;
-            }
-        }
-        throw new AssertionError("no pop-up entry " + text);
     }
 
     /** Taps the home-grid entry with this title. */

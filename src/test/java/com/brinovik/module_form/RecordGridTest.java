@@ -3,7 +3,6 @@ package com.brinovik.module_form;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 
 import com.brinovik.AppDriver;
 import com.brinovik.module_form.excelview.activity.DynamicExcelActivity;
@@ -16,7 +15,6 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** Issue 11: the record grid (pop-up list and scan modes), its filter, the warehouse form (save, material move) and adding a device. */
 @RunWith(RobolectricTestRunner.class)
@@ -52,7 +50,7 @@ public class RecordGridTest {
     @Test
     public void aScannedMaterialOpensItsRecordInTheWarehouseFormToSave() throws Exception {
         app = Home.menu(Home.signIn(), "物资档案扫码"); // the seed's record WZ-1
-        RuntimeEnvironment.getApplication().sendBroadcast(new Intent("com.barcode.sendBroadcast").putExtra("BARCODE", "10000055894001"));
+        app.scan("10000055894001");
         app.settle();
         assertEquals(WarehousFormActivity.class, app.top().getClass());
         app.type("货位/id_et_value_input_text_cell", "A-09-09").click("id_btn_save_form_view");
@@ -77,7 +75,7 @@ public class RecordGridTest {
     @Test
     public void aScannedMaterialIsMovedToAnotherStoreAndTheMoveRecorded() throws Exception {
         app = Home.menu(Home.signIn(), "物资移库");
-        RuntimeEnvironment.getApplication().sendBroadcast(new Intent("com.barcode.sendBroadcast").putExtra("BARCODE", "10000055894001"));
+        app.scan("10000055894001");
         app.settle();
         assertTrue(app.screen(), app.screen().contains("id_et_value_input_text_cell: 深沟球轴承6205"));
         app.type("调拨数量/id_et_value_input_text_cell", "5").type("移入库存地点/id_et_value_input_text_cell", "4002").click("id_btn_save_form_view");

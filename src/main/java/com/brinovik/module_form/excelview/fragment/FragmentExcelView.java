@@ -619,8 +619,8 @@ public class FragmentExcelView extends BaseMvpFragmentCommon<IDynamicExcelView, 
 
         }
         // The height counts only the rows that were drawn: (buttons - javascript) * 65 dp. The
-        // last argument makes the popup focusable.
-        popupMenu = new PopupWindow(view, ScreenUtils.dp2px(requireContext(),-1), ScreenUtils.dp2px(getContext(),(buttonsJsonArray.size()-javascript)*65), true);
+        // last argument makes the popup focusable. The width is the screen's (dp2px(-1) came out 0 px at mdpi).
+        popupMenu = new PopupWindow(view, ViewGroup.LayoutParams.MATCH_PARENT, ScreenUtils.dp2px(getContext(),(buttonsJsonArray.size()-javascript)*65), true);
         // The window alpha is set to 0.5 while the menu is open and back to 1.0 in the dismiss
         // listener, so every way of closing the popup restores the window.
         WindowManager.LayoutParams params = requireActivity().getWindow().getAttributes();
