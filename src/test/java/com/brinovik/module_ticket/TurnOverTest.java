@@ -107,7 +107,9 @@ public class TurnOverTest {
                 .type("edit_repair_content", "更换机封").type("edit_fault_condition", "机封泄漏")
                 .type("edit_technical_requirements", "按检修规程").type("edit_safe_tips", "断电挂牌");
         times(app);
-        app.click("设备台账").click("循环水泵").click("btn_confirm"); // the ledger, offered to account HG006
+        app.click("设备台账").type("id_iv_mul_fl_devices_search", "泵").enter("id_iv_mul_fl_devices_search"); // the ledger (HG006)
+        assertEquals(1, items("rv_list"));
+        app.click("循环水泵").click("btn_confirm");
         app.click("危害辨识").click("火灾爆炸/checkbox").click("tv_confirm").click("btn_save").click("确定");
         assertTrue(app.screen(), app.screen().contains("tv_value: DJ") && app.screen().contains("btn_send"));
         app.click("下属作业票").click("高处作业安全作业"); // a sub-ticket, held
