@@ -47,7 +47,8 @@ public class FormTest {
         assertTrue(app.screen(), app.screen().contains("id_et_text_value_abs_conn_cell: 重要\n")
                 && app.screen().contains("id_et_text_value_abs_conn_cell: " + TODAY + "\n"));
         app.find("id_lv_container_form_view:1/小计");
-        assertTrue(app.screen(), app.screen().contains(": 扳手\n") && app.screen().contains("id_et_value_input_number_cell: 10\n"));
+        assertTrue(app.screen(), app.screen().contains(": 扳手\n") && app.screen().contains("id_et_value_input_number_cell: 4\n")
+                && app.screen().contains("id_et_value_input_number_cell: 10\n"));
     }
 
     @Test
@@ -55,12 +56,13 @@ public class FormTest {
         app = Home.menu(Home.signIn(), "登记表").click("id_btn_screen");
         Home.popup(app, "新增");
         app.type("编号/id_et_value_input_text_cell", "G-001").type("名称/id_et_value_input_text_cell", "泵房")
-                .click("日期").click("确定").click("id_btn_save_form_view");
+                .type("数量/id_et_value_input_number_cell", "12").click("日期").click("确定").click("id_btn_save_form_view");
         assertEquals(DynamicExcelActivity.class, app.top().getClass());
         assertTrue(app.screen(), app.screen().contains("booking_name: G-001") && app.screen().contains("booking_name: " + TODAY));
         app.click("id_checkBox").click("id_btn_select_item");
         assertEquals(FormActivity.class, app.top().getClass());
-        assertTrue(app.screen(), app.screen().contains("id_et_value_input_text_cell: 泵房\n") && app.screen().contains(": " + TODAY + "\n"));
+        assertTrue(app.screen(), app.screen().contains("id_et_value_input_text_cell: 泵房\n") && app.screen().contains(": " + TODAY + "\n")
+                && app.screen().contains("id_et_value_input_number_cell: 12\n")); // a whole number, not 12.0
     }
 
     @Test
@@ -70,7 +72,7 @@ public class FormTest {
         assertEquals(FormActivity.class, app.top().getClass());
     }
 
-    /** A tag whose rule shows fields: 紧急 shows 原因 and 措施 of the 处理 card. */
+    /** A tag whose rule shows fields: 紧急 shows 原因 and 措施 of the 处理 card; the person, post, area and department pickers fill their cells. */
     @Test
     public void aTagShowsTheFieldsItsRuleNamesAndTheCellPickersFillTheirCells() throws Exception {
         app = Home.menu(Home.signIn(), "综合表单").click("标签/id_tv_tag_view_cell_title_hint").click("紧急").click("id_tag_select_back");
@@ -78,7 +80,8 @@ public class FormTest {
         app.find("id_lv_container_form_view:2/措施");
         app.click("id_lv_container_form_view:0/负责人").click("张伟").click("id_lv_container_form_view:0/岗位").click("班组长/cb_select");
         app.click("id_lv_container_form_view:0/区域").click("single_rv_cascader_name_list:0/cb_select_tree").click("id_tv_back");
-        assertTrue(app.screen(), app.screen().contains("id_et_text_value_abs_conn_cell: 张伟\n")
+        app.click("id_lv_container_form_view:0/部门").click("single_rv_dp_name_list:1/cb_select_tree");
+        assertTrue(app.screen(), app.screen().contains("id_et_text_value_abs_conn_cell: 张伟\n") && app.screen().contains("abs_conn_cell: 生产部\n")
                 && app.screen().contains("id_et_text_value_abs_conn_cell: 班组长\n") && app.screen().contains("id_et_text_value_abs_conn_cell: 一厂区\n"));
     }
 
