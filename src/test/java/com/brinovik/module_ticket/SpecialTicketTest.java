@@ -31,7 +31,8 @@ public class SpecialTicketTest {
 
     /** The special ticket made in the test (the turnover's second). */
     private JsonObject ticket() {
-        JsonObject made = Json.where(app.server.store().all("ticketApply"), a -> !"tk1".equals(Json.str(a, "id"))).get(0);
+        JsonObject made = Json.where(app.server.store().all("ticketApply"), a -> "DJ20240601001".equals(Json.str(a, "registerNumber"))
+                && !"tk1".equals(Json.str(a, "id"))).get(0);
         return TicketFamily.ticket(app.server.store(), Json.str(made, "id"));
     }
 
