@@ -85,7 +85,7 @@ public class AppDriver {
     public static final String NT = "203.0.113.10:63916";
     public static final String COMMANDS = "show | click KEY | longclick KEY | type KEY TEXT | enter KEY | stroke KEY | pick LIST INDEX"
             + " | refresh LIST | end LIST | dialog TEXT | back | link QUERY | nfc [TEXT] | scan CODE | code CODE | push JSON"
-            + " | allow | deny | face USER-ID | quit   (KEY: ID, TEXT, KEY#N, LABEL/KEY, LIST:ROW/KEY)";
+            + " | allow | deny | face USER-ID | location [LAT,LNG] | quit   (KEY: ID, TEXT, KEY#N, LABEL/KEY, LIST:ROW/KEY)";
     private static final Pattern IN_ROW = Pattern.compile("(\\w+):(\\d+)/(.+)");
     private static final Pattern NTH = Pattern.compile("(.+)#(\\d+)");
 
@@ -107,6 +107,7 @@ public class AppDriver {
         com.android.sdksandbox.flags.FakeFeatureFlagsImpl flags = new com.android.sdksandbox.flags.FakeFeatureFlagsImpl(new com.android.sdksandbox.flags.FeatureFlagsImpl());
         flags.setFlag(com.android.sdksandbox.flags.Flags.FLAG_SANDBOX_ACTIVITY_SDK_BASED_CONTEXT, false);
         ReflectionHelpers.setStaticField(com.android.sdksandbox.flags.Flags.class, "FEATURE_FLAGS", flags);
+        System.clearProperty("amap.location"); // no position fix until the phone is given one
         server = new StubServer(Paths.get("stubs/server/seed.json"));
         url = "http://127.0.0.1:" + server.start(Integer.getInteger("stub.port", 0)) + "/";
     }
@@ -278,6 +279,7 @@ public class AppDriver {
             case "link": launch(started, rest); break;
             case "allow": case "deny": permissions(w[0].equals("allow")); break;
             case "face": face(rest); break;
+            case "location": location(rest); break;
             case "show": case "": break;
             default: System.out.println("?? commands: " + COMMANDS);
         }
@@ -572,6 +574,16 @@ public class AppDriver {
         }
         asked.getKey().onRequestPermissionsResult(r.requestCode, r.requestedPermissions, results);
         settle();
+        return this;
+    }
+
+    /** The phone's position fix (what the location stand-in reports), or none. */
+    public AppDriver location(String latLng) {
+        if (latLng == null || latLng.isEmpty()) {
+            System.clearProperty("amap.location");
+        } else {
+            System.setProperty("amap.location", latLng);
+        }
         return this;
     }
 

@@ -60,8 +60,7 @@ public class RecordGridTest {
 
     @Test
     public void aNewDeviceIsSavedWithItsDepartmentTypeAndPlace() throws Exception {
-        System.setProperty("amap.location", "31.2304,121.4737");
-        app = Home.menu(Home.signIn(), "添加设备");
+        app = Home.menu(Home.signIn().location("31.2304,121.4737"), "添加设备");
         assertTrue(app.screen(), app.screen().contains("tv_value: 集团公司") && app.screen().contains("tv_value: 张伟"));
         app.click("id_ll_container_abs_conn_cell").click("生产部").click("single_rv_dp_name_list:2/cb_select_tree").click("toolbar_left").type("etDeviceName", "储罐区").click("tlDeviceType").click("存储装置");
         app.click("tlLocation").click("btnSave").click("确认");

@@ -112,13 +112,10 @@ public class WebFormBridgeTest {
     @Test
     public void locationAnswersThePositionOrTheFailure() throws Exception {
         open();
-        System.setProperty("amap.location", "31.2304,121.4737");
-        try {
-            String answer = send("location", "");
-            assertTrue(answer, answer.contains("31.2304") && answer.contains("121.4737") && answer.contains("coordinate"));
-        } finally {
-            System.clearProperty("amap.location");
-        }
+        app.location("31.2304,121.4737");
+        String answer = send("location", "");
+        assertTrue(answer, answer.contains("31.2304") && answer.contains("121.4737") && answer.contains("coordinate"));
+        app.location("");
         assertTrue(send("location", "").contains("定位失败:13"));
     }
 }

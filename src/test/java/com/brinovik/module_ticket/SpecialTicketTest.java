@@ -25,7 +25,6 @@ public class SpecialTicketTest {
 
     @After
     public void stop() {
-        System.clearProperty("amap.location");
         app.stop();
     }
 
@@ -59,7 +58,7 @@ public class SpecialTicketTest {
     @Test // jobs 30, 31, 32, 33, 35, 38, 37, 39, 40, 43, 42, 44: a hot-work ticket made in its form, through its nodes
     public void hotWorkTicketIsMadeAndCarriedThroughItsNodes() throws Exception {
         app = TurnOverTest.turnovers();
-        TurnOverTest.at(TurnOverTest.NEAR);
+        app.location(TurnOverTest.NEAR);
         app.click(TurnOverTest.REG1 + "tv_history").click("tv_right").click("动火安全作业"); // leader and workers come from the turnover
         TurnOverTest.one(app, "检修安全负责人", "王强");
         TurnOverTest.many(app, "监火人", "王强");
@@ -120,7 +119,7 @@ public class SpecialTicketTest {
     @Test // jobs 30, 34, 46: a distribution-box ticket made in its form; its hazard identification; its flow history
     public void boxTicketIsMadeIdentifiedAndItsStepOpenedFromTheFlowHistory() throws Exception {
         app = TurnOverTest.turnovers();
-        TurnOverTest.at(TurnOverTest.NEAR);
+        app.location(TurnOverTest.NEAR);
         app.click(TurnOverTest.REG1 + "tv_history").click("tv_right").click("检修配电箱用电作业").type("edit_mobile", "13800000003")
                 .type("edit_1", "泵房配电箱").type("edit_2", "380").type("edit_3", "32").type("edit_4", "三相四线")
                 .type("edit_5", "380").type("edit_6", "DG-0001");

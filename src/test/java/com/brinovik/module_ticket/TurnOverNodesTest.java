@@ -26,7 +26,6 @@ public class TurnOverNodesTest {
 
     @After
     public void stop() {
-        System.clearProperty("amap.location");
         app.stop();
     }
 
@@ -73,7 +72,7 @@ public class TurnOverNodesTest {
     @Test // jobs 45, 30, 49: a temporary-electricity application form made from 历史 and sent; the TO form names it
     public void temporaryElectricityFormIsMadeThenPickedByItsWorkTicket() throws Exception {
         app = TurnOverTest.turnovers();
-        TurnOverTest.at(TurnOverTest.NEAR);
+        app.location(TurnOverTest.NEAR);
         app.click(TurnOverTest.REG1 + "tv_history").click("tv_right").click("临时用电申请表");
         TurnOverTest.one(app, "申请单位联系人", "王强");
         app.type("edit_mobile", "13800000003").click("tl_voltage").click("380V").type("et_power", "15").type("edit_work_site", "泵房配电箱")

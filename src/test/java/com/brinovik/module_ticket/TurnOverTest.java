@@ -35,7 +35,6 @@ public class TurnOverTest {
 
     @After
     public void stop() {
-        System.clearProperty("amap.location");
         app.stop();
     }
 
@@ -75,11 +74,6 @@ public class TurnOverTest {
         }
     }
 
-    /** Where the phone's position fix puts it. */
-    static void at(String latLng) {
-        System.setProperty("amap.location", latLng);
-    }
-
     /** The high-work TO form's own fields (region, units, times, leader and site come from the turnover). */
     static void highForm(AppDriver app) {
         tree(app, "作业单位", "安全环保部");
@@ -113,7 +107,7 @@ public class TurnOverTest {
         app.click("危害辨识").click("火灾爆炸/checkbox").click("tv_confirm").click("btn_save").click("确定");
         assertTrue(app.screen(), app.screen().contains("tv_value: DJ") && app.screen().contains("btn_send"));
         app.click("下属作业票").click("高处作业安全作业"); // a sub-ticket, held
-        at(NEAR);
+        app.location(NEAR);
         highForm(app);
         app.click("btn_save").click("确定").back().back().refresh("rv_list");
         app.click("rv_list:0/tv_edit"); // the draft reopens for editing, with its texts and its sub-ticket
@@ -154,7 +148,7 @@ public class TurnOverTest {
     // rolls back to the application, which is sent again; its flow history opens a node passed
     public void specialTicketAppliedThenCheckedForDistanceAndRolledBack() throws Exception {
         app = turnovers();
-        at(NEAR);
+        app.location(NEAR);
         app.click(REG1 + "tv_history").click("tv_right").click("高处作业安全作业");
         assertTrue(app.screen(), app.top() instanceof SpecialTicketApplyActivity && app.screen().contains("DJ20240601001"));
         highForm(app);
@@ -163,14 +157,14 @@ public class TurnOverTest {
         assertEquals(2, items("rv_list"));
         app.pick("rv_list", 1); // the new one, at its next node: the approval
         assertTrue(app.screen(), app.top() instanceof SpecialTicketDetailActivity && app.screen().contains("et_opinion"));
-        at("31.3304,121.4737"); // 11 km north of the site: refused
+        app.location("31.3304,121.4737"); // 11 km north of the site: refused
         app.type("et_opinion", "同意").click("sl_recognize").face("1").click("btn_send");
         assertTrue(app.told(), app.told().startsWith("当前距离：11119"));
         app.click("btn_rollback").click("作业申请").type("回退原因", "高度有误").click("确定").click("确定");
         assertTrue(app.screen(), app.top() instanceof STHistoryActivity && app.screen().contains("tv_state: 作业申请"));
         app.pick("rv_list", 1); // back at the application, as it was sent
         assertTrue(app.screen(), app.screen().contains("GC-") && app.screen().contains("管廊高处检修"));
-        at(NEAR);
+        app.location(NEAR);
         app.click("tl_location").click("btn_send").click("确定");
         assertTrue(app.screen(), app.top() instanceof STHistoryActivity && !app.screen().contains("tv_state: 作业申请"));
         app.pick("rv_list", 1).click("iv_right").click("流程历史");
