@@ -83,9 +83,9 @@ import java.util.regex.Pattern;
 public class AppDriver {
     /** The address the NT deployment's code names; the stub serves it as a path of its own address. */
     public static final String NT = "203.0.113.10:63916";
-    public static final String COMMANDS = "show | click KEY | longclick KEY | type KEY TEXT | stroke KEY | pick LIST INDEX"
+    public static final String COMMANDS = "show | click KEY | longclick KEY | type KEY TEXT | enter KEY | stroke KEY | pick LIST INDEX"
             + " | refresh LIST | end LIST | dialog TEXT | back | link QUERY | nfc [TEXT] | scan CODE | code CODE | push JSON"
-            + " | allow | deny | face USER-ID | quit   (KEY: ID, TEXT, KEY#N, LABEL/KEY, LIST:ROW/KEY)";
+            + " | allow | deny | face USER-ID | location [LAT,LNG] | quit   (KEY: ID, TEXT, KEY#N, LABEL/KEY, LIST:ROW/KEY)";
     private static final Pattern IN_ROW = Pattern.compile("(\\w+):(\\d+)/(.+)");
     private static final Pattern NTH = Pattern.compile("(.+)#(\\d+)");
 
@@ -107,6 +107,7 @@ public class AppDriver {
         com.android.sdksandbox.flags.FakeFeatureFlagsImpl flags = new com.android.sdksandbox.flags.FakeFeatureFlagsImpl(new com.android.sdksandbox.flags.FeatureFlagsImpl());
         flags.setFlag(com.android.sdksandbox.flags.Flags.FLAG_SANDBOX_ACTIVITY_SDK_BASED_CONTEXT, false);
         ReflectionHelpers.setStaticField(com.android.sdksandbox.flags.Flags.class, "FEATURE_FLAGS", flags);
+        System.clearProperty("amap.location"); // no position fix until the phone is given one
         server = new StubServer(Paths.get("stubs/server/seed.json"));
         url = "http://127.0.0.1:" + server.start(Integer.getInteger("stub.port", 0)) + "/";
     }
@@ -265,6 +266,7 @@ public class AppDriver {
             case "click": case "dialog": click(rest); break;
             case "longclick": longClick(rest); break;
             case "type": type(w[1], w.length > 2 ? w[2] : ""); break;
+            case "enter": enter(rest); break;
             case "stroke": stroke(rest); break;
             case "pick": pick(w[1], Integer.parseInt(w[2])); break;
             case "refresh": refresh(rest); break;
@@ -277,6 +279,7 @@ public class AppDriver {
             case "link": launch(started, rest); break;
             case "allow": case "deny": permissions(w[0].equals("allow")); break;
             case "face": face(rest); break;
+            case "location": location(rest); break;
             case "show": case "": break;
             default: System.out.println("?? commands: " + COMMANDS);
         }
@@ -326,6 +329,20 @@ public class AppDriver {
             throw new AssertionError(key + " can't be typed into: it is not enabled");
         }
         fields.get(0).setText(text);
+        settle();
+        return this;
+    }
+
+    /** Presses the keyboard's action key (search, done ...) in the field. */
+    public AppDriver enter(String key) {
+        begin();
+        List<EditText> fields = new ArrayList<>();
+        collect(find(key), EditText.class, fields);
+        if (fields.isEmpty()) {
+            throw new AssertionError("no field at " + key + " on\n" + screen());
+        }
+        int action = fields.get(0).getImeOptions() & android.view.inputmethod.EditorInfo.IME_MASK_ACTION;
+        fields.get(0).onEditorAction(action == 0 ? android.view.inputmethod.EditorInfo.IME_ACTION_DONE : action);
         settle();
         return this;
     }
@@ -456,10 +473,11 @@ public class AppDriver {
         return this;
     }
 
-    /** The PDA's scan head reads a code: it broadcasts the result, as the screens listen for. */
+    /** The PDA's scan head reads a code: it broadcasts the result, as the screens listen for (either PDA's broadcast). */
     public AppDriver scan(String code) {
         begin();
         RuntimeEnvironment.getApplication().sendBroadcast(new Intent("com.yunlian.scan.result").putExtra("result", code));
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent("com.barcode.sendBroadcast").putExtra("BARCODE", code)); // the other PDA's
         settle();
         return this;
     }
@@ -556,6 +574,16 @@ public class AppDriver {
         }
         asked.getKey().onRequestPermissionsResult(r.requestCode, r.requestedPermissions, results);
         settle();
+        return this;
+    }
+
+    /** The phone's position fix (what the location stand-in reports), or none. */
+    public AppDriver location(String latLng) {
+        if (latLng == null || latLng.isEmpty()) {
+            System.clearProperty("amap.location");
+        } else {
+            System.setProperty("amap.location", latLng);
+        }
         return this;
     }
 
@@ -758,6 +786,10 @@ public class AppDriver {
     }
 
     private View root() {
+        android.widget.PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        if (popup != null && popup.isShowing()) {
+            return popup.getContentView().getRootView(); // a pop-up menu lies over the screen and its dialogs
+        }
         Dialog dialog = shownDialog();
         return dialog != null ? dialog.getWindow().getDecorView() : top().getWindow().getDecorView();
     }

@@ -20,6 +20,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
 /**
  * Turnover (检修移交) tickets and their special (TO) sub-tickets, from the NT deployment's 票证登记, as a person
  * works them: the turnover made in its form, its sub-tickets from 历史, unlocking, a node and its roll back.
@@ -27,11 +30,11 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class TurnOverTest {
     static final String NEAR = "31.2304,121.4737"; // the device at the seeded turnover's site
+    static final String REG1 = "rv_list:1/"; // the seeded turnover DJ20240601001 (a newer registration lists above it)
     private AppDriver app;
 
     @After
     public void stop() {
-        System.clearProperty("amap.location");
         app.stop();
     }
 
@@ -71,17 +74,11 @@ public class TurnOverTest {
         }
     }
 
-    /** Where the phone's position fix puts it. */
-    static void at(String latLng) {
-        System.setProperty("amap.location", latLng);
-    }
-
     /** The high-work TO form's own fields (region, units, times, leader and site come from the turnover). */
     static void highForm(AppDriver app) {
         tree(app, "作业单位", "安全环保部");
         tree(app, "归口管理部门", "安全环保部");
-        app.click("tl_taxonomy_type");
-        app.click(app.screen().contains(": A类") ? "A类" : "A").type("tl_work_height", "5").type("et_work_content", "管廊高处检修");
+        app.click("tl_taxonomy_type").click("A").type("tl_work_height", "5").type("et_work_content", "管廊高处检修");
         many(app, "监护人", "王强");
         many(app, "作业人", "王强");
         app.click("tl_location");
@@ -104,11 +101,13 @@ public class TurnOverTest {
                 .type("edit_repair_content", "更换机封").type("edit_fault_condition", "机封泄漏")
                 .type("edit_technical_requirements", "按检修规程").type("edit_safe_tips", "断电挂牌");
         times(app);
-        app.click("设备台账").click("循环水泵").click("btn_confirm"); // the ledger, offered to account HG006
+        app.click("设备台账").type("id_iv_mul_fl_devices_search", "泵").enter("id_iv_mul_fl_devices_search"); // the ledger (HG006)
+        assertEquals(1, items("rv_list"));
+        app.click("循环水泵").click("btn_confirm");
         app.click("危害辨识").click("火灾爆炸/checkbox").click("tv_confirm").click("btn_save").click("确定");
         assertTrue(app.screen(), app.screen().contains("tv_value: DJ") && app.screen().contains("btn_send"));
         app.click("下属作业票").click("高处作业安全作业"); // a sub-ticket, held
-        at(NEAR);
+        app.location(NEAR);
         highForm(app);
         app.click("btn_save").click("确定").back().back().refresh("rv_list");
         app.click("rv_list:0/tv_edit"); // the draft reopens for editing, with its texts and its sub-ticket
@@ -119,23 +118,24 @@ public class TurnOverTest {
         assertEquals(0, items("rv_ticket"));
         app.click("btn_send").click("确定");
         assertTrue(app.screen(), app.top() instanceof TurnOverListActivity && !app.screen().contains("草稿"));
-        assertEquals(2, items("rv_list"));
+        assertEquals(3, items("rv_list"));
         assertEquals(1, Json.where(app.server.store().all("registers"), r -> "循环水泵检修".equals(Json.str(r, "fieldH21"))
                 && "1".equals(Json.str(r, "fieldH11"))).size());
-        app.type("et_search_content", "0601").click("tx_search_btn");
+        app.type("et_search_content", "0601001").click("tx_search_btn");
         assertEquals(1, items("rv_list"));
-        app.click("iv_right").click("筛选").type("edit_tk_number", "DJ2024").click("tv_right");
-        assertTrue(app.screen(), app.top() instanceof TurnOverListActivity && app.screen().contains("DJ20240601001"));
+        String today = "DJ" + new SimpleDateFormat("yyyyMMdd").format(new Date());
+        app.click("iv_right").click("筛选").type("edit_tk_number", today).click("tv_right");
+        assertTrue(app.screen(), app.top() instanceof TurnOverListActivity && app.screen().contains("作业证编号:" + today));
         assertEquals(1, items("rv_list"));
     }
 
     @Test // jobs 26, 45, 47: a turnover's sub-tickets (历史) load on opening; its locked workers unlocked, one, then the rest
     public void subTicketsAndUnlock() throws Exception {
         app = turnovers();
-        app.click("tv_history");
+        app.click(REG1 + "tv_history");
         assertTrue(app.screen(), app.top() instanceof STHistoryActivity && app.screen().contains("GC-20240601-001"));
         assertEquals(1, items("rv_list"));
-        app.back().click("tv_unlock");
+        app.back().click(REG1 + "tv_unlock");
         assertTrue(app.screen(), app.top() instanceof LockUserListActivity);
         assertEquals(2, items("rv_list"));
         app.click("tv_unlock").click("确定");
@@ -148,8 +148,8 @@ public class TurnOverTest {
     // rolls back to the application, which is sent again; its flow history opens a node passed
     public void specialTicketAppliedThenCheckedForDistanceAndRolledBack() throws Exception {
         app = turnovers();
-        at(NEAR);
-        app.click("tv_history").click("tv_right").click("高处作业安全作业");
+        app.location(NEAR);
+        app.click(REG1 + "tv_history").click("tv_right").click("高处作业安全作业");
         assertTrue(app.screen(), app.top() instanceof SpecialTicketApplyActivity && app.screen().contains("DJ20240601001"));
         highForm(app);
         app.click("btn_send").click("确定");
@@ -157,14 +157,14 @@ public class TurnOverTest {
         assertEquals(2, items("rv_list"));
         app.pick("rv_list", 1); // the new one, at its next node: the approval
         assertTrue(app.screen(), app.top() instanceof SpecialTicketDetailActivity && app.screen().contains("et_opinion"));
-        at("31.3304,121.4737"); // 11 km north of the site: refused
+        app.location("31.3304,121.4737"); // 11 km north of the site: refused
         app.type("et_opinion", "同意").click("sl_recognize").face("1").click("btn_send");
         assertTrue(app.told(), app.told().startsWith("当前距离：11119"));
         app.click("btn_rollback").click("作业申请").type("回退原因", "高度有误").click("确定").click("确定");
         assertTrue(app.screen(), app.top() instanceof STHistoryActivity && app.screen().contains("tv_state: 作业申请"));
         app.pick("rv_list", 1); // back at the application, as it was sent
         assertTrue(app.screen(), app.screen().contains("GC-") && app.screen().contains("管廊高处检修"));
-        at(NEAR);
+        app.location(NEAR);
         app.click("tl_location").click("btn_send").click("确定");
         assertTrue(app.screen(), app.top() instanceof STHistoryActivity && !app.screen().contains("tv_state: 作业申请"));
         app.pick("rv_list", 1).click("iv_right").click("流程历史");
@@ -176,7 +176,7 @@ public class TurnOverTest {
     @Test // jobs 28, 37 (roll back): the turnover host opens the node the turnover is at; rolled back to the application
     public void turnoverNodeRollsBack() throws Exception {
         app = turnovers();
-        app.click("tv_look");
+        app.click(REG1 + "tv_look");
         assertTrue(app.screen(), app.top() instanceof TurnOverDetailActivity && app.screen().contains("安全措施确认"));
         app.click("btn_rollback").click("检修移交申请").type("回退原因", "措施不全").click("确定").click("确定");
         assertTrue(app.screen(), app.top() instanceof TurnOverListActivity);
