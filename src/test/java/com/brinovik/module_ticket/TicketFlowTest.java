@@ -4,24 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.view.View;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.arcsoft.face.FaceEngine;
-import com.arcsoft.face.FaceFeature;
-import com.arcsoft.face.FaceInfo;
-import com.arcsoft.face.enums.DetectFaceOrientPriority;
-import com.arcsoft.face.enums.DetectMode;
 import com.brinovik.AppDriver;
-import com.brinovik.commonres.face.mvp.ui.activity.FaceRecognizeActivity;
-import com.brinovik.commonres.face.util.camera.CameraHelper;
-import com.google.gson.Gson;
-import com.google.gson.JsonObject;
 import com.brinovik.module_ticket.mvp.ui.activity.ticket.CardListActivity;
 import com.brinovik.module_ticket.mvp.ui.activity.ticket.TicketApplyActivity;
 
@@ -29,10 +16,6 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-
-import java.util.ArrayList;
-import java.util.List;
 
 /**
  * module_ticket work tickets (issue 26): a hot-work ticket of one's own, from its application held from the
@@ -186,86 +169,5 @@ public class TicketFlowTest {
         assertEquals("已结束", text("tv_time"));
         assertEquals("纸质票", text("tv_paper_currency"));
         assertFalse(app.screen().contains("ll_interrupt") || app.screen().contains("ll_add_guardian"));
-    }
-
-    // ---- kept for SpecialTicketTest and TurnOverNodesTest until they drive their faces by command (helper 27)
-
-    /** A preview frame of one face: a square of bands across (rows) or down, as FaceTest draws it. */
-    private static byte[] frame(int w, int h, boolean rows, int shift) {
-        byte[] nv21 = new byte[w * h * 3 / 2];
-        for (int y = 0; y < h; y++) {
-            for (int x = 0; x < w; x++) {
-                boolean in = Math.abs(x - w / 2) < h / 3 && Math.abs(y - h / 2) < h / 3;
-                nv21[y * w + x] = (byte) (in ? 120 + shift + 90 * Math.sin(2 * Math.PI * (rows ? y : x) / 40.0) : 128);
-            }
-        }
-        return nv21;
-    }
-
-    /** Stores the face record of a user as the register screen would: the feature of its frame. */
-    static void face(AppDriver app, String userId, boolean rows) {
-        FaceEngine engine = new FaceEngine();
-        engine.init(RuntimeEnvironment.getApplication(), DetectMode.ASF_DETECT_MODE_IMAGE, DetectFaceOrientPriority.ASF_OP_0_ONLY,
-                16, 1, FaceEngine.ASF_FACE_DETECT | FaceEngine.ASF_FACE_RECOGNITION);
-        byte[] f = frame(640, 480, rows, 0);
-        List<FaceInfo> faces = new ArrayList<>();
-        engine.detectFaces(f, 640, 480, FaceEngine.CP_PAF_NV21, faces);
-        FaceFeature feature = new FaceFeature();
-        engine.extractFaceFeature(f, 640, 480, FaceEngine.CP_PAF_NV21, faces.get(0), feature);
-        JsonObject user = app.server.store().get("users", userId);
-        JsonObject rec = new JsonObject();
-        rec.addProperty("id", userId);
-        rec.addProperty("userId", userId);
-        rec.addProperty("realName", user.get("realName").getAsString());
-        rec.addProperty("userName", user.get("userName").getAsString());
-        rec.addProperty("faceFeature", new Gson().toJson(feature.getFeatureData()));
-        rec.addProperty("updateTime", "2024-06-01 00:00:00");
-        app.server.store().save("faces", rec);
-    }
-
-    /** Shows a live face to the open face screen's camera. */
-    static void show(AppDriver app, boolean rows) throws Exception {
-        java.lang.reflect.Field f = FaceRecognizeActivity.class.getDeclaredField("cameraHelper"); // package-private
-        f.setAccessible(true);
-        CameraHelper camera = (CameraHelper) f.get(app.top());
-        byte[] none = new byte[camera.getPreviewWidth() * camera.getPreviewHeight() * 3 / 2];
-        java.util.Arrays.fill(none, (byte) 128);
-        shadowOf(camera.getCamera()).invokePreviewCallback(none); // nobody before the camera: the next face is new
-        for (int i = 0; i < 3; i++) {
-            shadowOf(camera.getCamera()).invokePreviewCallback(
-                    frame(camera.getPreviewWidth(), camera.getPreviewHeight(), rows, 4 * (i % 2)));
-        }
-        app.settle();
-    }
-
-    /** Types into the fill-in blank of a row of the first measure group. */
-    static void fillIn(AppDriver app, int row, String text) {
-        RecyclerView items = (RecyclerView) app.find("measure_item_list");
-        items.scrollToPosition(row);
-        app.settle();
-        List<EditText> blanks = new ArrayList<>();
-        AppDriver.collect(items.findViewHolderForAdapterPosition(row).itemView.findViewById(R.id.edit_input_item_container),
-                EditText.class, blanks);
-        blanks.get(0).setText(text);
-    }
-
-    /** A view of a row of the step's list, scrolled to. */
-    static View inRow(AppDriver app, int row, int id) {
-        RecyclerView rv = (RecyclerView) app.find("rv_list");
-        rv.scrollToPosition(row);
-        app.settle();
-        return rv.findViewHolderForAdapterPosition(row).itemView.findViewById(id);
-    }
-
-    /** Taps a view of a row of the step's list. */
-    static void tapRow(AppDriver app, int row, int id) {
-        inRow(app, row, id).performClick();
-        app.settle();
-    }
-
-    /** Writes the opinion of a group row and opens its face signature. */
-    static void opinion(AppDriver app, int row, String text) {
-        ((EditText) inRow(app, row, R.id.edit_content)).setText(text);
-        tapRow(app, row, R.id.sl_recognize);
     }
 }

@@ -5,8 +5,6 @@ import static com.brinovik.module_ticket.TicketFlowTest.run;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.widget.EditText;
-
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brinovik.AppDriver;
@@ -17,9 +15,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import java.util.ArrayList;
-import java.util.List;
 
 /**
  * ticket-types J2-J9: the type-specific steps of a ticket applied for in its form (home 安全作业票 -> 新增), carried
@@ -137,18 +132,5 @@ public class TicketTypeStepsTest {
         sendAndReopen();
         run(app, "type edit_real_load_sum 30.5\nclick sl_recognize\nface 1\nclick btn_send\nclick 确定");
         assertTrue(app.screen(), app.top() instanceof CardListActivity && !app.screen().contains("作业票：危险化学品装卸作业"));
-    }
-
-    /** Types the value into each row of the list, scrolling to the row (kept for SpecialTicketTest, helper 27). */
-    static void typeRows(AppDriver app, String list, String value) {
-        RecyclerView rv = (RecyclerView) app.find(list);
-        for (int i = 0; i < rv.getAdapter().getItemCount(); i++) {
-            rv.scrollToPosition(i);
-            app.settle();
-            List<EditText> fields = new ArrayList<>();
-            AppDriver.collect(rv.findViewHolderForAdapterPosition(i).itemView, EditText.class, fields);
-            fields.get(0).setText(value);
-        }
-        app.settle();
     }
 }
