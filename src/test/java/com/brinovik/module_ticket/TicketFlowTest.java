@@ -124,6 +124,8 @@ public class TicketFlowTest {
         // work approval: two opinion groups, one after the other
         run(app, "type 作业单位负责人意见/edit_content 同意作业\nclick 作业单位负责人意见/sl_recognize\nface 1");
         sendAndReopen();
+        shows("tv_comment: 同意作业"); // the finished group shows its opinion, no longer its box
+        assertEquals(app.screen(), 1, app.screen().split("#edit_content").length - 1);
         run(app, "type 审批人意见/edit_content 同意\nclick 审批人意见/sl_recognize\nface 1");
         sendAndReopen();
         // work in progress: the countdown runs until the work is completed
