@@ -2,6 +2,7 @@ package com.brinovik.module_exam;
 
 import static org.junit.Assert.assertTrue;
 
+import android.os.Environment;
 import android.widget.TextView;
 
 import com.brinovik.AppDriver;
@@ -22,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -63,7 +65,7 @@ public class StudyTest {
         shows("签到失败");
     }
 
-    /** Answers the question on screen as the question bank's key has it. */
+    /** Answers the question on screen as the question bank's key has it, ticking from the last option back. */
     private void answerRight() throws Exception {
         String title = ((TextView) app.find("tvTitle")).getText().toString();
         JsonObject seed = JsonParser.parseString(new String(Files.readAllBytes(
@@ -77,9 +79,10 @@ public class StudyTest {
             if (q.get("type").getAsInt() >= 3) {
                 app.type("etInput", key);
             }
-            for (JsonElement o : q.getAsJsonArray("options")) {
-                if (("," + key + ",").contains("," + o.getAsJsonObject().get("id").getAsString() + ",")) {
-                    app.click(o.getAsJsonObject().get("optionContent").getAsString());
+            for (int i = q.getAsJsonArray("options").size() - 1; i >= 0; i--) {
+                JsonObject o = q.getAsJsonArray("options").get(i).getAsJsonObject();
+                if (("," + key + ",").contains("," + o.get("id").getAsString() + ",")) {
+                    app.click(o.get("optionContent").getAsString());
                 }
             }
             if (q.get("type").getAsInt() == 2) {
@@ -103,7 +106,22 @@ public class StudyTest {
     }
 
     @Test
-    public void anArticleOpensItsPageAndUnfoldsItsAttachments() {
+    public void multipleChoicesTickedOutOfTheKeysOrderCountRight() throws Exception {
+        for (JsonObject q : app.server.store().all("examQuestions")) {
+            if (q.get("type").getAsInt() != 1) { // the day's quiz: the bank's two multiple choices
+                app.server.store().delete("examQuestions", q.get("id").getAsString());
+            }
+        }
+        app.click("每日学习").click("每日一练");
+        for (int i = 0; i < 2; i++) {
+            answerRight();
+            app.click("确认").click("tvRight");
+        }
+        shows("总计答题数：2，正确答题数：2");
+    }
+
+    @Test
+    public void anArticleOpensItsPageAndUnfoldsItsAttachmentsAndSavesOne() throws Exception {
         app.click("每日学习").click("阅读文章");
         assertTrue(app.screen(), app.top() instanceof StudyMissionListActivity);
         // two articles, fewer than a page: loading more ends there
@@ -115,6 +133,10 @@ public class StudyTest {
         assertTrue(app.screen(), !app.screen().contains("危化品条例要点.txt"));
         app.click("附件资料（1）");
         shows("危化品条例要点.txt");
+        app.click("rv_file_list:0/ic_download");
+        shows("文件下载完成");
+        assertTrue(new String(Files.readAllBytes(new File(Environment.getExternalStorageDirectory(), "危化品条例要点.txt").toPath()),
+                StandardCharsets.UTF_8).contains("储存场所应当设置明显标志"));
     }
 
     @Test

@@ -13,6 +13,7 @@ import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.res.Configuration
 import android.os.Bundle
+import android.os.Environment
 import android.os.Handler
 import android.os.Message
 import android.util.Log
@@ -174,7 +175,7 @@ class WebViewActivity :BaseActivity<WebViewPresenter>(),WebViewContract.View{
             object : Thread() {
                 override fun run() {
                     try {
-                        down_file(downloadBean, "/sdcard/")
+                        down_file(downloadBean, Environment.getExternalStorageDirectory().path + "/")
                     } catch (e: ClientProtocolException) {
                         e.printStackTrace()
                     } catch (e: IOException) {

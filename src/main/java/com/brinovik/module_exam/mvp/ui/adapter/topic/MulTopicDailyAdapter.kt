@@ -290,12 +290,10 @@ class MulTopicDailyAdapter(context: Context, data: MutableList<TopicEntity>,isSh
                     val answerValues = answerMap[item.examTopic.id]!!
                     if (isChecked) {
                         if (!answerValues.contains(optionListBean.id)) {
-                            // Starting from "", checking b gives "b"; then checking d gives "b,d".
-                            // An id already in the string is not added again.
-                            val newValues = if (answerValues.isNotEmpty())
-                                answerValues + "," + optionListBean.id
-                            else
-                                optionListBean.id
+                            // The ids are joined in the options' order, as the key is: checking d then
+                            // b gives "b,d". An id already in the string is not added again.
+                            val newValues = item.examTopic.optionList.map { it.id }
+                                .filter { it == optionListBean.id || answerValues.split(",").contains(it) }.joinToString(",")
                             answerMap[item.examTopic.id] = newValues
                         }
                     } else {
