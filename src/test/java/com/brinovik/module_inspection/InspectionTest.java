@@ -69,13 +69,12 @@ public class InspectionTest {
     }
 
     @Test
-    public void anOrderedPlansPointsAreRecordedInTurnAndThePlanFinished() throws Exception {
+    public void anOrderedPlansPointsAreCancelledOrRecordedAndThePlanFinished() throws Exception {
         open("开始点检").click("rv_list:1/btn_start_inspection").click("完成巡检");
         assertEquals("巡检尚未完成", app.told());
-        for (int point = 0; point < 2; point++) {
-            app.click("rv_list:" + point + "/btn_start_record").click("压力表指针").pick("select_dialog_listview", 0)
-                    .click("张伟").click("保存").click("rv_list:1/btn_start_inspection");
-        }
+        app.click("rv_list:0/btn_cancel_record").type("edit_cancel_content", "压力表送检").click("确定")
+                .click("rv_list:1/btn_start_record").click("压力表指针").pick("select_dialog_listview", 0)
+                .click("张伟").click("保存").click("rv_list:1/btn_start_inspection");
         app.click("完成巡检").click("确定");
         assertEquals(InspectionListActivity.class, app.top().getClass());
         assertEquals(1, task("task-02").get("status").getAsInt());
@@ -147,10 +146,14 @@ public class InspectionTest {
         app.click("iv_send");
         assertEquals("请输入缺陷描述", app.told());
         app.type("el_flaw_des", "压力表指针在红区").click("tl_plant").click("一车间")
-                .click("tl_emergency_degree").click("紧急").click("tl_flaw_type").click("泄漏").click("iv_send");
+                .click("tl_emergency_degree").click("紧急").click("tl_flaw_type").click("泄漏").click("iv_save").click("确定")
+                .click("iv_send");
+        assertEquals("请输入意见", app.told()); // a held ticket is sent with an opinion
+        app.type("edt_opinion", "尽快更换").click("iv_send");
         assertTrue(app.screen(), app.screen().contains("提交成功"));
         String flaws = app.server.store().all("flaws").toString();
         assertTrue(flaws, flaws.contains("\"fieldH4\":\"MH-01\",\"fieldH5\":\"灭火器箱\",\"fieldH6\":\"压力表指针在红区\""));
+        assertTrue(flaws, flaws.contains("尽快更换"));
     }
 
     @Test

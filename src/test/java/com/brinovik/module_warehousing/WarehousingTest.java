@@ -66,7 +66,7 @@ public class WarehousingTest {
     public void aMaterialIsOutStockedAfterARefusedQuantity() throws Exception {
         open("出库任务").pick("id_rv_wzck_task_list", 1).click("出库物料");
         assertEquals(GwmWzckmarntListActivity.class, app.top().getClass());
-        app.scan("10000123451002");
+        app.pick("id_recycler_view", 0).click("关闭").scan("10000123451002"); // the details pop-up's rows scroll above 关闭
         assertTrue(app.screen(), app.screen().contains("出库单没有该物料，请核对！"));
         app.click("关闭").click("id_iv_scan").permissions(true).code(BOLT);
         assertEquals(GwmWzckfromActivity.class, app.top().getClass());
@@ -84,7 +84,9 @@ public class WarehousingTest {
     public void consignedStockScannedByCameraIsTurnedIntoOwnStock() throws Exception {
         open("寄存转自有");
         assertEquals(GwmConsToOwnActivity.class, app.top().getClass());
-        app.click("扫码添加物料").permissions(true).code(BOLT).click("id_tv_cksl");
+        app.click("扫码添加物料").permissions(true).code(BOLT).click("id_tiv_save");
+        assertTrue(app.screen(), app.screen().contains("请输入出库数量！"));
+        app.click("确定").click("id_tv_cksl"); // the refusal takes the loading pop-up with it
         input("", "5").click("id_tiv_save");
         assertEquals(1, ((RecyclerView) app.find("id_rv_wl_list")).getAdapter().getItemCount());
         app.click("转自有");

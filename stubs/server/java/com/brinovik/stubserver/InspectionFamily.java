@@ -15,7 +15,7 @@
  * POST inspectionAPI/v1/cancelPlan (JSON)              cancels a task, or one point of it with pointId
  * POST inspectionAPI/v1/finishPlan/{planId}            only when every point is finished or cancelled
  * POST inspectionAPI/v1/stopPlan/{planId}?remark       stops a running task
- * GET  inspectionAPI/v1/getPointByPlan/{planId}        the task's points (InspectionStart)
+ * GET  inspectionAPI/v1/getPointByPlan/{planId}        the task's points (InspectionStart) (a cancelled one isFinish)
  * POST inspectionAPI/v1/addPoint/{planId}/{pointId}    type 3: adds the point read by NFC, data = its id
  * GET  inspectionAPI/v1/getPointByNFC/{nfc}            the user's open task points of that point (NfcPlan)
  * GET  inspectionAPI/v1/getPointInfoById/{id}          the point's entry form (InputDetails)
@@ -289,7 +289,7 @@ public final class InspectionFamily implements Family {
         o.addProperty("warnNumber", Json.where(all, i -> Json.bool(i, "isWarning")).size());
         o.addProperty("startTime", Json.str(tp, "startTime"));
         o.addProperty("endTime", Json.str(tp, "endTime"));
-        o.addProperty("isFinish", Json.bool(tp, "isFinish"));
+        o.addProperty("isFinish", Json.bool(tp, "isFinish") || Json.bool(tp, "cancelled"));
         return o;
     }
 

@@ -181,7 +181,7 @@ public class GwmConsToOwnfromActivity extends BaseActivity<GwmConsToOwnfromPrese
                         .dismissOnBackPressed(false)
                         .dismissOnTouchOutside(false)
                         .asConfirm("错误", "请输入出库数量！"
-                                , null, "确定", null, null, true)
+                                , null, "确定", () -> loadingPopupView.delayDismiss(10), null, true)
                         .show();
             } else {
                 // MathUtil.isNum decides validity; text it rejects, such as "abc", gets the error
@@ -211,7 +211,7 @@ public class GwmConsToOwnfromActivity extends BaseActivity<GwmConsToOwnfromPrese
                             .dismissOnBackPressed(false)
                             .dismissOnTouchOutside(false)
                             .asConfirm("错误", "输入的出库数量不合法！"
-                                    , null, "确定", null, null, true)
+                                    , null, "确定", () -> loadingPopupView.delayDismiss(10), null, true)
                             .show();
                 }
             }
