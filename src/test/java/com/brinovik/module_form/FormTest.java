@@ -72,10 +72,13 @@ public class FormTest {
         assertEquals(FormActivity.class, app.top().getClass());
     }
 
-    /** A tag whose rule shows fields: 紧急 shows 原因 and 措施 of the 处理 card; the person, post, area and department pickers fill their cells. */
+    /**
+     * A tag whose rule shows fields: 紧急 shows 原因 and 措施 of the 处理 card; the person, post, area and department pickers fill their cells.
+     * Sent, the record's grid row names the picked person, posts and departments, and it reopens with them and with 原因 shown.
+     */
     @Test
     public void aTagShowsTheFieldsItsRuleNamesAndTheCellPickersFillTheirCells() throws Exception {
-        app = Home.menu(Home.signIn(), "综合表单").click("标签/id_tv_tag_view_cell_title_hint").click("紧急").click("id_tag_select_back");
+        app = Home.menu(Home.signIn(), "综合表单").type("标题/id_et_value_input_text_cell", "巡检").click("标签/id_tv_tag_view_cell_title_hint").click("紧急").click("id_tag_select_back");
         app.find("id_lv_container_form_view:2/原因");
         app.find("id_lv_container_form_view:2/措施");
         app.click("id_lv_container_form_view:0/负责人").click("张伟").click("id_lv_container_form_view:0/岗位").click("班组长/cb_select");
@@ -83,6 +86,27 @@ public class FormTest {
         app.click("id_lv_container_form_view:0/部门").click("single_rv_dp_name_list:1/cb_select_tree");
         assertTrue(app.screen(), app.screen().contains("id_et_text_value_abs_conn_cell: 张伟\n") && app.screen().contains("abs_conn_cell: 生产部\n")
                 && app.screen().contains("id_et_text_value_abs_conn_cell: 班组长\n") && app.screen().contains("id_et_text_value_abs_conn_cell: 一厂区\n"));
+        app.type("id_lv_container_form_view:2/原因", "漏油").click("id_lv_container_form_view:0/相关岗位").click("安全员/cb_select").click("操作工/cb_select").click("id_tv_back");
+        app.click("id_lv_container_form_view:0/相关部门").click("mul_rv_dp_name_list:1/cb_select_tree").click("mul_rv_dp_name_list:2/cb_select_tree").click("select_back");
+        app.click("id_btn_done_form_view").click("确定").click("生产部-->张伟").click("tv_right");
+        String row = Home.menu(app, "综合表单台账").screen();
+        assertTrue(row, row.contains("booking_name: 张伟\n") && row.contains("booking_name: 生产部\n") && row.contains("booking_name: 生产部安全环保部\n")
+                && row.contains("booking_name: 班组长\n") && row.contains("booking_name: 安全员操作工\n"));
+        app.click("id_checkBox").click("id_btn_select_item").find("id_lv_container_form_view:0/相关岗位");
+        assertTrue(app.screen(), app.screen().contains("abs_conn_cell: 班组长\n") && app.screen().contains("abs_conn_cell: 安全员,操作工\n")
+                && app.screen().contains("abs_conn_cell: 生产部,安全环保部\n"));
+        app.find("id_lv_container_form_view:2/原因");
+        assertTrue(app.screen(), app.screen().contains("id_et_value_input_text_cell: 漏油\n"));
+    }
+
+    /** 来源单据: the picked 登记表 record fills the cell titled as one of its columns (数量) and 明细 rows from its 器材清单 rows. */
+    @Test
+    public void aPickedSourceRecordFillsTheCellOfItsColumnAndItemRowsFromItsTable() throws Exception {
+        app = Home.menu(Home.signIn(), "综合表单").click("id_lv_container_form_view:0/来源单据");
+        app.click("id_cb_relation_form_dialog_cell_item").click("id_iv_relation_form_select_back").find("id_lv_container_form_view:0/数量");
+        assertTrue(app.screen(), app.screen().contains("id_et_value_input_number_cell: 2\n"));
+        app.find("id_lv_container_form_view:1/物品");
+        assertTrue(app.screen(), app.screen().contains("id_et_value_input_text_cell: 灭火器\n"));
     }
 
     @Test

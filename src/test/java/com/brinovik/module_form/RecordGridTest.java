@@ -8,6 +8,7 @@ import com.brinovik.AppDriver;
 import com.brinovik.module_form.excelview.activity.DynamicExcelActivity;
 import com.brinovik.module_form.excelview.activity.ScreenExcelDataActivity;
 import com.brinovik.module_form.warehousform.WarehousFormActivity;
+import com.brinovik.module_ticket.mvp.ui.activity.ticket.register.RegisterActivity;
 
 import com.google.gson.JsonObject;
 
@@ -56,6 +57,14 @@ public class RecordGridTest {
         app.type("货位/id_et_value_input_text_cell", "A-09-09").click("id_btn_save_form_view");
         assertEquals(DynamicExcelActivity.class, app.top().getClass());
         assertTrue(app.screen(), app.screen().contains("booking_name: A-09-09"));
+    }
+
+    /** 登记表's record numbered as the registration DJ20240601001: its button 查看登记 opens that registration. */
+    @Test
+    public void aRecordNumberedAsARegistrationOpensItFromItsButton() throws Exception {
+        app = Home.menu(Home.signIn(), "登记表").click("id_checkBox").click("id_btn_select_item").click("查看登记");
+        assertEquals(RegisterActivity.class, app.top().getClass());
+        assertTrue(app.screen(), app.screen().contains("edit_work_site: 一号装置区东侧管廊\n"));
     }
 
     @Test

@@ -7,7 +7,8 @@
  *
  * POST form/automForm/getFormInfo/{formCode}  ?look&id (or form body)  FormInfo {code,msg,data:SectionInfo}
  *      with the record's values as each card's tableData (selector text as <code>UserSplit/OrgSplit/
- *      DeptSplit/RoleSplit/PostSplit, files as <code>File)
+ *      DeptSplit/RoleSplit/PostSplit, of ids saved alone the posts' and units' names; files as <code>File),
+ *      a record's card fields shown or hidden by the "dynamic" rule for the saved value
  * POST form/automForm/save?checkMust=          form JSON -> {code,msg,data:id}; checkMust=true refuses
  *      empty required (must) fields of the main card
  * POST form/folw/submitFlow?id&action&taskId&nodeId&comment&formCode[&userIds]  moves the record to the
@@ -17,7 +18,8 @@
  * POST form/automForm/dynamicFields            form body businessId, fieldId, val -> the card with fields
  *      shown per the "dynamic" rule {when,card,show:{value:[lableCode]}}
  * POST form/popup/getList?id=                  PopAlterInfo {code:"200",data:{querys,columns,data:{records}}}
- * POST form/automList/getList/{formCode}       RelationFormResult {code,data:{columns,querys,backConfig,data:{list}}}
+ * POST form/automList/getList/{formCode}       RelationFormResult {code,data:{columns,querys,backConfig,data:{list}}},
+ *      each row with its record's sub-tables under their codes
  * POST form/filed/uploadimg                    FileUploadModel {code,msg,data:{fileId,fileName,url}}
  * GET  sys/unit/unitList?orgId=                DeptResult {code,data:[{id,parentId,unitName,unitType,children}]}
  * POST sys/role/page                           {code,data:{current,pages,records:[{id,roleName}]}}
@@ -93,7 +95,7 @@ public final class FormFamily implements Family {
         return null;
     }
 
-    private static List<JsonObject> allFields(JsonObject form) {
+    static List<JsonObject> allFields(JsonObject form) {
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject card : objects(form, "cards")) {
             out.addAll(objects(card, "fields"));
@@ -145,17 +147,45 @@ public final class FormFamily implements Family {
         return out;
     }
 
+    /**
+     * The display texts of a row's selector fields: the text the app saved with a field (<code>user ...),
+     * else the names of the saved ids (posts, units: the app saves post and multi-department cells as ids
+     * alone); as <code>UserSplit ... (the form), or for the grid <code>UserSplit and arrays <code>Org/Dept/Role/Post.
+     */
+    static void selectTexts(Store store, List<JsonObject> fields, JsonObject row, JsonObject out, boolean grid) {
+        for (JsonObject f : fields) {
+            String code = Json.str(f, "lableCode");
+            for (String[] k : SELECT_KEYS) {
+                String text = k[0].equals(Json.str(f, "lableType")) ? Json.str(row, code + k[1]) : null;
+                String ids = Json.str(row, code);
+                if (k[0].equals(Json.str(f, "lableType")) && text == null && ids != null && !ids.isEmpty()) {
+                    List<String> names = new ArrayList<>();
+                    for (String id : ids.split(",")) {
+                        JsonObject named = store.get("SelPost".equals(k[0]) ? "posts" : "units", id.trim());
+                        names.add(named == null ? id : Json.str(named, "SelPost".equals(k[0]) ? "postName" : "title"));
+                    }
+                    text = String.join(",", names);
+                }
+                if (text != null && grid && !"SelUser".equals(k[0])) {
+                    JsonArray names = new JsonArray();
+                    for (String name : text.split(",")) {
+                        names.add(name);
+                    }
+                    out.add(code + k[2].replace("Split", ""), names);
+                } else if (text != null) {
+                    out.addProperty(code + k[2], text);
+                }
+            }
+        }
+    }
+
     /** A saved row as tableData: values by lableCode plus the display and file keys of its fields. */
     private static JsonObject tableRow(Store store, JsonObject card, JsonObject row) {
         JsonObject out = row.deepCopy();
+        selectTexts(store, objects(card, "fields"), row, out, false);
         for (JsonObject f : objects(card, "fields")) {
             String code = Json.str(f, "lableCode");
             String type = Json.str(f, "lableType");
-            for (String[] k : SELECT_KEYS) {
-                if (k[0].equals(type) && row.has(code + k[1])) {
-                    out.add(code + k[2], row.get(code + k[1]));
-                }
-            }
             if (("UploadImg".equals(type) || "UploadFile".equals(type) || "Sign".equals(type)) && row.has(code)) {
                 JsonArray files = new JsonArray();
                 for (String id : Json.str(row, code).split(",")) {
@@ -211,7 +241,13 @@ public final class FormFamily implements Family {
                 }
             }
             c.add("buttons", card.has("buttons") ? card.get("buttons").deepCopy() : new JsonArray());
-            c.add("fields", fieldsOf(form, card));
+            JsonArray fields = fieldsOf(form, card);
+            for (JsonObject rule : record == null ? new ArrayList<JsonObject>() : objects(form, "dynamic")) {
+                if (Json.str(card, "id").equals(Json.str(rule, "card"))) {
+                    showFor(rule, Json.str(record.getAsJsonObject("values"), Json.str(field(form, Json.str(rule, "when")), "lableCode")), fields);
+                }
+            }
+            c.add("fields", fields);
             JsonArray tableData = new JsonArray();
             if (record != null) {
                 if (Json.bool(card, "main")) {
@@ -512,6 +548,21 @@ public final class FormFamily implements Family {
         return Json.ok(out);
     }
 
+    /** The card's fields, shown where the "dynamic" rule names them for this value of its trigger field, else hidden. */
+    private static JsonArray showFor(JsonObject rule, String value, JsonArray fields) {
+        JsonObject show = rule.getAsJsonObject("show");
+        JsonArray shown = show.has(value == null ? "" : value) ? show.getAsJsonArray(value) : new JsonArray();
+        for (JsonElement f : fields) {
+            JsonObject o = f.getAsJsonObject();
+            boolean visible = false;
+            for (JsonElement s : shown) {
+                visible |= s.getAsString().equals(Json.str(o, "lableCode"));
+            }
+            o.addProperty("hide", !visible);
+        }
+        return fields;
+    }
+
     private Object dynamicFields(Store store, Req req) {
         String fieldId = req.param("fieldId");
         String val = req.param("val");
@@ -526,20 +577,13 @@ public final class FormFamily implements Family {
             }
             JsonObject trigger = field(form, fieldId);
             String value = Json.str(body, Json.str(trigger, "lableCode"));
-            JsonObject show = rule.getAsJsonObject("show");
-            JsonArray shown = show.has(value == null ? "" : value) ? show.getAsJsonArray(value) : new JsonArray();
             for (JsonObject card : objects(form, "cards")) {
                 if (!Json.str(card, "id").equals(Json.str(rule, "card"))) {
                     continue;
                 }
-                JsonArray fields = fieldsOf(form, card);
+                JsonArray fields = showFor(rule, value, fieldsOf(form, card));
                 for (JsonElement f : fields) {
                     JsonObject o = f.getAsJsonObject();
-                    boolean visible = false;
-                    for (JsonElement s : shown) {
-                        visible |= s.getAsString().equals(Json.str(o, "lableCode"));
-                    }
-                    o.addProperty("hide", !visible);
                     if (body.has(Json.str(o, "lableCode"))) {
                         o.add("intVal", body.get(Json.str(o, "lableCode")));
                     }
@@ -632,6 +676,11 @@ public final class FormFamily implements Family {
                 && body.getAsJsonObject("query").get("condition").isJsonObject()
                 ? body.getAsJsonObject("query").getAsJsonObject("condition") : null;
         List<JsonObject> rows = matching(source(store, "records:" + formCode), condition);
+        for (JsonObject row : rows) { // the record's sub-tables by code: the rows the relation's backConfig copies
+            for (Map.Entry<String, JsonElement> t : store.get("formRecords", Json.str(row, "id")).getAsJsonObject("tables").entrySet()) {
+                row.add(t.getKey(), t.getValue().deepCopy());
+            }
+        }
         JsonObject data = new JsonObject();
         data.addProperty("title", Json.str(relation, "title"));
         data.addProperty("tableCode", Json.str(relation, "tableCode"));

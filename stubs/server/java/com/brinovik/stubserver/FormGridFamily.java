@@ -9,7 +9,8 @@
  *
  * POST form/automForm/getList/{formCode}   body {currentPage,pageSize,condition}: {code,msg,data:{title,
  *      isFlow,columns,buttons,querys,data:{list,pagination:{total,current,pageSize},total}}}; a form
- *      without a list definition gets columns from its main card's fields (options {id,code,text,isSon})
+ *      without a list definition gets columns from its main card's fields (options {id,code,text,isSon}); a row
+ *      carries its selector fields' names as <code>UserSplit and the arrays <code>Org/Dept/Role/Post
  * POST form/automForm/deleteByIds/{formCode}  body {ids:"a;b"}   deletes the user's own records
  * POST MSDS/search/searchMSDS?keyWord&page&size   the list of form_9ad043149e705895 holding keyWord
  * POST form/automForm/getFormDataByFormCodeAndTiaoJian  body {formCode,paramJson:{lableCode:value}}
@@ -126,9 +127,10 @@ public final class FormGridFamily implements Family {
         return def;
     }
 
-    /** A saved record as a grid row: its values plus id, flow state and the caller's powers. */
-    private static JsonObject row(JsonObject record, Req req) {
+    /** A saved record as a grid row: its values and its selector fields' names, plus id, flow state and the caller's powers. */
+    private static JsonObject row(Store store, JsonObject record, Req req) {
         JsonObject row = record.has("values") ? record.getAsJsonObject("values").deepCopy() : new JsonObject();
+        FormFamily.selectTexts(store, FormFamily.allFields(store.get("forms", Json.str(record, "formCode"))), row.deepCopy(), row, true);
         for (Map.Entry<String, JsonElement> e : record.getAsJsonObject().entrySet()) {
             if (e.getValue().isJsonPrimitive() && !row.has(e.getKey())) {
                 row.add(e.getKey(), e.getValue());
@@ -182,7 +184,7 @@ public final class FormGridFamily implements Family {
             if (!formCode.equals(Json.str(r, "formCode"))) {
                 continue;
             }
-            JsonObject row = row(r, req);
+            JsonObject row = row(store, r, req);
             if (matches(row, condition) && (keyWord == null || keyWord.isEmpty() || Json.containsText(row, keyWord))) {
                 out.add(row);
             }
