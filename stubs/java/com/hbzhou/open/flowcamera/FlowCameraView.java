@@ -3,7 +3,8 @@
  * needs (TakePhotoActivity's layout holds one). There is no camera: the view shows a dark
  * preview area with a back button and a shutter button. The shutter writes a frame (a solid
  * colour picture with the capture time on it) as a JPEG file and hands it to the
- * FlowCameraListener; video recording is not available and is reported through onError.
+ * FlowCameraListener; the record button records a short clip of that frame (an MP4 file: its
+ * file type box, then the frame as its media data, there being no encoder) and hands it on alike.
  */
 package com.hbzhou.open.flowcamera;
 
@@ -23,10 +24,11 @@ import androidx.lifecycle.LifecycleOwner;
 import com.hbzhou.open.flowcamera.listener.ClickListener;
 import com.hbzhou.open.flowcamera.listener.FlowCameraListener;
 
+import java.io.ByteArrayOutputStream;
+import java.io.DataOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.OutputStream;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
@@ -67,11 +69,7 @@ public class FlowCameraView extends FrameLayout {
         shutter.setOnClickListener(v -> takePicture());
         record = new Button(context);
         record.setText("录像");
-        record.setOnClickListener(v -> {
-            if (flowCameraListener != null) {
-                flowCameraListener.onError(0, "video recording is not available on this device", null);
-            }
-        });
+        record.setOnClickListener(v -> capture(true));
         controls.addView(back);
         controls.addView(shutter);
         controls.addView(record);
@@ -102,12 +100,15 @@ public class FlowCameraView extends FrameLayout {
 
     /** Takes a picture now (what the shutter button does). */
     public void takePicture() {
-        if (captureMode == BUTTON_STATE_ONLY_RECORDER) {
-            return;
+        if (captureMode != BUTTON_STATE_ONLY_RECORDER) {
+            capture(false);
         }
+    }
+
+    private void capture(boolean clip) {
         File file;
         try {
-            file = writeFrame();
+            file = writeFrame(clip);
         } catch (IOException e) {
             if (flowCameraListener != null) {
                 flowCameraListener.onError(0, e.getMessage(), e);
@@ -119,7 +120,7 @@ public class FlowCameraView extends FrameLayout {
         }
     }
 
-    private File writeFrame() throws IOException {
+    private File writeFrame(boolean clip) throws IOException {
         File dir = getContext().getExternalFilesDir("flowcamera");
         if (dir == null) {
             dir = new File(getContext().getFilesDir(), "flowcamera");
@@ -135,11 +136,21 @@ public class FlowCameraView extends FrameLayout {
         paint.setColor(Color.WHITE);
         paint.setTextSize(48);
         canvas.drawText(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(new Date(now)), 40, FRAME_HEIGHT - 60, paint);
-        File file = new File(dir, "IMG_" + now + ".jpg");
-        try (OutputStream out = new FileOutputStream(file)) {
-            if (!frame.compress(Bitmap.CompressFormat.JPEG, 90, out)) {
+        File file = new File(dir, clip ? "VID_" + now + ".mp4" : "IMG_" + now + ".jpg");
+        try (DataOutputStream out = new DataOutputStream(new FileOutputStream(file))) {
+            ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
+            if (!frame.compress(Bitmap.CompressFormat.JPEG, 90, jpeg)) {
                 throw new IOException("JPEG encoding failed");
             }
+            if (clip) { // ftyp box (isom, version 0x200, compatible isom), then the mdat box
+                out.writeInt(20);
+                out.writeBytes("ftypisom");
+                out.writeInt(0x200);
+                out.writeBytes("isom");
+                out.writeInt(8 + jpeg.size());
+                out.writeBytes("mdat");
+            }
+            jpeg.writeTo(out);
         } finally {
             frame.recycle();
         }
