@@ -1,7 +1,7 @@
 /*
  * Stand-in for the Matisse media picker (com.zhihu.matisse), written from the app's calls.
  * A grid of the device's pictures of the chosen types (media store images plus the files in
- * DCIM and Pictures, newest first). Tapping selects up to maxSelectable items, each first
+ * DCIM and Pictures, newest first), each captioned with its file name. Tapping selects up to maxSelectable items, each first
  * checked by the filters; "使用" returns the selection as Uris and paths. With capture on,
  * "拍照" takes a photo through the system camera and returns it at once.
  */
@@ -111,6 +111,11 @@ public class MatisseActivity extends Activity {
                 frame.addView(image);
                 spec.imageEngine.loadThumbnail(MatisseActivity.this, (int) (cell * spec.thumbnailScale), null, image,
                         items.get(position).getContentUri());
+                TextView name = new TextView(MatisseActivity.this); // the file name, as a gallery lists it
+                name.setText(new File(items.get(position).path).getName());
+                name.setGravity(Gravity.BOTTOM);
+                frame.addView(name);
+                frame.setOnClickListener(v -> toggle(items.get(position)));
                 int index = selected.indexOf(items.get(position));
                 if (index >= 0) {
                     TextView mark = new TextView(MatisseActivity.this);
