@@ -6,12 +6,15 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.app.NotificationManager;
+import android.content.ContentProviderClient;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.Rect;
 import android.hardware.Camera;
 import android.net.Uri;
@@ -20,8 +23,10 @@ import android.nfc.NdefRecord;
 import android.nfc.NfcAdapter;
 import android.nfc.Tag;
 import android.os.Bundle;
+import android.os.Environment;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.provider.MediaStore;
 import android.view.MotionEvent;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
@@ -56,9 +61,14 @@ import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowSurfaceView;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
+import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -78,14 +88,16 @@ import java.util.regex.Pattern;
  * {@code server=}), creates each activity the app starts in turn, hands a finished activity's result back to
  * its caller, acts on views as a person's finger does (refusing what a finger can't reach), and hands the app
  * what the phone delivers: NFC tags, the PDA scanner's broadcast, a code the capture screen reads, an opened
- * push notification, answers to permission requests and a face before the camera.
+ * push notification, answers to permission requests, a picture for the gallery and the camera, a file for the
+ * file picker and a face before the camera.
  */
 public class AppDriver {
     /** The address the NT deployment's code names; the stub serves it as a path of its own address. */
     public static final String NT = "203.0.113.10:63916";
     public static final String COMMANDS = "show | click KEY | longclick KEY | type KEY TEXT | enter KEY | stroke KEY | pick LIST INDEX"
             + " | refresh LIST | end LIST | dialog TEXT | back | link QUERY | nfc [TEXT] | scan CODE | code CODE | push JSON"
-            + " | allow | deny | face USER-ID | location [LAT,LNG] | quit   (KEY: ID, TEXT, KEY#N, LABEL/KEY, LIST:ROW/KEY)";
+            + " | picture NAME | file NAME | allow | deny | face USER-ID | location [LAT,LNG] | quit   (KEY: ID, TEXT, KEY#N, LABEL/KEY, LIST:ROW/KEY)";
+    private static final String[] PICKERS = {Intent.ACTION_GET_CONTENT, Intent.ACTION_OPEN_DOCUMENT, Intent.ACTION_PICK};
     private static final Pattern IN_ROW = Pattern.compile("(\\w+):(\\d+)/(.+)");
     private static final Pattern NTH = Pattern.compile("(.+)#(\\d+)");
 
@@ -96,6 +108,8 @@ public class AppDriver {
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private final List<String> told = new ArrayList<>();
     private final Set<Object> seen = Collections.newSetFromMap(new IdentityHashMap<>());
+    /** The phone's own screens (camera, file picker, permission dialog) the app started for a result, not yet answered. */
+    private final Deque<Map.Entry<Activity, Intent>> asks = new ArrayDeque<>();
     private int toasts;
     private String started;
 
@@ -188,6 +202,9 @@ public class AppDriver {
                 if (started != null) {
                     next = started.intent;
                     shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity(); // the same start, logged twice
+                    if (next.getComponent() == null) {
+                        asks.push(Map.entry(top(), next));
+                    }
                     break;
                 }
             }
@@ -277,6 +294,8 @@ public class AppDriver {
             case "code": code(rest); break;
             case "push": push(rest); break;
             case "link": launch(started, rest); break;
+            case "picture": picture(rest); break;
+            case "file": file(rest); break;
             case "allow": case "deny": permissions(w[0].equals("allow")); break;
             case "face": face(rest); break;
             case "location": location(rest); break;
@@ -297,6 +316,9 @@ public class AppDriver {
             v = (View) v.getParent();
         }
         reachable(key, v, true);
+        if (!v.isEnabled()) {
+            throw new AssertionError(key + " can't be clicked: it is not enabled");
+        }
         v.performClick();
         settle();
         return this;
@@ -540,9 +562,8 @@ public class AppDriver {
         begin();
         Context ctx = RuntimeEnvironment.getApplication();
         NotificationManager nm = (NotificationManager) ctx.getSystemService(Context.NOTIFICATION_SERVICE);
-        cn.jpush.android.api.JPushInterface.deliverNotification(ctx, "通知", "", extras);
-        List<android.app.Notification> all = shadowOf(nm).getAllNotifications();
-        all.get(all.size() - 1).contentIntent.send();
+        int id = cn.jpush.android.api.JPushInterface.deliverNotification(ctx, "通知", "", extras);
+        shadowOf(nm).getNotification(id).contentIntent.send();
         settle();
         return this;
     }
@@ -572,8 +593,90 @@ public class AppDriver {
         if (allow) {
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(r.requestedPermissions);
         }
-        asked.getKey().onRequestPermissionsResult(r.requestCode, r.requestedPermissions, results);
+        Map.Entry<Activity, Intent> dialog = open(PackageManager.ACTION_REQUEST_PERMISSIONS);
+        if (dialog == null) {
+            throw new AssertionError("no permission dialog is open: the request was answered at once");
+        }
+        answer(asked.getKey(), dialog.getValue(), false, new Intent()
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, r.requestedPermissions)
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results));
+        return this;
+    }
+
+    /** The newest open request to a screen of the phone's own that does one of the actions (a chooser: its choice's). */
+    private Map.Entry<Activity, Intent> open(String... actions) {
+        for (Map.Entry<Activity, Intent> ask : asks) {
+            Intent i = ask.getValue();
+            i = Intent.ACTION_CHOOSER.equals(i.getAction()) ? i.getParcelableExtra(Intent.EXTRA_INTENT) : i;
+            if (Arrays.asList(actions).contains(i.getAction()) && !ask.getKey().isDestroyed()) {
+                return ask;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The phone's screen gives its answer (RESULT_OK and data) to the screen that asked, as the host does: that screen was
+     * paused under it (and stopped, when covered), and gets the result before it resumes.
+     */
+    private void answer(Activity asker, Intent request, boolean covered, Intent data) {
+        asks.removeIf(ask -> ask.getValue() == request);
+        ActivityController<? extends Activity> c = stack.peek().get() == asker ? stack.peek() : null;
+        if (c != null && covered) {
+            c.pause().stop().restart();
+        } else if (c != null) {
+            c.pause();
+        }
+        shadowOf(asker).receiveResult(request, Activity.RESULT_OK, data);
+        if (c != null) {
+            c.resume();
+        }
         settle();
+    }
+
+    /** A picture NAME (a JPEG, or a PNG by its name) comes onto the phone: into its gallery and, when the camera is open, taken by it. */
+    public AppDriver picture(String name) throws Exception {
+        begin();
+        File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), name);
+        file.getParentFile().mkdirs();
+        Bitmap frame = Bitmap.createBitmap(640, 480, Bitmap.Config.ARGB_8888);
+        frame.eraseColor(Color.rgb(0x6A, 0x8E, 0x5C));
+        try (OutputStream out = new FileOutputStream(file)) {
+            frame.compress(name.toLowerCase().endsWith(".png") ? Bitmap.CompressFormat.PNG : Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        Map.Entry<Activity, Intent> camera = open(MediaStore.ACTION_IMAGE_CAPTURE);
+        if (camera == null) {
+            settle();
+            return this;
+        }
+        Uri output = camera.getValue().getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        if (output == null) { // no place given: the camera answers with a small picture
+            answer(camera.getKey(), camera.getValue(), true, new Intent().putExtra("data", Bitmap.createScaledBitmap(frame, 160, 120, true)));
+            return this;
+        }
+        ContentProviderClient provider = RuntimeEnvironment.getApplication().getContentResolver().acquireContentProviderClient(output);
+        File taken = provider == null ? new File(output.getPath()) // the file the app's FileProvider names (the host can't open its descriptor)
+                : ReflectionHelpers.callInstanceMethod(ReflectionHelpers.getField(provider.getLocalContentProvider(), "mStrategy"),
+                "getFileForUri", ReflectionHelpers.ClassParameter.from(Uri.class, output));
+        Files.copy(file.toPath(), taken.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        answer(camera.getKey(), camera.getValue(), true, new Intent());
+        return this;
+    }
+
+    /** The open file picker (the system's, or the gallery's pick) hands back the file NAME: the phone's picture of that name, else a new file in Download. */
+    public AppDriver file(String name) throws Exception {
+        begin();
+        Map.Entry<Activity, Intent> picker = open(PICKERS);
+        if (picker == null) {
+            throw new AssertionError("no file picker is open on\n" + screen());
+        }
+        File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), name);
+        if (!file.isFile()) {
+            file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), name);
+            file.getParentFile().mkdirs();
+            Files.write(file.toPath(), ("a file named " + name + "\n").getBytes("UTF-8"));
+        }
+        answer(picker.getKey(), picker.getValue(), true, new Intent().setData(Uri.fromFile(file)));
         return this;
     }
 
@@ -838,6 +941,12 @@ public class AppDriver {
         Map.Entry<Activity, ShadowActivity.PermissionsRequest> asked = asked();
         if (asked != null) {
             out.append("   permission asked: ").append(String.join(", ", asked.getValue().requestedPermissions)).append(" (allow | deny)\n");
+        }
+        if (open(MediaStore.ACTION_IMAGE_CAPTURE) != null) {
+            out.append("   the camera is open (picture NAME)\n");
+        }
+        if (open(PICKERS) != null) {
+            out.append("   a file picker is open (file NAME)\n");
         }
         return out.toString();
     }

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.net.Uri;
 import android.provider.Settings;
 import android.webkit.WebView;
 
@@ -19,8 +17,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.File;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -89,13 +85,9 @@ public class WebFormBridgeTest {
 
     @Test // the system's file picker hands back the chosen file
     public void uploadsAPickedFile() throws Exception {
-        Activity form = open();
+        open();
         send("upload", "{\"action\":\"sys/file/upload\",\"type\":4,\"data\":{\"bucket\":\"form\"}}");
-        File picked = new File(form.getExternalCacheDir(), "report.txt");
-        Files.write(picked.toPath(), "daily report".getBytes("UTF-8"));
-        shadowOf(form).receiveResult(new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType("*/*"),
-                Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
-        app.settle();
+        app.file("report.txt");
         String answer = answer();
         assertTrue(answer, answer.contains("\\\"code\\\":200") && answer.contains("report.txt") && answer.contains("form"));
     }

@@ -1,6 +1,7 @@
 package com.brinovik.module_inspection;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
@@ -117,6 +118,14 @@ public class InspectionTest {
         app.type("edit_cancel_content", "消防器材送检").click("确定");
         assertEquals(3, ((androidx.recyclerview.widget.RecyclerView) app.find("rv_list")).getAdapter().getItemCount());
         assertEquals(0, task("task-02").get("status").getAsInt());
+    }
+
+    @Test // a cancelled point's 开始记录 is greyed out and refuses a finger
+    public void aCancelledPointIsNotStarted() throws Exception {
+        open("开始点检").click("rv_list:0/btn_start_inspection").click("rv_list:0/btn_cancel_record")
+                .type("edit_cancel_content", "停机检修").click("确定");
+        AssertionError refused = assertThrows(AssertionError.class, () -> app.click("rv_list:0/btn_start_record"));
+        assertTrue(refused.getMessage(), refused.getMessage().contains("not enabled"));
     }
 
     @Test

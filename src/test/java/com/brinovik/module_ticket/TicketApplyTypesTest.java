@@ -4,9 +4,6 @@ import static com.brinovik.module_ticket.TicketFlowTest.run;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.graphics.Bitmap;
-import android.os.Environment;
-
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brinovik.AppDriver;
@@ -18,9 +15,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import java.io.File;
-import java.io.FileOutputStream;
 
 /**
  * ticket-types J1: the application form of each of the 14 ordinary ticket types, opened as a person opens it
@@ -70,12 +64,7 @@ public class TicketApplyTypesTest {
 
     @Before
     public void start() throws Exception {
-        File pictures = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
-        pictures.mkdirs();
-        try (FileOutputStream out = new FileOutputStream(new File(pictures, "site.png"))) { // the phone's gallery: a site photo
-            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        app = new AppDriver().signIn("admin", "admin123");
+        app = new AppDriver().signIn("admin", "admin123").picture("site.png"); // the phone's gallery: a site photo
         app.click("安全作业票");
     }
 

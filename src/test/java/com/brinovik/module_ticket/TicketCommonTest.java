@@ -112,18 +112,18 @@ public class TicketCommonTest {
     }
 
     @Test
-    public void attachmentsTakeAPhotoShowADocumentOnlineAndPlayAVideo() throws Exception {
+    public void attachmentsTakeAPhotoAndAVideoShowADocumentOnlineAndPlayAVideo() throws Exception {
         app = new AppDriver().signIn("admin", "admin123").click("安全作业票");
         run(app, "click rv_list:1/tv_details\nclick iv_right\nclick 查看附件");
         assertEquals(2, items("rv_list"));
-        run(app, "click tv_upload\nallow\nclick 拍照\nclick 确定");
+        run(app, "click tv_upload\ndeny\nclick tv_upload\nallow\nclick 拍照\nclick 确定"); // refused once, then allowed
         assertEquals(3, items("rv_list"));
         app.click("rv_list:2/tv_name"); // the picture opens in the viewer
         List<ImageViewerPopupView> viewers = new ArrayList<>();
         AppDriver.collect(ShadowDialog.getLatestDialog().getWindow().getDecorView(), ImageViewerPopupView.class, viewers);
         assertTrue(app.screen(), viewers.get(0).isShown());
-        run(app, "back\nclick rv_list:2/iv_delete\nclick 确定\nclick 确定");
-        assertEquals(2, items("rv_list"));
+        run(app, "back\nclick rv_list:2/iv_delete\nclick 确定\nclick 确定\nclick tv_upload\nclick 录像\nclick 确定");
+        assertTrue(app.screen(), ((TextView) app.find("rv_list:2/tv_name")).getText().toString().matches("VID_\\d+\\.mp4"));
         // a document opens online: the viewer page on the configured server wraps its download address
         app.click("施工方案.docx");
         assertTrue(app.screen(), app.top() instanceof WebActivity);
