@@ -161,14 +161,15 @@ public class TicketCommonTest {
                 click 罐区/cb_select_tree
                 click toolbar_left
                 click tl_start_time
+                click 年/▼
                 click 确定
                 click tl_end_time
                 click 确定
                 click tv_right
                 click 提交
                 """);
-        assertEquals("结束时间需晚于开始时间", app.told());
-        run(app, "click tl_end_time\nclick 时/▼\nclick 确定\nclick tv_right\nclick 提交");
+        assertEquals("结束时间需晚于开始时间", app.told()); // a year ahead; the end again two years ahead
+        run(app, "click tl_end_time\nclick 年/▼\nclick 年/▼\nclick 确定\nclick tv_right\nclick 提交");
         assertEquals("请选择涉及的作业类型", app.told());
         run(app, "click checkbox#1\nclick tv_right\nclick 提交");
         assertEquals(3, items("rv_list"));
