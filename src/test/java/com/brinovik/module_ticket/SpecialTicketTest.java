@@ -55,7 +55,7 @@ public class SpecialTicketTest {
         app.type("rv_list:" + row + "/edit_content", text).click("rv_list:" + row + "/sl_recognize").face("1");
     }
 
-    @Test // jobs 30, 31, 32, 33, 35, 38, 37, 39, 40, 43, 42, 44: a hot-work ticket made in its form, through its nodes
+    @Test // jobs 30, 31, 32, 33, 35, 38, 37, 39, 40, 43, 42, 44: a hot-work ticket made in its form, rolled back, through its nodes
     public void hotWorkTicketIsMadeAndCarriedThroughItsNodes() throws Exception {
         app = TurnOverTest.turnovers();
         app.location(TurnOverTest.NEAR);
@@ -66,6 +66,12 @@ public class SpecialTicketTest {
                 .click("tl_location").click("btn_send").click("确定");
         assertTrue(app.screen(), app.top() instanceof STHistoryActivity);
         assertEquals("电焊", ticket().get("dhModeText").getAsString());
+        open(); // approve: rolled back to the application, which comes back to be applied for again (or rolled back)
+        app.click("btn_rollback").click("作业申请").type("回退原因", "级别有误").click("确定").click("确定");
+        open();
+        assertTrue(app.screen(), app.screen().contains("btn_rollback") && app.screen().contains("管线法兰动火"));
+        app.click("btn_send").click("确定");
+        assertEquals("approve", step());
         open(); // approve: the work is needed, at a level, with an opinion, signed by face
         app.click("tl_level").click("二级动火").type("et_opinion", "同意动火");
         signAndSend("sl_recognize");
@@ -81,7 +87,8 @@ public class SpecialTicketTest {
         assertEquals("zycs", step());
         open(); // special measures: a department's measure and the plan
         app.click("添加措施").click("ll_department").click("设备部").click("ll_measure").type("填写措施", "关闭相邻阀门").click("确定")
-                .type("et_project", "动火点周边清理可燃物");
+                .type("et_project", "动火点周边清理可燃物").click("sl_recognize").face("1").click("btn_save").click("确定");
+        assertTrue(app.screen(), app.screen().contains("tv_department: 设备部")); // saved and read again: the department as picked
         signAndSend("sl_recognize");
         assertEquals("aqcs", step());
         open(); // safety measures: one group at a time, the first with its fill-in blank, each signed by face
@@ -116,7 +123,7 @@ public class SpecialTicketTest {
         assertEquals("end", step());
     }
 
-    @Test // jobs 30, 34, 46: a distribution-box ticket made in its form; its hazard identification; its flow history
+    @Test // jobs 30, 34, 46: a distribution-box ticket made in its form, listed by its type's name; its hazard identification; its flow history
     public void boxTicketIsMadeIdentifiedAndItsStepOpenedFromTheFlowHistory() throws Exception {
         app = TurnOverTest.turnovers();
         app.location(TurnOverTest.NEAR);
@@ -127,7 +134,8 @@ public class SpecialTicketTest {
         TurnOverTest.many(app, "监护人", "王强");
         TurnOverTest.many(app, "供电作业人", "王强");
         app.click("tl_location").click("btn_send").click("确定");
-        assertTrue(app.screen(), app.top() instanceof STHistoryActivity && app.screen().contains("PD-"));
+        assertTrue(app.screen(), app.top() instanceof STHistoryActivity && app.screen().contains("PD-")
+                && app.screen().contains("作业票：检修配电箱用电作业"));
         open();
         app.click("btn_send");
         assertEquals("whbs", step()); // no hazard chosen
@@ -135,7 +143,7 @@ public class SpecialTicketTest {
         signAndSend("sl_recognize");
         assertEquals("aqcs", step());
         open();
-        app.click("iv_right").click("流程历史").pick("rv_list", 0);
+        app.click("iv_right").click("流程历史").pick("rv_list", 1); // the application, then the identification
         assertTrue(app.screen(), app.top() instanceof SpecialTicketDetailActivity && app.screen().contains("tv_select: 触电"));
     }
 }

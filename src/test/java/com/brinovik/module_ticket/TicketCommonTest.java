@@ -97,7 +97,8 @@ public class TicketCommonTest {
         shows("中断成功");
         run(app, "click 确定\nclick rv_list:1/tv_add_guardian\nface 3");
         shows("添加成功");
-        app.click("确定");
+        run(app, "click 确定\nclick rv_list:1/tv_add_guardian\nface 3\nclick 确定"); // the same guardian again: kept once
+        assertEquals("[\"3\"]", app.server.store().get("ticketSteps", "tk2:work").get("guardians").toString());
         assertEquals("添加监火人", ((TextView) app.find("rv_list:2/tv_add_guardian")).getText().toString()); // hot work
         app.find("rv_list:3/tv_num"); // temporary power: no guardian
         View card = ((RecyclerView) app.find("rv_list")).findViewHolderForAdapterPosition(3).itemView;
@@ -176,7 +177,9 @@ public class TicketCommonTest {
         // a held one is deleted; the list is searched by number
         run(app, "click iv_right\nclick 新增\ntype edit_work_site 临时堆场\nclick tv_right\nclick 暂存\nback");
         assertEquals(4, items("rv_list"));
-        run(app, "click tv_delete\nclick 确定\nclick 确定");
+        app.click("tv_delete");
+        shows("确定删除该登记吗？");
+        run(app, "click 确定\nclick 确定");
         assertEquals(3, items("rv_list"));
         assertEquals(1, filter("type edit_tk_number DJ20240601001"));
         // its linked tickets, and its work tickets: the height work sent from it opens read only

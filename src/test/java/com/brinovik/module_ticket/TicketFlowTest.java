@@ -17,15 +17,30 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.lang.reflect.Field;
+
 /**
  * module_ticket work tickets (issue 26): a hot-work ticket of one's own, from its application held from the
  * registration (票证登记 -> 涉及作业票) through every step of its flow to acceptance; the work step's interrupt,
- * resume and countdown end on the seed's tickets at work.
+ * resume and countdown end on the seed's tickets at work; a blind-plate ticket through the steps of its own paths.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TicketFlowTest {
     /** Hazard identification: the first hazard type and factor picked. */
     static final String HAZARDS = "click tl_type\nclick checkbox\nclick tv_confirm\nclick tl_element\nclick checkbox\nclick tv_confirm\n";
+    /** Safety measures' first group: its fill-in blank, signed by face. */
+    static final String MEASURES = "type 作业单位确认/edit_input_item_container 15\nclick 作业单位确认/ll_root\nface 1";
+    /** Acceptance: the work leader by face, the safety officer recognised by role; sent. */
+    static final String ACCEPTANCE = """
+            type 作业负责人验收/edit_content 验收合格
+            click 作业负责人验收/sl_recognize
+            face 1
+            type 安全员验收/edit_content 现场已清理
+            click 安全员验收/sl_recognize
+            face 4
+            click btn_send
+            click 确定
+            """;
     private AppDriver app;
 
     @After
@@ -107,11 +122,7 @@ public class TicketFlowTest {
                 """);
         sendAndReopen();
         // safety measures: one group at a time, the first with its fill-in blank, each signed by face
-        run(app, """
-                type 作业单位确认/edit_input_item_container 15
-                click 作业单位确认/ll_root
-                face 1
-                """);
+        run(app, MEASURES);
         sendAndReopen();
         shows("作业现场已设置警戒区域，警戒范围15米");
         run(app, "click 安全管理部门确认/ll_root\nface 1");
@@ -133,20 +144,47 @@ public class TicketFlowTest {
         run(app, "click ll_paper_currency\nclick 确定\nclick tv_details");
         run(app, "type edit_content 票证齐全\nclick sl_recognize\nface 1");
         sendAndReopen();
-        // acceptance: the work leader by face, the safety officer recognised by role
-        run(app, """
-                type 作业负责人验收/edit_content 验收合格
-                click 作业负责人验收/sl_recognize
-                face 1
-                type 安全员验收/edit_content 现场已清理
-                click 安全员验收/sl_recognize
-                face 4
-                click btn_send
-                click 确定
-                """);
+        run(app, ACCEPTANCE);
         assertTrue(app.screen(), app.top() instanceof CardListActivity && !app.screen().contains("作业票：动火作业"));
         app.click("tv_done");
         shows("作业票：动火作业", "tv_state: 已完成", "查看详情");
+    }
+
+    /** A blind-plate ticket, sent with its plate's photo, through the steps of its own service paths to acceptance. */
+    @Test
+    public void blindPlateTicketIsCarriedThroughItsStepsToAcceptance() throws Exception {
+        TicketApplyTypesTest types = new TicketApplyTypesTest();
+        types.start(); // the phone's gallery holds a site photo; signed in, at 安全作业票
+        Field started = TicketApplyTypesTest.class.getDeclaredField("app");
+        started.setAccessible(true);
+        app = (AppDriver) started.get(types);
+        run(app, "click iv_right\nclick 新增\nclick 盲板抽堵作业\nclick tl_relevance_ticket\npick rv_list 0\n"
+                + TicketApplyTypesTest.fill("盲板抽堵作业"));
+        sendAndReopen();
+        run(app, HAZARDS + """
+                type edit_plate_device_name 进料管线
+                type edit_plate_medium 氮气
+                type edit_plate_temperature 常温
+                type edit_plate_pressure 常压
+                type edit_plate_material 碳钢
+                type edit_plate_specification DN100
+                type edit_plate_num MB-01
+                click sl_recognize
+                face 1
+                """);
+        sendAndReopen();
+        // its steps each a send of its own: measures (two groups), briefing, approval (two), work, check, acceptance
+        for (String step : new String[]{MEASURES, "click 安全管理部门确认/ll_root\nface 1",
+                "click sign_click_area\nface 1\nclick bt_register\nclick sign_click_area\nface 4\nclick bt_register",
+                "type 作业单位负责人意见/edit_content 同意作业\nclick 作业单位负责人意见/sl_recognize\nface 1",
+                "type 审批人意见/edit_content 同意\nclick 审批人意见/sl_recognize\nface 1"}) {
+            run(app, step);
+            sendAndReopen();
+        }
+        run(app, "click ll_paper_currency\nclick 确定\nclick tv_details\ntype edit_content 票证齐全\nclick sl_recognize\nface 1");
+        sendAndReopen();
+        run(app, ACCEPTANCE);
+        assertTrue(app.screen(), app.top() instanceof CardListActivity && !app.screen().contains("作业票：盲板抽堵作业"));
     }
 
     /** The seed's confined-space ticket at work: interrupted with its reason (none: refused), then resumed. */

@@ -20,10 +20,22 @@ import org.robolectric.RobolectricTestRunner;
  * ticket-types J2-J9: the type-specific steps of a ticket applied for in its form (home 安全作业票 -> 新增), carried
  * from its details (DetailsActivity shows the current step) through AppDriver's commands: confined-space gas
  * analysis from its identification, electrical identification, on-site measures and work-unit opinion, the
- * second-electrical check, the hazardous-chemical danger measures with handwritten signatures and acceptance.
+ * second-electrical measures, the hazardous-chemical danger measures with handwritten signatures and acceptance.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TicketTypeStepsTest {
+    /** Electrical identification: a risk and a precaution picked, an opinion, signed by face. */
+    private static final String ELECTRICAL_IDENTIFICATION = """
+            click tl_source_risk
+            click checkbox#1
+            click tv_confirm
+            click tl_precautions
+            click checkbox#1
+            click tv_confirm
+            type et_opinion 已辨识
+            click sl_recognize
+            face 1
+            """;
     private AppDriver app;
 
     @Before
@@ -77,17 +89,7 @@ public class TicketTypeStepsTest {
     @Test
     public void electricalIdentificationOnSiteMeasuresAndWorkUnitOpinionAreSigned() throws Exception {
         applied("第一种电气作业"); // with a planned measure
-        run(app, """
-                click tl_source_risk
-                click checkbox#1
-                click tv_confirm
-                click tl_precautions
-                click checkbox#1
-                click tv_confirm
-                type et_opinion 已辨识
-                click sl_recognize
-                face 1
-                """);
+        run(app, ELECTRICAL_IDENTIFICATION);
         sendAndReopen();
         // the on-site measures start as the plan's: one changed on site
         shows("现场措施", "拉开101断路器");
@@ -106,6 +108,20 @@ public class TicketTypeStepsTest {
         sendAndReopen(); // at work; the measures step kept the change made on site
         run(app, "click rv_list:2/tv_name");
         shows("拉开101、102断路器");
+    }
+
+    @Test
+    public void secondElectricalMeasuresAreSignedGroupByGroupAndTheHistoryStartsAtItsApplication() throws Exception {
+        applied("第二种电气作业");
+        run(app, ELECTRICAL_IDENTIFICATION);
+        sendAndReopen();
+        run(app, TicketFlowTest.MEASURES);
+        sendAndReopen();
+        run(app, "click 安全管理部门确认/ll_root\nface 1");
+        sendAndReopen();
+        shows("sign_click_area"); // the briefing next
+        run(app, "click iv_right\nclick 流程历史");
+        assertTrue(app.screen(), app.screen().indexOf("作业申请") < app.screen().indexOf("危害识别"));
     }
 
     @Test

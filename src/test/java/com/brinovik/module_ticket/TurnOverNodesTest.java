@@ -53,6 +53,8 @@ public class TurnOverNodesTest {
         assertTrue(done("ticketcancelinfo"));
         app.click(TurnOverTest.REG1 + "tv_look");
         assertTrue(app.screen(), app.screen().contains("tv_state: 已完成") && app.screen().contains("tv_user: 张伟"));
+        app.click("iv_right").click("流程历史"); // each node sent is in its flow history
+        assertTrue(app.screen(), app.screen().contains("rv_list: 4 items") && app.screen().contains("tv_comment: 同意检修"));
     }
 
     @Test // jobs 37, 48: a device's equipment-risk record is kept only with every blank filled, and saved with the measures

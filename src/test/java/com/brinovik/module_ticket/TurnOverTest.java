@@ -129,13 +129,17 @@ public class TurnOverTest {
         assertEquals(1, items("rv_list"));
     }
 
-    @Test // jobs 26, 45, 47: a turnover's sub-tickets (历史) load on opening; its locked workers unlocked, one, then the rest
+    @Test // jobs 26, 45, 47: a turnover's sub-tickets (历史) load on opening, the lift form fills a lifter's certificate;
+    // its locked workers unlocked, one, then the rest
     public void subTicketsAndUnlock() throws Exception {
         app = turnovers();
         app.click(REG1 + "tv_history");
         assertTrue(app.screen(), app.top() instanceof STHistoryActivity && app.screen().contains("GC-20240601-001"));
         assertEquals(1, items("rv_list"));
-        app.back().click(REG1 + "tv_unlock");
+        app.click("tv_right").click("吊装作业安全作业");
+        many(app, "吊装人员", "王强");
+        assertTrue(app.screen(), app.screen().contains("et_worker_certificate_number: TZ-0003"));
+        app.back().back().click(REG1 + "tv_unlock");
         assertTrue(app.screen(), app.top() instanceof LockUserListActivity);
         assertEquals(2, items("rv_list"));
         app.click("tv_unlock").click("确定");

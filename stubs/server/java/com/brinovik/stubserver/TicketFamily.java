@@ -37,6 +37,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
@@ -76,6 +77,8 @@ public final class TicketFamily implements Family {
             {"AQZYLX07", "动土作业"}, {"AQZYLX08", "断路作业"}, {"AQZYLX09", "危险化学品装卸作业"},
             {"AQZYLX10", "工艺清洗作业"}, {"AQZYLX11", "一般检修作业"}, {"AQZYLX12", "第一种电气工作"},
             {"AQZYLX13", "第二种电气工作"}, {"AQZYLX14", "射线探伤作业"}};
+    /** The types of TicketTOFamily's own flows (16, 17). */
+    static final String[][] TO_TYPE_NAMES = {{"AQZYLX16", "临时用电申请表"}, {"AQZYLX17", "检修配电箱用电作业"}};
 
     static {
         base("safeTicketAPI/hot-work/api", "AQZYLX01");
@@ -125,8 +128,8 @@ public final class TicketFamily implements Family {
         builtin("getStepInfo", (req, store, op) -> Json.ok(stepCards(store, ticket(store, req))));
         builtin("get(Gc|Dz|Dl)?DamageDiscern(Info)?", (req, store, op) -> getStep(req, store, "whbs"));
         builtin("save(Gc|Dz|Dl)?DamageDiscern(Info)?", (req, store, op) -> saveIdentify(req, store));
-        builtin("get(Gc|Dz)?SafetyMeasure(Info)?", (req, store, op) -> getStep(req, store, "aqcs"));
-        builtin("save(Gc|Dz)?SafetyMeasure(Info)?", (req, store, op) -> saveGroups(req, store, "aqcs", "measuresGroupList"));
+        builtin("get(Gc|Dz)?SafetyMeasure(Info)?|getActualSafetyMeasures", (req, store, op) -> getStep(req, store, "aqcs"));
+        builtin("save(Gc|Dz)?SafetyMeasure(Info)?|saveActualSafetyMeasures", (req, store, op) -> saveGroups(req, store, "aqcs", "measuresGroupList"));
         builtin("get(Gc|Dz|Dl)?SafetyEducationInfo", (req, store, op) -> getStep(req, store, "aqjd"));
         builtin("save(Gc|Dz|Dl)?SafetyEducationInfo", (req, store, op) -> saveEducation(req, store));
         builtin("get(Gc|Dz|Dl)?WorkApprovalInfo", (req, store, op) -> getStep(req, store, "zysp"));
@@ -234,7 +237,11 @@ public final class TicketFamily implements Family {
     }
 
     private static Object dispatch(Req req, Store store) throws Exception {
-        String op = req.param("op");
+        return run(req.param("op"), req, store);
+    }
+
+    /** Runs the handler of an op (extension ops first), as a per-type base's {op} would. */
+    static Object run(String op, Req req, Store store) throws Exception {
         for (List<Object[]> list : List.of(EXTENSION_OPS, OPS)) {
             for (Object[] o : list) {
                 if (((Pattern) o[0]).matcher(op).matches()) {
@@ -421,11 +428,16 @@ public final class TicketFamily implements Family {
 
     /** Appends a flow-history row for the step. */
     public static void history(Store store, JsonObject ticket, Req req, String code, String action, String comment) {
-        JsonObject h = new JsonObject();
-        h.addProperty("businessId", Json.str(ticket, "id"));
-        h.addProperty("nodeId", code);
         String name = code;
         for (String[] s : flowOf(ticket)) if (s[0].equals(code)) name = s[1];
+        history(store, req, Json.str(ticket, "id"), code, name, action, comment);
+    }
+
+    /** Appends a flow-history row of a business (ticket or turnover) at a node. */
+    static void history(Store store, Req req, String businessId, String nodeId, String name, String action, String comment) {
+        JsonObject h = new JsonObject();
+        h.addProperty("businessId", businessId);
+        h.addProperty("nodeId", nodeId);
         h.addProperty("name", name);
         h.addProperty("action", action);
         h.addProperty("comment", comment == null ? "" : comment);
@@ -518,7 +530,9 @@ public final class TicketFamily implements Family {
     }
 
     static String typeName(String workType) {
-        for (String[] t : TYPE_NAMES) if (t[0].equals(workType)) return t[1];
+        for (String[][] names : new String[][][]{TYPE_NAMES, TO_TYPE_NAMES}) {
+            for (String[] t : names) if (t[0].equals(workType)) return t[1];
+        }
         return workType;
     }
 
@@ -821,7 +835,7 @@ public final class TicketFamily implements Family {
         if (userId == null || userId.isEmpty()) return Json.fail(400, "请识别监护人");
         JsonObject w = workRecord(store, t);
         JsonArray guardians = w.has("guardians") ? w.getAsJsonArray("guardians") : new JsonArray();
-        guardians.add(userId);
+        if (!guardians.contains(new JsonPrimitive(userId))) guardians.add(userId); // a guardian is kept once
         w.add("guardians", guardians);
         saveStepRecord(store, t, "sg", w);
         history(store, t, req, Json.str(t, "stepCode"), "添加监护人", userName(store, userId));

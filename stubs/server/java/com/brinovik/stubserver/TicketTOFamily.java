@@ -5,7 +5,7 @@
  * nodes' records (TicketTOService: safety measures, briefing, work approval, acceptance, locked
  * workers), the special-ticket steps that no ordinary flow has (approve, special plan), the flows of
  * types 16 and 17, and the look-ups of the turnover and TO forms (distance check, locator badge,
- * equipment risks, blind plates).
+ * equipment risks, blind plates, certificate numbers).
  *
  * Special tickets are TicketFamily tickets whose application a TO form sent with its site (lnglat):
  * they are marked special and follow TicketFamily.SPECIAL_FLOWS, the ordinary flow of their type
@@ -169,6 +169,21 @@ public final class TicketTOFamily implements Family {
         router.get("safeTicketAPI/common/currentFlowNodeId", req -> currentNode(store, req.param("id")));
         router.get("form/folw/getBackNodes/{taskId}", req -> backNodes(store, req));
         router.post("form/folw/appointBack", req -> appointBack(store, req));
+        // the certificate numbers of the people picked in the TO forms (seed "userCertificates", id = user id)
+        router.post("safeTicketAPI/common/getUserExtendInfo", req -> {
+            JsonArray out = new JsonArray();
+            for (String id : String.valueOf(req.param("userIds")).split(",")) {
+                JsonObject u = store.get("users", id.trim());
+                JsonObject cert = store.get("userCertificates", id.trim());
+                if (u == null) continue;
+                JsonObject o = new JsonObject();
+                o.addProperty("userId", id.trim());
+                o.addProperty("userName", Json.str(u, "realName"));
+                o.addProperty("electricianCertNo", cert == null ? "" : Json.str(cert, "electricianCertNo"));
+                out.add(o);
+            }
+            return Json.ok(out);
+        });
         router.get("safeTicketAPI/common/getEfficientDistance", req -> distance(store, req.param("id")));
         router.get("safeTicketAPI/common/getLocationByUserIds/{id}", req -> badge(store, req.param("id")));
 
@@ -224,6 +239,10 @@ public final class TicketTOFamily implements Family {
                 code = flow.get(flow.size() - 1)[0];
             }
             o.addProperty("nodeId", nodeId(t, code));
+            if ("zysq".equals(code) && !Json.where(store.all("ticketHistory"), h -> id.equals(Json.str(h, "businessId"))
+                    && "退回".equals(Json.str(h, "action"))).isEmpty()) { // rolled back to its application: applied for again
+                o.addProperty("nodeId", prefix(Json.str(t, "workType")) + "_applytableforaga");
+            }
             o.addProperty("id", id);
             return Json.ok(o);
         }
@@ -323,17 +342,7 @@ public final class TicketTOFamily implements Family {
                 r.addProperty("fieldH11", "0");
                 store.save("registers", r);
             }
-            JsonObject h = new JsonObject();
-            h.addProperty("businessId", id);
-            h.addProperty("nodeId", TURNOVER[to][0]);
-            h.addProperty("name", TURNOVER[to][1]);
-            h.addProperty("action", "退回");
-            h.addProperty("comment", req.param("comment"));
-            h.addProperty("state", 1);
-            h.addProperty("time", Json.now());
-            h.addProperty("userId", req.userId());
-            h.addProperty("users", Json.str(req.user, "realName"));
-            store.save("ticketHistory", h);
+            TicketFamily.history(store, req, id, TURNOVER[to][0], TURNOVER[to][1], "退回", req.param("comment"));
         } else if (t != null) {
             String[] step = null;
             for (String[] s : TicketFamily.flowOf(t)) {
@@ -481,6 +490,9 @@ public final class TicketTOFamily implements Family {
         rec.add("groups", kept);
         rec.addProperty("done", flow);
         store.save(STEPS, rec);
+        if (flow) {
+            TicketFamily.history(store, req, id, node, nodeName(node), "提交", posted.size() == 0 ? "" : Json.str(posted.get(0).getAsJsonObject(), "opinion"));
+        }
         JsonObject res = Json.ok(id);
         res.addProperty("msg", flow ? "提交成功" : "保存成功");
         return res;
@@ -567,7 +579,10 @@ public final class TicketTOFamily implements Family {
         }
         for (JsonElement e : o.getAsJsonArray("speciMeasuresList")) {
             JsonObject m = e.getAsJsonObject();
-            JsonObject d = Json.str(m, "department") == null ? null : store.find("dictionaries", "code", Json.str(m, "department"));
+            JsonObject d = null; // the department dictionary (A00306)
+            for (JsonObject dic : store.all("dictionaries")) {
+                if ("A00306".equals(Json.str(dic, "pid")) && Json.str(dic, "code").equals(Json.str(m, "department"))) d = dic;
+            }
             m.addProperty("departmentText", d == null ? Json.str(m, "department") : Json.str(d, "text"));
         }
         return Json.ok(o);

@@ -137,6 +137,18 @@ public final class TicketTypesFamily implements Family {
                 return stepSave(store, req, req.param("id"), "workOpinion", body);
             });
         }
+        // 05 blind plate: its own step paths, each the common step's op
+        String[][] plate = {{"GET", "hazard/get/{id}", "getDamageDiscern"}, {"POST", "hazard/save", "saveDamageDiscern"},
+                {"GET", "measure/get/{id}", "getSafetyMeasureInfo"}, {"POST", "measure/save", "saveSafetyMeasureInfo"},
+                {"GET", "edu/get/{id}", "getSafetyEducationInfo"}, {"POST", "edu/save", "saveSafetyEducationInfo"},
+                {"GET", "approval/get/{id}", "getWorkApprovalInfo"}, {"POST", "approval/save", "saveWorkApprovalInfo"},
+                {"GET", "break/details", "getJobDetailsById"}, {"POST", "break/save", "saveJobInterruptInfo"},
+                {"POST", "break/recovery", "recovery"}, {"POST", "guardian/save", "addGuardian"},
+                {"POST", "ticket/cancel", "jobCompleteSend"}, {"POST", "ticket/check", "saveCheckTicketInfo"},
+                {"GET", "ticket/getFinishInfo/{id}", "getAcceptanceCheckInfo"}, {"POST", "ticket/finish", "saveAcceptanceCheck"}};
+        for (String[] p : plate) {
+            router.add(p[0], "safeTicketAPI/blindPlate/" + p[1], req -> TicketFamily.run(p[2], req, store));
+        }
         router.get("safeTicketAPI/first-electrical-work/api/getActualSafetyMeasures/{id}",
                 req -> stepDetail(store, req, req.param("id"), "actualMeasures"));
         router.post("safeTicketAPI/first-electrical-work/api/saveActualSafetyMeasures", req -> {
@@ -203,6 +215,9 @@ public final class TicketTypesFamily implements Family {
         }
         body.addProperty("flowState", flow ? 1 : 0);
         JsonObject saved = store.save(APPLY, body);
+        if (flow) {
+            TicketFamily.history(store, TicketFamily.ticket(store, Json.str(saved, "id")), req, "zysq", "提交", "");
+        }
         JsonObject res = Json.ok(Json.str(saved, "id"));
         res.addProperty("msg", flow ? "提交成功" : "保存成功");
         return res;
@@ -296,6 +311,7 @@ public final class TicketTypesFamily implements Family {
         rec.addProperty("id", key);
         rec.addProperty("done", flow);
         store.save(STEPS, rec);
+        if (flow) sent(store, req, id, step);
         JsonObject res = Json.ok(id);
         res.addProperty("msg", flow ? "提交成功" : "保存成功");
         return res;
@@ -497,9 +513,17 @@ public final class TicketTypesFamily implements Family {
         rec.add(listName, out);
         rec.addProperty("done", flow);
         store.save(STEPS, rec);
+        if (flow) sent(store, req, id, step);
         JsonObject res = Json.ok(id);
         res.addProperty("msg", flow ? "提交成功" : "保存成功");
         return res;
+    }
+
+    /** The flow-history row of a step sent (closed). */
+    private static void sent(Store store, Req req, String id, String step) {
+        for (Map.Entry<String, List<String>> e : TicketFamily.STEP_NAMES.entrySet()) {
+            if (e.getValue().contains(step)) TicketFamily.history(store, TicketFamily.ticket(store, id), req, e.getKey(), "提交", "");
+        }
     }
 
     // ---- display texts

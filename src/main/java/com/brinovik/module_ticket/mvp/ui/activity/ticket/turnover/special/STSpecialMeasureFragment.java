@@ -142,9 +142,6 @@ public class STSpecialMeasureFragment extends BaseFragment<STSpecialMeasurePrese
         }
 
         rvList.setLayoutManager(new LinearLayoutManager(getActivity()));
-        // Inflated here so that loadDetails, which runs later when the presenter answers, already
-        // has a footer to attach.
-        footerView = getLayoutInflater().inflate(R.layout.footer_add_special_measure, rvList, false);
     }
 
     /**
@@ -222,6 +219,8 @@ public class STSpecialMeasureFragment extends BaseFragment<STSpecialMeasurePrese
         // Each footer tap appends a blank row, which will fail hasEmptyData until its remark and
         // department are filled in.
         if (mIsEdit) {
+            // a footer of its own for each new adapter: a view sits in one parent only
+            footerView = getLayoutInflater().inflate(R.layout.footer_add_special_measure, rvList, false);
             measureAdapter.addFooterView(footerView);
             footerView.setOnClickListener(v -> {
                 mMeasureList.add(new SpecialMeasure.SpeciMeasuresListBean());
