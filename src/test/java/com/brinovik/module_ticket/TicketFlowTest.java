@@ -17,7 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.lang.reflect.Field;
 
 /**
  * module_ticket work tickets (issue 26): a hot-work ticket of one's own, from its application held from the
@@ -153,12 +152,8 @@ public class TicketFlowTest {
     /** A blind-plate ticket, sent with its plate's photo, through the steps of its own service paths to acceptance. */
     @Test
     public void blindPlateTicketIsCarriedThroughItsStepsToAcceptance() throws Exception {
-        TicketApplyTypesTest types = new TicketApplyTypesTest();
-        types.start(); // the phone's gallery holds a site photo; signed in, at 安全作业票
-        Field started = TicketApplyTypesTest.class.getDeclaredField("app");
-        started.setAccessible(true);
-        app = (AppDriver) started.get(types);
-        run(app, "click iv_right\nclick 新增\nclick 盲板抽堵作业\nclick tl_relevance_ticket\npick rv_list 0\n"
+        app = new AppDriver().signIn("admin", "admin123").picture("site.png"); // the phone's gallery: a site photo
+        run(app, "click 安全作业票\nclick iv_right\nclick 新增\nclick 盲板抽堵作业\nclick tl_relevance_ticket\npick rv_list 0\n"
                 + TicketApplyTypesTest.fill("盲板抽堵作业"));
         sendAndReopen();
         run(app, HAZARDS + """
