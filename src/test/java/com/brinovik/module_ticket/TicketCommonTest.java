@@ -92,7 +92,7 @@ public class TicketCommonTest {
     public void cardsInterruptWorkWithItsReasonAndAddGuardiansByFace() throws Exception {
         app = new AppDriver().signIn("admin", "admin123").click("安全作业票");
         run(app, "click rv_list:1/tv_interrupt_status\nclick 确定");
-        assertEquals("中断原因不能为空", app.told());
+        assertEquals("请输入中断原因", app.told());
         run(app, "click rv_list:1/tv_interrupt_status\ntype 请输入中断原因 风力超过六级\nclick 确定");
         shows("中断成功");
         run(app, "click 确定\nclick rv_list:1/tv_add_guardian\nface 3");
@@ -179,7 +179,7 @@ public class TicketCommonTest {
         run(app, "click iv_right\nclick 新增\ntype edit_work_site 临时堆场\nclick tv_right\nclick 暂存\nback");
         assertEquals(4, items("rv_list"));
         app.click("tv_delete");
-        shows("确定删除该登记吗？");
+        shows("确定删除吗？");
         run(app, "click 确定\nclick 确定");
         assertEquals(3, items("rv_list"));
         assertEquals(1, filter("type edit_tk_number DJ20240601001"));

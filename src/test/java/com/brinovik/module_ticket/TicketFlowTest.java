@@ -187,7 +187,7 @@ public class TicketFlowTest {
     public void workIsInterruptedWithItsReasonAndResumed() throws Exception {
         app = new AppDriver().signIn("admin", "admin123");
         run(app, "click 安全作业票\nclick rv_list:1/tv_details\nclick ll_interrupt\nclick 确定");
-        assertEquals("中断原因不能为空", app.told());
+        assertEquals("请输入中断原因", app.told());
         run(app, "click ll_interrupt\ntype 请输入中断原因 风力超过六级\nclick 确定\nclick 确定");
         assertEquals("恢复作业", text("tv_interrupt"));
         assertEquals(app.screen(), "风力超过六级", text("tv_reason"));

@@ -309,7 +309,7 @@ public class CardListActivity extends BaseActivity<CardListPresenter> implements
         new XPopup.Builder(getActivity())
                 .isDestroyOnDismiss(true)
                 .autoOpenSoftInput(true)
-                .asInputConfirm(getResources().getString(R.string.text247), null, null, getResources().getString(R.string.text216),
+                .asInputConfirm(getResources().getString(R.string.text217), null, null, getResources().getString(R.string.text216),
                         text -> {
                             // An empty reason is refused with the prompt text and no request is
                             // sent.

@@ -490,7 +490,7 @@ public class WorkFragment extends BaseFragment<WorkPresenter> implements WorkCon
         new XPopup.Builder(getActivity())
                 .isDestroyOnDismiss(true)
                 .autoOpenSoftInput(true)
-                .asInputConfirm(getContext().getResources().getString(R.string.text247),
+                .asInputConfirm(getContext().getResources().getString(R.string.text217),
                         null, null, getContext().getResources().getString(R.string.text216), input -> {
                             // Empty input shows the prompt text as a message and sends nothing.
                             if (input.isEmpty()) {

@@ -137,7 +137,7 @@ public class RegisterListActivity extends BaseActivity<RegisterListPresenter> im
                     new XPopup.Builder(RegisterListActivity.this)
                             .dismissOnBackPressed(false)
                             .dismissOnTouchOutside(true)
-                            .asConfirm(getString(R.string.tip), getString(R.string.register_delete_confirm),
+                            .asConfirm(getString(R.string.tip), getString(R.string.text298),
                                     null, getString(R.string.sure),
                                     () -> {
                                         if (mPresenter != null){

@@ -210,7 +210,7 @@ public class TurnOverListActivity extends BaseActivity<TurnOverListPresenter> im
                 new XPopup.Builder(this)
                         .dismissOnBackPressed(false)
                         .dismissOnTouchOutside(true)
-                        .asConfirm(getString(R.string.tip), getString(R.string.text291), null, getString(R.string.sure),
+                        .asConfirm(getString(R.string.tip), getString(R.string.text298), null, getString(R.string.sure),
                                 () -> { // 删除
                                     if (mPresenter != null) {
                                         mPresenter.delete(item.getId());

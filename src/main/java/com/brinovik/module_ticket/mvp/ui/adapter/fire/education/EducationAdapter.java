@@ -81,7 +81,7 @@ public class EducationAdapter extends BaseMultiItemQuickAdapter<EducationEntity,
                         new XPopup.Builder(context).dismissOnBackPressed(false)
                                 .dismissOnTouchOutside(true)
                                 .asConfirm(this.context.getResources().getString(R.string.tip),
-                                        this.context.getResources().getString(R.string.signer_delete_confirm), null, this.context.getResources().getString(R.string.sure),
+                                        this.context.getResources().getString(R.string.text298), null, this.context.getResources().getString(R.string.sure),
                                         () -> {
                                             // Runs only on confirm. It removes this row's view and
                                             // the same user object from the list returned by

@@ -409,7 +409,7 @@ public class STWorkFragment extends BaseFragment<STWorkPresenter> implements STW
         new XPopup.Builder(this.getActivity())
                 .isDestroyOnDismiss(true)
                 .autoOpenSoftInput(true)
-                .asInputConfirm(getContext().getResources().getString(R.string.text247), null, null,
+                .asInputConfirm(getContext().getResources().getString(R.string.text217), null, null,
                         getContext().getResources().getString(R.string.text216), s -> {
                             if (s.isEmpty()) {
                                 showMessage(getContext().getResources().getString(R.string.text217));
