@@ -8,7 +8,7 @@
  *
  * The sign-in answer is one object that every reader in the tree can parse: the token fields of
  * LoginInfo (access_token, user_id, account_id), LoginInfoNew (access_token, userInfo{id,accountId,
- * type,orgIds}), and the BaseResponse<UserInfoDetails> envelope (code, msg, data{user,unit,...}).
+ * type,orgIds}), and the BaseResponse<UserInfoDetails> envelope (code, msg, data{user,unit,userInfo,...}).
  * A wrong password is refused with HTTP 400.
  */
 package com.brinovik.stubserver;
@@ -74,6 +74,7 @@ public final class AuthFamily implements Family {
         JsonObject userInfo = UserFamily.publicUser(user);
         JsonArray orgIds = user.has("orgIds") ? user.getAsJsonArray("orgIds").deepCopy() : new JsonArray();
         userInfo.add("orgIds", orgIds);
+        details.add("userInfo", userInfo);
 
         JsonObject o = Json.ok(details);
         o.addProperty("access_token", token);

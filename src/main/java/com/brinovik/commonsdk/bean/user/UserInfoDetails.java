@@ -4,9 +4,11 @@
  * in a login reply, the session token. It is cached with DataHelper.saveDeviceData under
  * "user_info_details" and read back all over the app, so it and its parts are Serializable.
  * JSON: {"token":"...","user":{"id","userName","realName","accountId"},
- *        "unit":{"id","unitName","unitCode"}}.
+ *        "unit":{"id","unitName","unitCode"},"userInfo":{...}} (userInfo: a sign-in reply's, as LoginInfoNew's).
  */
 package com.brinovik.commonsdk.bean.user;
+
+import com.brinovik.commonservice.user.bean.LoginInfoNew;
 
 import java.io.Serializable;
 
@@ -17,6 +19,7 @@ public class UserInfoDetails implements Serializable {
     private Unit unit;
     /** The company (organisation) of the user, same shape as unit (AddDeviceActivity reads id, unitName). */
     private Unit company;
+    private LoginInfoNew.UserInfo userInfo;
 
     public String getToken() {
         return token;
@@ -48,6 +51,10 @@ public class UserInfoDetails implements Serializable {
 
     public void setCompany(Unit company) {
         this.company = company;
+    }
+
+    public LoginInfoNew.UserInfo getUserInfo() {
+        return userInfo;
     }
 
     /**

@@ -24,6 +24,7 @@ import com.brinovik.arm.utils.RxLifecycleUtils;
 import com.brinovik.commonsdk.Constants;
 import com.brinovik.commonsdk.bean.BaseResponse;
 import com.brinovik.commonsdk.bean.user.UserInfoDetails;
+import com.brinovik.commonservice.user.bean.LoginInfoNew;
 import com.brinovik.factory.mvp.contract.LoginContract;
 import com.brinovik.factory.mvp.model.api.entity.ConfigData;
 import com.brinovik.factory.service.LoginServiceIml;
@@ -135,7 +136,10 @@ public class LoginPresenter extends BasePresenter<LoginContract.Model, LoginCont
                     @Override
                     public void onNext(BaseResponse<UserInfoDetails> response) {
                         if (response.getCode() == 200 && response.getData() != null) {
-                            saveToken(response.getData().getToken());
+                            LoginInfoNew info = new LoginInfoNew();
+                            info.setAccess_token(response.getData().getToken());
+                            info.setUserInfo(response.getData().getUserInfo());
+                            new LoginServiceIml().loginNewSuccess(info);
                             saveUserInfo(response.getData());
                             DataHelper.setStringSF(Constants.USERNAME, userId);
                             mRootView.getUserInfoSuccess(response.getData().getToken());
