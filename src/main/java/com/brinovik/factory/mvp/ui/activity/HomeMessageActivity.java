@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.header.ClassicsHeader;
 import com.brinovik.arm.base.BaseActivity;
 import com.brinovik.arm.di.component.AppComponent;
 import com.brinovik.arm.utils.ArmsUtils;
@@ -72,6 +73,7 @@ public class HomeMessageActivity extends BaseActivity<HomeMessagePresenter> impl
         });
         tv_unRead.setOnClickListener(v -> switchList(false));
         tv_read.setOnClickListener(v -> switchList(true));
+        mSwipeRefreshLayout.setRefreshHeader(new ClassicsHeader(this));
         mSwipeRefreshLayout.setEnableLoadMore(false);
         mSwipeRefreshLayout.setOnRefreshListener(refreshLayout -> mPresenter.getMessage(mRead));
         switchList(false);

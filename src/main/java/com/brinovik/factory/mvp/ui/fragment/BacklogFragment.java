@@ -15,6 +15,8 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.footer.ClassicsFooter;
+import com.scwang.smartrefresh.layout.header.ClassicsHeader;
 import com.brinovik.arm.base.BaseFragment;
 import com.brinovik.arm.di.component.AppComponent;
 import com.brinovik.arm.utils.ArmsUtils;
@@ -67,6 +69,8 @@ public class BacklogFragment extends BaseFragment<BacklogPresenter> implements B
         mAdapter.setOnItemClickListener((adapter, view, position) ->
                 JumpBusinessUtil.backlogJump(mAdapter.getData().get(position), getActivity(),
                         new LoginServiceIml().isNewCertificateAuthority()));
+        mRefresh.setRefreshHeader(new ClassicsHeader(getContext()));
+        mRefresh.setRefreshFooter(new ClassicsFooter(getContext()));
         mRefresh.setOnRefreshListener(refreshLayout -> mPresenter.requestBacklog(true));
         mRefresh.setOnLoadMoreListener(refreshLayout -> mPresenter.requestBacklog(false));
         mPresenter.requestBacklog(true);

@@ -104,6 +104,14 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeCon
     }
 
     @Override
+    public void onResume() {
+        super.onResume();
+        if (!isHidden() && mPresenter != null) {
+            mPresenter.getMessage();
+        }
+    }
+
+    @Override
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
         if (!hidden && mPresenter != null) {

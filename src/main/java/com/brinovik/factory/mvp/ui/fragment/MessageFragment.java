@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.header.ClassicsHeader;
 import com.brinovik.arm.base.BaseFragment;
 import com.brinovik.arm.di.component.AppComponent;
 import com.brinovik.arm.utils.ArmsUtils;
@@ -73,6 +74,7 @@ public class MessageFragment extends BaseFragment<MessagePresenter> implements M
         });
         tv_unRead.setOnClickListener(v -> switchList(false));
         tv_read.setOnClickListener(v -> switchList(true));
+        mSwipeRefreshLayout.setRefreshHeader(new ClassicsHeader(getContext()));
         mSwipeRefreshLayout.setEnableLoadMore(false);
         mSwipeRefreshLayout.setOnRefreshListener(refreshLayout -> mPresenter.getMessage(mRead));
         switchList(false);
