@@ -17,6 +17,7 @@
  * POST form/automForm/dynamicFields            form body businessId, fieldId, val -> the card with fields
  *      shown per the "dynamic" rule {when,card,show:{value:[lableCode]}}
  * POST form/popup/getList?id=                  PopAlterInfo {code:"200",data:{querys,columns,data:{records}}}
+ *                                              (id: the pop-up's id or its title)
  * POST form/automList/getList/{formCode}       RelationFormResult {code,data:{columns,querys,backConfig,data:{list}}}
  * POST form/filed/uploadimg                    FileUploadModel {code,msg,data:{fileId,fileName,url}}
  * GET  sys/unit/unitList?orgId=                DeptResult {code,data:[{id,parentId,unitName,unitType,children}]}
@@ -602,6 +603,9 @@ public final class FormFamily implements Family {
         JsonObject body = req.json();
         String id = req.query.containsKey("id") ? req.query.get("id") : Json.str(body, "id");
         JsonObject popup = id == null ? null : store.get("formPopups", id);
+        if (popup == null) {
+            popup = store.find("formPopups", "title", id); // a menu's title, as the template list passes it
+        }
         if (popup == null) {
             JsonObject fail = Json.fail(404, "弹窗不存在");
             fail.addProperty("code", "404");
