@@ -509,6 +509,13 @@ public class NtMainActivity extends BaseActivity<NtMainPresenter> implements NtM
     @Override
     protected void onResume() {
         super.onResume();
+        mLocalActivityManager.dispatchResume();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        mLocalActivityManager.dispatchPause(isFinishing());
     }
 
     /**
