@@ -41,7 +41,7 @@ public final class TicketFamilyRegister implements Family {
             int size = body.has("pageSize") && body.get("pageSize").getAsInt() > 0 ? body.get("pageSize").getAsInt() : 10;
             List<JsonObject> rows = new ArrayList<>();
             for (JsonObject r : store.all("registers")) {
-                if (matches(r, cond)) {
+                if (matches(store, r, cond)) {
                     JsonObject o = r.deepCopy();
                     texts(store, o); // seeded rows too
                     rows.add(o);
@@ -149,8 +149,9 @@ public final class TicketFamilyRegister implements Family {
         return Json.ok(o);
     }
 
-    /** Condition fields: serial (contains), fieldH1/fieldH2 (one of a list), fieldH5, fieldH10 (any), times. */
-    private static boolean matches(JsonObject r, JsonObject cond) {
+    /** Condition fields: serial (contains), fieldH1 (one of a list of units or of the companies they lie under),
+     *  fieldH2 (one of a list), fieldH5, fieldH10 (any), times. */
+    private static boolean matches(Store store, JsonObject r, JsonObject cond) {
         for (Map.Entry<String, JsonElement> e : cond.entrySet()) {
             String k = e.getKey();
             if ("userId".equals(k) || e.getValue().isJsonNull()) continue;
@@ -170,6 +171,7 @@ public final class TicketFamilyRegister implements Family {
                         : "fieldH7".equals(k) ? have.compareTo(w) >= 0
                         : "fieldH8".equals(k) ? have.compareTo(w) <= 0
                         : "fieldH10".equals(k) ? List.of(have.split(",")).contains(w)
+                        : "fieldH1".equals(k) ? have.equals(w) || w.equals(company(store, have))
                         : have.equals(w)) {
                     ok = true;
                 }
@@ -221,6 +223,14 @@ public final class TicketFamilyRegister implements Family {
             texts.add(d == null ? c.trim() : Json.str(d, "text"));
         }
         return String.join(sep, texts);
+    }
+
+    /** The company (orgId) of the unit tree a unit lies in. */
+    private static String company(Store store, String unitId) {
+        for (JsonObject u = store.get("units", unitId); u != null; u = store.get("units", Json.str(u, "pId"))) {
+            if (Json.str(u, "orgId") != null) return Json.str(u, "orgId");
+        }
+        return null;
     }
 
     private static String unit(Store store, String id) {

@@ -8,7 +8,7 @@
  *                                                  PersonInfoResult {code,msg,data:{records,total,...}}
  * GET safeTicketAPI/common/getAllUsere             BaseResponse<List<UserBean>>
  * GET safeTicketAPI/safeticket/role-user-manage/getUserListByRoleCode?roleCode=&unitId=&searchText=
- *                                                  BaseResponse<List<RoleUserInfo>>
+ *                                                  BaseResponse<List<RoleUserInfo>> (each person once)
  * GET sys/user/listFaceFeature?updateTime=         BaseResponse<List<FaceBean>> (updated at or after)
  * POST sys/face                                    saves the posted face record (JSON) for a user
  * PUT sys/user/autograph?autographId=, GET sys/user/avatar?avatarId=, PUT sys/user (JSON fields)
@@ -32,6 +32,7 @@ import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
 import java.util.Comparator;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
@@ -91,13 +92,14 @@ public final class UserFamily implements Family {
             String search = req.param("searchText");
             Set<String> units = unitId == null || unitId.isEmpty() ? null : UnitFamily.subtree(store, unitId);
             List<JsonObject> out = new ArrayList<>();
+            Set<String> listed = new HashSet<>(); // a person once, however many of the roles they hold
             for (JsonObject r : store.all("roleUsers")) {
                 if (roleCode != null && !roleCode.isEmpty() && !roleCode.equals(Json.str(r, "roleCode"))) {
                     continue;
                 }
                 JsonObject u = store.get("users", Json.str(r, "userId"));
                 if (u == null || (units != null && !units.contains(Json.str(u, "unitId")))
-                        || (search != null && !search.isEmpty() && !matches(u, search))) {
+                        || (search != null && !search.isEmpty() && !matches(u, search)) || !listed.add(Json.str(u, "id"))) {
                     continue;
                 }
                 JsonObject row = withUnit(store, u);
