@@ -2,6 +2,7 @@ package com.brinovik.commonres;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.widget.CheckBox;
 
@@ -70,6 +71,7 @@ public class SelectCellTest {
     public void departmentIsPickedFromTheCachedTree() throws Exception {
         registerList().click("新增");
         AbsConnSelectCellView cell = open("作业单位", "select_work_org");
+        assertTrue(app.screen(), app.screen().contains("toolbar_title: 选择部门"));
         assertEquals(3, items("single_rv_dp_name_list"));
         app.click("生产部");
         assertEquals(4, items("single_rv_dp_name_list"));
@@ -139,7 +141,8 @@ public class SelectCellTest {
     public void roleHoldersArePickedOnTheFireApplication() throws Exception {
         app = new AppDriver().signIn("admin", "admin123").click("安全作业票").click("iv_right").click("新增").click("动火作业");
         AbsConnSelectCellView cell = open("动火人", "select_fire_person");
-        int holders = app.server.store().all("roleUsers").size(); // no role code on the cell: every role's holders
+        assertTrue(app.screen(), app.screen().contains("toolbar_title: 选择动火人"));
+        int holders = app.server.store().all("users").size(); // no role code on the cell: every role's holders, each once
         assertEquals(holders, items("contentView"));
         app.pick("contentView", 0); // 张伟
         search(app, "id_iv_mul_fl_person_search", "李");

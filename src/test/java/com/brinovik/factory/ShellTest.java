@@ -15,16 +15,14 @@ import cn.jpush.android.api.JPushInterface;
 
 import com.brinovik.AppDriver;
 import com.brinovik.arm.utils.DataHelper;
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -56,6 +54,13 @@ public class ShellTest {
 
     private JsonObject user(String id) {
         return app.server.store().get("users", id);
+    }
+
+    /** Someone else's action on the server: one field of a record changed behind this phone's back. */
+    private void change(String collection, String id, String field, Object value) {
+        JsonObject o = app.server.store().get(collection, id);
+        o.add(field, new Gson().toJsonTree(value));
+        app.server.store().save(collection, o);
     }
 
     @Test // J2 consent asked once, J3 remembered password, J1 the next start signs in by itself; logout forgets the password
@@ -110,10 +115,16 @@ public class ShellTest {
         app.click("iv_message");
         assertEquals("HomeMessageActivity", top(app));
         assertEquals(2, count(app, "rv_list"));
-        app.back().click("iv_template");
+        change("messages", "msg1", "isread", true);
+        app.refresh("rv_list");
+        assertEquals(1, count(app, "rv_list"));
+        app.pick("rv_list", 0).back().back(); // read here: the home preview drops it too
+        assertEquals(0, count(app, "rv_message"));
+        app.click("iv_template");
         assertEquals("HomeModuleActivity", top(app));
-        app.pick("rv_list", 0);
+        app.pick("rv_list", 0); // 设备台账: its pop-up grid of the ledger
         assertEquals("DynamicExcelActivity", top(app));
+        assertTrue(app.screen(), app.screen().contains("booking_name: 常减压装置"));
         app.back().back().click("安全作业票");
         assertEquals("CardListActivity", top(app));
     }
@@ -130,6 +141,9 @@ public class ShellTest {
         app.back().click("tv_read");
         assertEquals(2, count(app, "rv_list"));
         assertTrue(app.server.store().get("messages", "msg1").get("isread").getAsBoolean());
+        change("messages", "msg2", "isread", true);
+        app.refresh("rv_list");
+        assertEquals(3, count(app, "rv_list"));
     }
 
     @Test // J8: the to-do tab lists the open tasks and opens one
@@ -140,6 +154,10 @@ public class ShellTest {
         assertEquals("TurnOverDetailActivity", top(app));
         app.back().pick("rv_list", 1);
         assertEquals("DetailsActivity", top(app));
+        app.back();
+        change("tasks", "task1", "status", "done");
+        app.refresh("rv_list");
+        assertEquals(1, count(app, "rv_list"));
     }
 
     @Test // J10: a classify-8 menu opens its sub-menu page
@@ -162,28 +180,36 @@ public class ShellTest {
         assertEquals(5, count(app, "menu_list"));
         app.click("我的考试");
         assertEquals("ExamListActivity", top(app));
+        app.back().back().click("仓储管理"); // the embedded pages load as the workspace resumes
+        assertEquals(2, count(app, "id_rv_wzck_task_list"));
+        app.click("盘点任务");
+        assertEquals(2, count(app, "id_rv_wzpd_task_list"));
+        app.click("寄存转自有").scan("10000123451002");
+        assertEquals("GwmConsToOwnfromActivity", top(app));
     }
 
     @Test // J13: user and unit, clear cache, the change-password and test-page rows
     public void profileShowsUserClearsCacheAndOpensItsRows() throws Exception {
-        try (FileOutputStream out = new FileOutputStream(new File(RuntimeEnvironment.getApplication().getCacheDir(), "junk"))) {
-            out.write(new byte[4096]);
-        }
         app = new AppDriver().signIn("admin", "admin123").click("tab_mine");
         assertEquals("张伟", text(app, "tv_mine_userName"));
         assertEquals("生产部", text(app, "tv_role"));
+        app.click("手写签名").stroke("sign_paint_view").click("bt_sign_confirm").click("确定"); // its picture is kept in the cache
+        app.click("修改密码");
+        assertEquals("ChangePasswordActivity", top(app));
+        app.click("toolbar_left"); // the profile shows again with the cache counted
         String before = text(app, "tv_ccache_size");
         app.click("清除缓存");
         assertNotEquals(before, text(app, "tv_ccache_size"));
-        app.click("修改密码");
-        assertEquals("ChangePasswordActivity", top(app));
-        app.click("toolbar_left").click("测试页面");
+        app.click("测试页面");
         assertEquals("WebFormActivity", top(app));
     }
 
-    @Test // J13: a contractor switches organisation and signs in again
+    @Test // J13: a contractor, signed in by the portal's link on another user's phone, switches organisation and signs in again
     public void contractorSwitchesOrganisation() throws Exception {
-        app = new AppDriver().signIn("lisi", "lisi1234").click("tab_mine").click("切换承包商单位");
+        app = new AppDriver().signIn("admin", "admin123");
+        app.launch(app.url, "username=lisi").click("tab_mine");
+        assertEquals("李娜", text(app, "tv_mine_userName"));
+        app.click("切换承包商单位");
         assertEquals("SelectCntactorActivity", top(app));
         app.pick("lv_contractor", 1);
         app.click("tv_submit");

@@ -62,8 +62,8 @@ public class RecordGridTest {
     public void aNewDeviceIsSavedWithItsDepartmentTypeAndPlace() throws Exception {
         app = Home.menu(Home.signIn().location("31.2304,121.4737"), "添加设备");
         assertTrue(app.screen(), app.screen().contains("tv_value: 集团公司") && app.screen().contains("tv_value: 张伟"));
-        app.click("id_ll_container_abs_conn_cell").click("生产部").click("single_rv_dp_name_list:2/cb_select_tree").click("toolbar_left").type("etDeviceName", "储罐区").click("tlDeviceType").click("存储装置");
-        app.click("tlLocation").click("btnSave").click("确认");
+        app.click("生产部门").click("生产部").click("single_rv_dp_name_list:2/cb_select_tree").click("toolbar_left").type("etDeviceName", "储罐区").click("装置类别").click("存储装置");
+        app.click("经纬度").click("btnSave").click("确认");
         JsonObject device = app.server.store().all("devices").get(1);
         for (String kv : "FIELD_H1=a1;FIELD_H3=储罐区;FIELD_H5=u4;FIELD_H6=1;FIELD_H7=121.4737,31.2304;FIELD_H8=存储装置".split(";")) {
             assertEquals(kv, kv.split("=")[0] + "=" + device.get(kv.split("=")[0]).getAsString());

@@ -178,7 +178,7 @@ public class TicketCommonTest {
         assertEquals(4, items("rv_list"));
         run(app, "click tv_delete\nclick 确定\nclick 确定");
         assertEquals(3, items("rv_list"));
-        assertEquals(1, filter("type edit_tk_number DJ20240601001"));
+        assertEquals(1, filter("type edit_tk_number DJ20240601001\nclick 登记单位\nclick 集团公司/cb_select_tree\nclick toolbar_left")); // its department's company
         // its linked tickets, and its work tickets: the height work sent from it opens read only
         run(app, "click tv_history");
         assertTrue(app.screen(), app.top() instanceof TicketHistoryActivity && items("rv_list") == 1);
