@@ -71,6 +71,9 @@ public class WarehousingTest {
         app.click("关闭").click("id_iv_scan").permissions(true).code(BOLT);
         assertEquals(GwmWzckfromActivity.class, app.top().getClass());
         app.click("id_tv_cksl");
+        input("10", "").click("暂存");
+        assertTrue(app.screen(), app.screen().contains("请输入出库数量！"));
+        app.click("确定").click("id_tv_cksl"); // the refusal takes the loading pop-up with it
         input("10", "12").click("出库");
         assertTrue(app.screen(), app.screen().contains("出库数量不能大于需求数量（10）！"));
         app.click("确定").scan(BOLT).click("id_tv_cksl");

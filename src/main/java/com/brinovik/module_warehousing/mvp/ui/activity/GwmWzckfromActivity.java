@@ -301,7 +301,7 @@ public class GwmWzckfromActivity extends BaseActivity<GwmWzckfromPresenter>
           .dismissOnBackPressed(false)
           .dismissOnTouchOutside(false)
           .asConfirm("错误", "请输入出库数量！", null, "确定",
-            null,null, true).show();
+            () -> loadingPopupView.delayDismiss(10), null, true).show();
       } else if (MathUtil.isNum(ckslText)) {
         loadingPopupView.show();
         // The result arrives through saveWzckSonDataSuccess or saveWzckSonDataFail.
@@ -312,7 +312,7 @@ public class GwmWzckfromActivity extends BaseActivity<GwmWzckfromPresenter>
           .dismissOnBackPressed(false)
           .dismissOnTouchOutside(false)
           .asConfirm("错误", "输入的出库数量不合法！", null, "确定",
-            null,null, true).show();
+            () -> loadingPopupView.delayDismiss(10), null, true).show();
       }
     }
     /*物料出库*/
