@@ -123,6 +123,58 @@ public class SpecialTicketTest {
         assertEquals("end", step());
     }
 
+    /** Signed in with a site photo in the gallery, at the seeded turnover's new TO form; the work unit and people of cells picked. */
+    private void form(String name, String... people) throws Exception {
+        app = TurnOverTest.turnovers().picture("site.png");
+        app.location(TurnOverTest.NEAR);
+        app.click(TurnOverTest.REG1 + "tv_history").click("tv_right").click(name);
+        if (people.length > 0) TurnOverTest.tree(app, "作业单位", "安全环保部");
+        for (String cell : people) TurnOverTest.many(app, cell, "王强");
+    }
+
+    /** Saves the TO form (its photo grid opens only for a saved one), adds the gallery's site photo and sends it. */
+    private void saveAddPhotoAndSend() throws Exception {
+        app.click("tl_location").click("btn_save").click("确定").click("+").click("site.png").click("完成").click("btn_send").click("确定");
+        assertTrue(app.screen(), app.top() instanceof STHistoryActivity);
+        assertEquals("approve", step());
+    }
+
+    @Test // jobs 30, 32, 33: a blind-plate TO form sent with its position photo; approved; its plate's hazards identified
+    public void blindPlateFormIsSentWithItsPhotoAndItsPlateIdentified() throws Exception {
+        form("抽-盲板抽堵安全作业");
+        app.click("tl_plate_num").click("MB-001");
+        TurnOverTest.one(app, "生产单位作业指挥", "王强");
+        TurnOverTest.many(app, "监护人", "王强");
+        TurnOverTest.many(app, "作业人", "王强");
+        saveAddPhotoAndSend();
+        open();
+        app.type("et_opinion", "同意");
+        signAndSend("sl_recognize");
+        open(); // the plate number comes from the application
+        assertTrue(app.screen(), app.screen().contains("edit_plate_num: MB-001"));
+        app.click("tl_type").click("checkbox").click("tv_confirm").click("tl_element").click("checkbox").click("tv_confirm")
+                .type("edit_plate_device_name", "进料管线").type("edit_plate_medium", "氮气").type("edit_plate_temperature", "常温")
+                .type("edit_plate_pressure", "常压").type("edit_plate_material", "碳钢").type("edit_plate_specification", "DN100");
+        signAndSend("sl_recognize");
+        assertEquals("aqcs", step());
+    }
+
+    @Test // jobs 30, 32: a ground-break TO form is refused without its photo, then sent with it
+    public void groundBreakFormIsSentWithItsPhoto() throws Exception {
+        form("动土作业安全作业", "监护人", "作业人");
+        app.type("edit_work_content", "管廊基础开挖").click("tl_location").click("btn_save").click("确定").click("btn_send");
+        assertEquals("请至少提交一张作业图片！", app.told());
+        saveAddPhotoAndSend();
+    }
+
+    @Test // jobs 30, 32: a road-break TO form sent with its sketch of the section
+    public void roadBreakFormIsSentWithItsSketch() throws Exception {
+        form("断路作业安全作业", "监护人");
+        app.type("edit_involve_org", "生产部").type("edit_reason", "管廊吊装占道").type("edit_site_explain", "东侧道路封闭");
+        saveAddPhotoAndSend();
+        assertTrue(ticket().toString(), !Json.str(ticket(), "attachment").isEmpty()); // the sketch went with the application
+    }
+
     @Test // jobs 30, 34, 46: a distribution-box ticket made in its form, listed by its type's name; its hazard identification; its flow history
     public void boxTicketIsMadeIdentifiedAndItsStepOpenedFromTheFlowHistory() throws Exception {
         app = TurnOverTest.turnovers();

@@ -553,6 +553,7 @@ public final class TicketFamily implements Family {
                 String text = Json.str(data, f + "Text");
                 if (text != null) data.addProperty(f + "Text", text.replace(",", ";"));
             }
+            if (!data.has("code") && t.has("code")) data.add("code", t.get("code")); // the TO blind plate's number, picked in its application
         }
         return Json.ok(data);
     }

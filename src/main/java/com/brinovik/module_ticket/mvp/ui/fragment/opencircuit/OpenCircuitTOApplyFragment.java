@@ -544,7 +544,7 @@ public class OpenCircuitTOApplyFragment extends BaseFragment<OpenCircuitTOApplyP
         }
         // At least one photo is required only when sending; a plain save may have none.
         if (bgaPhotos.getItemCount() == 0 && mIsFlow) {
-            showMessage("请至少提交一张盲板位置图！");
+            showMessage("请至少提交一张断路地段示意图！");
             return;
         }
         // The grid's current URLs are turned into the attachment string by

@@ -609,7 +609,7 @@ public class SoilTOApplyFragment extends BaseFragment<SoilTOApplyPresenter> impl
 
         // At least one photo is required only when sending; a plain save may have none.
         if (bgaPhotos.getItemCount() == 0 && mIsFlow) {
-            showMessage("请至少提交一张盲板位置图！");
+            showMessage("请至少提交一张作业图片！");
             return;
         }
         // The current grid entries are passed through StringUtil.getUrlString to build the
