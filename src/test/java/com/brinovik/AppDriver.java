@@ -188,6 +188,7 @@ public class AppDriver {
 
     /** Runs what is due, creates each activity the app started, and hands finished activities' results back. */
     public void settle() {
+        int waited = 0;
         for (int quiet = 0; quiet < 8; quiet++) {
             try {
                 Thread.sleep(150); // requests run on real background threads
@@ -232,6 +233,9 @@ public class AppDriver {
                 shadowOf(top()).receiveResult(top.getIntent(), code, data);
                 stack.peek().resume();
                 quiet = 0;
+            }
+            if (quiet == 7 && waited++ < 100 && Thread.getAllStackTraces().keySet().stream().anyMatch(t -> t.getName().startsWith("OkHttp http"))) {
+                quiet--; // an enqueued request of the app's is still on its way (OkHttp names its thread after the call)
             }
         }
     }
