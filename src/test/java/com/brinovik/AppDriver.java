@@ -56,6 +56,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowSurfaceView;
@@ -115,6 +116,7 @@ public class AppDriver {
 
     public AppDriver() throws Exception {
         ShadowEnvironment.addExternalDir("emulated"); // external storage, as a phone has
+        ShadowChoreographer.setPaused(true); // frames come as settle moves the clock, not all of an animation at once
         // Android 15's ActivityThread.performLaunchActivity, under this flag, asks the SDK sandbox about each
         // activity through ActivityThread.mSystemContext, which Robolectric leaves null; LocalActivityManager (the
         // NT workspace's embedded pages) launches through it, so the flag is off, as Android 14 had it.
@@ -191,11 +193,16 @@ public class AppDriver {
         int waited = 0;
         for (int quiet = 0; quiet < 8; quiet++) {
             try {
-                Thread.sleep(150); // requests run on real background threads
+                for (int step = 0; step < 10; step++) { // the phone's clock moves on with the network, not ahead of it
+                    Thread.sleep(15); // requests run on real background threads
+                    for (int w = 0; w < 400 && requestOnItsWay(); w++) {
+                        Thread.sleep(25);
+                    }
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+                }
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
             }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
             noteTold();
             Intent next = null;
             for (ActivityController<? extends Activity> c : stack) {
@@ -238,6 +245,12 @@ public class AppDriver {
                 quiet--; // an enqueued request of the app's is still on its way (OkHttp names its thread after the call)
             }
         }
+    }
+
+    /** Whether a request of the app's is being answered (a header's animation would otherwise end before it). */
+    private static boolean requestOnItsWay() {
+        return Thread.getAllStackTraces().values().stream().anyMatch(frames -> Arrays.stream(frames).anyMatch(
+                f -> f.getClassName().equals("okhttp3.internal.connection.RealCall") && f.getMethodName().startsWith("getResponseWithInterceptorChain")));
     }
 
     /** Keeps each toast and snackbar shown since the last look, as a person reads them. */
