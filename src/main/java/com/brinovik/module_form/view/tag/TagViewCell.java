@@ -197,9 +197,9 @@ public class TagViewCell extends ConnCardWriteCell {
                     }
                     String label = sbLabel.toString();
                     String datas = sbData.substring(0, sbData.length() - 1);
+                    setCellValue(datas); // before the text, whose change sends the form's values
                     idTagViewSelectData.setVisibility(VISIBLE);
                     idTagViewSelectData.setText(label);
-                    setCellValue(datas);
                     // setIntVal parses the codes again, adding their indices to selecetData and
                     // rewriting the same label text.
                     setIntVal(datas);
