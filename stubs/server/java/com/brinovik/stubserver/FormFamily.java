@@ -157,9 +157,12 @@ public final class FormFamily implements Family {
         for (JsonObject f : fields) {
             String code = Json.str(f, "lableCode");
             for (String[] k : SELECT_KEYS) {
-                String text = k[0].equals(Json.str(f, "lableType")) ? Json.str(row, code + k[1]) : null;
+                if (!k[0].equals(Json.str(f, "lableType"))) {
+                    continue;
+                }
+                String text = Json.str(row, code + k[1]);
                 String ids = Json.str(row, code);
-                if (k[0].equals(Json.str(f, "lableType")) && text == null && ids != null && !ids.isEmpty()) {
+                if (text == null && ids != null && !ids.isEmpty()) {
                     List<String> names = new ArrayList<>();
                     for (String id : ids.split(",")) {
                         JsonObject named = store.get("SelPost".equals(k[0]) ? "posts" : "units", id.trim());

@@ -579,11 +579,9 @@ public final class TicketTOFamily implements Family {
         }
         for (JsonElement e : o.getAsJsonArray("speciMeasuresList")) {
             JsonObject m = e.getAsJsonObject();
-            JsonObject d = null; // the department dictionary (A00306)
-            for (JsonObject dic : store.all("dictionaries")) {
-                if ("A00306".equals(Json.str(dic, "pid")) && Json.str(dic, "code").equals(Json.str(m, "department"))) d = dic;
-            }
-            m.addProperty("departmentText", d == null ? Json.str(m, "department") : Json.str(d, "text"));
+            List<JsonObject> d = Json.where(store.all("dictionaries"), // the department dictionary (A00306)
+                    dic -> "A00306".equals(Json.str(dic, "pid")) && Json.str(dic, "code").equals(Json.str(m, "department")));
+            m.addProperty("departmentText", d.isEmpty() ? Json.str(m, "department") : Json.str(d.get(0), "text"));
         }
         return Json.ok(o);
     }
