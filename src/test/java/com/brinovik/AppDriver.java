@@ -190,7 +190,6 @@ public class AppDriver {
 
     /** Runs what is due, creates each activity the app started, and hands finished activities' results back. */
     public void settle() {
-        int waited = 0;
         for (int quiet = 0; quiet < 8; quiet++) {
             try {
                 for (int step = 0; step < 10; step++) { // the phone's clock moves on with the network, not ahead of it
@@ -241,16 +240,17 @@ public class AppDriver {
                 stack.peek().resume();
                 quiet = 0;
             }
-            if (quiet == 7 && waited++ < 100 && Thread.getAllStackTraces().keySet().stream().anyMatch(t -> t.getName().startsWith("OkHttp http"))) {
-                quiet--; // an enqueued request of the app's is still on its way (OkHttp names its thread after the call)
-            }
         }
     }
 
-    /** Whether a request of the app's is being answered (a header's animation would otherwise end before it). */
+    /**
+     * Whether a request of the app's is being answered, or an enqueued one's callback is still taking its answer in
+     * (a header's animation would otherwise end before it).
+     */
     private static boolean requestOnItsWay() {
         return Thread.getAllStackTraces().values().stream().anyMatch(frames -> Arrays.stream(frames).anyMatch(
-                f -> f.getClassName().equals("okhttp3.internal.connection.RealCall") && f.getMethodName().startsWith("getResponseWithInterceptorChain")));
+                f -> f.getClassName().equals("okhttp3.internal.connection.RealCall") && f.getMethodName().startsWith("getResponseWithInterceptorChain")
+                        || f.getClassName().equals("okhttp3.internal.connection.RealCall$AsyncCall") && f.getMethodName().equals("run")));
     }
 
     /** Keeps each toast and snackbar shown since the last look, as a person reads them. */
