@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.InputStream;
+import java.net.URI;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -182,6 +183,8 @@ public class ShellTest {
         assertEquals("ExamListActivity", top(app));
         app.back().back().click("仓储管理"); // the embedded pages load as the workspace resumes
         assertEquals(2, count(app, "id_rv_wzck_task_list"));
+        app.click("网页表单"); // a classify-4 entry: the web form, embedded
+        assertTrue(page().contains("生产日报"));
         app.click("盘点任务");
         assertEquals(2, count(app, "id_rv_wzpd_task_list"));
         app.click("寄存转自有").scan("10000123451002");
@@ -243,7 +246,7 @@ public class ShellTest {
     @Test // J17: the report tab lists the report menus; each opens its page, served by the server
     public void reportTabOpensReports() throws Exception {
         app = new AppDriver().signIn("admin", "admin123").click("tab_report");
-        assertEquals(2, count(app, "rv_module")); // 生产日报 and 月度报表
+        assertEquals(3, count(app, "rv_module")); // 生产日报, 月度报表 and 网页表单 (of 仓储管理)
         app.click("生产日报");
         assertEquals("WebFormActivity", top(app));
         assertTrue(page().contains("生产日报"));
@@ -258,8 +261,8 @@ public class ShellTest {
         List<WebView> views = new ArrayList<>();
         AppDriver.collect(app.top().getWindow().getDecorView(), WebView.class, views);
         String url = shadowOf(views.get(0)).getLastLoadedUrl();
-        assertTrue(url, url.startsWith(app.url) && url.contains("token=" + DataHelper.getStringSF("token")));
-        try (InputStream in = new URL(url).openStream()) {
+        assertTrue(url, url.startsWith(app.url) && url.replace("bearer%20", "").contains("token=" + DataHelper.getStringSF("token")));
+        try (InputStream in = new URL(URI.create(url).toASCIIString()).openStream()) { // encoded, as a web view sends it
             return new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }
     }

@@ -73,12 +73,12 @@ public class FormTest {
     }
 
     /**
-     * A tag whose rule shows fields: 紧急 shows 原因 and 措施 of the 处理 card; the person, post, area and department pickers fill their cells.
+     * Tags whose rule shows fields: 紧急 and 复查 show 原因 and 措施 of the 处理 card; the person, post, area and department pickers fill their cells.
      * Sent, the record's grid row names the picked person, posts and departments, and it reopens with them and with 原因 shown.
      */
     @Test
     public void aTagShowsTheFieldsItsRuleNamesAndTheCellPickersFillTheirCells() throws Exception {
-        app = Home.menu(Home.signIn(), "综合表单").type("标题/id_et_value_input_text_cell", "巡检").click("标签/id_tv_tag_view_cell_title_hint").click("紧急").click("id_tag_select_back");
+        app = Home.menu(Home.signIn(), "综合表单").type("标题/id_et_value_input_text_cell", "巡检").click("标签/id_tv_tag_view_cell_title_hint").click("紧急").click("复查").click("id_tag_select_back");
         app.find("id_lv_container_form_view:2/原因");
         app.find("id_lv_container_form_view:2/措施");
         app.click("id_lv_container_form_view:0/负责人").click("张伟").click("id_lv_container_form_view:0/岗位").click("班组长/cb_select");

@@ -150,19 +150,21 @@ public class InspectionTest {
     @Test
     @Config(qualifiers = "h900dp") // a tall phone: the form's first fields lie above its button bar unscrolled
     public void aDevicesDefectIsRegisteredAndSentOn() throws Exception {
-        open("开始点检").click("rv_list:1/btn_start_inspection").click("rv_list:0/btn_start_record").click("typeDeviceFlaw");
+        open("开始点检").picture("site.png").click("rv_list:1/btn_start_inspection").click("rv_list:0/btn_start_record").click("typeDeviceFlaw");
         assertEquals(FlawTicketActivity.class, app.top().getClass());
         app.click("iv_send");
         assertEquals("请输入缺陷描述", app.told());
         app.type("el_flaw_des", "压力表指针在红区").click("tl_plant").click("一车间")
-                .click("tl_emergency_degree").click("紧急").click("tl_flaw_type").click("泄漏").click("iv_save").click("确定")
-                .click("iv_send");
+                .click("tl_emergency_degree").click("紧急").click("tl_flaw_type").click("泄漏").click("+").permissions(true).click("site.png").click("完成")
+                .click("iv_save").click("确定");
+        assertEquals(app.screen(), 1, app.screen().split("TextView: ×").length - 1); // the held photo, once
+        app.click("iv_send");
         assertEquals("请输入意见", app.told()); // a held ticket is sent with an opinion
         app.type("edt_opinion", "尽快更换").click("iv_send");
         assertTrue(app.screen(), app.screen().contains("提交成功"));
         String flaws = app.server.store().all("flaws").toString();
         assertTrue(flaws, flaws.contains("\"fieldH4\":\"MH-01\",\"fieldH5\":\"灭火器箱\",\"fieldH6\":\"压力表指针在红区\""));
-        assertTrue(flaws, flaws.contains("尽快更换"));
+        assertTrue(flaws, flaws.contains("尽快更换") && flaws.matches(".*\"fieldH21\":\"\\w+\".*")); // one photo id
     }
 
     @Test

@@ -552,10 +552,13 @@ public final class FormFamily implements Family {
         return Json.ok(out);
     }
 
-    /** The card's fields, shown where the "dynamic" rule names them for this value of its trigger field, else hidden. */
+    /** The card's fields, shown where the "dynamic" rule names them for a code of this value (codes joined with ",") of its trigger field, else hidden. */
     private static JsonArray showFor(JsonObject rule, String value, JsonArray fields) {
         JsonObject show = rule.getAsJsonObject("show");
-        JsonArray shown = show.has(value == null ? "" : value) ? show.getAsJsonArray(value) : new JsonArray();
+        JsonArray shown = new JsonArray();
+        for (String code : (value == null ? "" : value).split(",")) {
+            shown.addAll(show.has(code) ? show.getAsJsonArray(code) : new JsonArray());
+        }
         for (JsonElement f : fields) {
             JsonObject o = f.getAsJsonObject();
             boolean visible = false;

@@ -509,11 +509,12 @@ public class FlawTicketActivity extends BaseActivity<FlawTicketPresenter> implem
                     break;
                 // State 2 shows the required marker and state 1 turns off adding and deleting
                 // photos. The value is a comma-separated list of file ids, and each id becomes one
-                // download URL appended to the grid. For example, "a,b" adds two items ending in
+                // download URL put in the emptied grid. For example, "a,b" adds two items ending in
                 // /a and /b.
                 case "fieldH21":
                     tvAttachmentMust.setVisibility(state == 2 ? View.VISIBLE : View.GONE);
                     bgaPhotos.setEditable(state != 1);
+                    bgaPhotos.setData(new ArrayList<>());
                     if (!TextUtils.isEmpty(value)) {
                         String[] split = value.split(",");
                         for (String s : split) {
