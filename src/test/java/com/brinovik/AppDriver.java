@@ -97,7 +97,7 @@ public class AppDriver {
     public static final String NT = "203.0.113.10:63916";
     public static final String COMMANDS = "show | click KEY | longclick KEY | type KEY TEXT | enter KEY | stroke KEY | pick LIST INDEX"
             + " | refresh LIST | end LIST | dialog TEXT | back | link QUERY | nfc [TEXT] | scan CODE | code CODE | push JSON"
-            + " | picture NAME | file NAME | allow | deny | face USER-ID | location [LAT,LNG] | quit   (KEY: ID, TEXT, KEY#N, LABEL/KEY, LIST:ROW/KEY)";
+            + " | picture NAME | file NAME | allow | deny | face USER-ID | location [LAT,LNG[,ADDRESS]] | quit   (KEY: ID, TEXT, KEY#N, LABEL/KEY, LIST:ROW/KEY)";
     private static final String[] PICKERS = {Intent.ACTION_GET_CONTENT, Intent.ACTION_OPEN_DOCUMENT, Intent.ACTION_PICK};
     private static final Pattern IN_ROW = Pattern.compile("(\\w+):(\\d+)/(.+)");
     private static final Pattern NTH = Pattern.compile("(.+)#(\\d+)");
@@ -116,6 +116,7 @@ public class AppDriver {
 
     public AppDriver() throws Exception {
         ShadowEnvironment.addExternalDir("emulated"); // external storage, as a phone has
+        ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath()); // Pictures etc. lie in it, as on a phone
         ShadowChoreographer.setPaused(true); // frames come as settle moves the clock, not all of an animation at once
         // Android 15's ActivityThread.performLaunchActivity, under this flag, asks the SDK sandbox about each
         // activity through ActivityThread.mSystemContext, which Robolectric leaves null; LocalActivityManager (the
@@ -123,7 +124,7 @@ public class AppDriver {
         com.android.sdksandbox.flags.FakeFeatureFlagsImpl flags = new com.android.sdksandbox.flags.FakeFeatureFlagsImpl(new com.android.sdksandbox.flags.FeatureFlagsImpl());
         flags.setFlag(com.android.sdksandbox.flags.Flags.FLAG_SANDBOX_ACTIVITY_SDK_BASED_CONTEXT, false);
         ReflectionHelpers.setStaticField(com.android.sdksandbox.flags.Flags.class, "FEATURE_FLAGS", flags);
-        System.clearProperty("amap.location"); // no position fix until the phone is given one
+        location(null); // no position fix until the phone is given one
         server = new StubServer(Paths.get("stubs/server/seed.json"));
         url = "http://127.0.0.1:" + server.start(Integer.getInteger("stub.port", 0)) + "/";
     }
@@ -651,7 +652,7 @@ public class AppDriver {
         settle();
     }
 
-    /** A picture NAME (a JPEG, or a PNG by its name) comes onto the phone: into its gallery and, when the camera is open, taken by it. */
+    /** A picture NAME (a JPEG, or a PNG by its name) comes onto the phone: into its gallery and, when a camera is open, taken by it (the app's own: as its frame). */
     public AppDriver picture(String name) throws Exception {
         begin();
         File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), name);
@@ -662,6 +663,11 @@ public class AppDriver {
             frame.compress(name.toLowerCase().endsWith(".png") ? Bitmap.CompressFormat.PNG : Bitmap.CompressFormat.JPEG, 90, out);
         }
         Map.Entry<Activity, Intent> camera = open(MediaStore.ACTION_IMAGE_CAPTURE);
+        Camera own = camera == null ? ownCamera() : null;
+        if (own != null) { // the app's own camera on the screen: the picture is its preview frame
+            Camera.Size size = own.getParameters().getPreviewSize();
+            shadowOf(own).invokePreviewCallback(nv21(Bitmap.createScaledBitmap(frame, size.width, size.height, true)));
+        }
         if (camera == null) {
             settle();
             return this;
@@ -678,6 +684,42 @@ public class AppDriver {
         Files.copy(file.toPath(), taken.toPath(), StandardCopyOption.REPLACE_EXISTING);
         answer(camera.getKey(), camera.getValue(), true, new Intent());
         return this;
+    }
+
+    /** The camera of the app's own camera view on the screen (a view that holds an android.hardware.Camera), or none. */
+    private Camera ownCamera() throws IllegalAccessException {
+        List<View> views = new ArrayList<>();
+        collect(root(), View.class, views);
+        for (View v : views) {
+            for (Field f : v.getClass().getDeclaredFields()) {
+                if (f.getType() == Camera.class && v.isShown()) {
+                    f.setAccessible(true);
+                    return (Camera) f.get(v);
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The bitmap as an NV21 preview frame (BT.601, as a camera gives it). */
+    private static byte[] nv21(Bitmap b) {
+        int w = b.getWidth();
+        int h = b.getHeight();
+        int[] argb = new int[w * h];
+        b.getPixels(argb, 0, w, 0, 0, w, h);
+        byte[] frame = new byte[w * h * 3 / 2];
+        for (int i = 0; i < w * h; i++) {
+            int r = Color.red(argb[i]);
+            int g = Color.green(argb[i]);
+            int bl = Color.blue(argb[i]);
+            frame[i] = (byte) (((66 * r + 129 * g + 25 * bl + 128) >> 8) + 16);
+            if (i / w % 2 == 0 && i % w % 2 == 0) {
+                int uv = w * h + i / w / 2 * w + i % w;
+                frame[uv] = (byte) (((112 * r - 94 * g - 18 * bl + 128) >> 8) + 128);
+                frame[uv + 1] = (byte) (((-38 * r - 74 * g + 112 * bl + 128) >> 8) + 128);
+            }
+        }
+        return frame;
     }
 
     /** The open file picker (the system's, or the gallery's pick) hands back the file NAME: the phone's picture of that name, else a new file in Download. */
@@ -697,12 +739,17 @@ public class AppDriver {
         return this;
     }
 
-    /** The phone's position fix (what the location stand-in reports), or none. */
+    /** The phone's position fix (what the location stand-in reports) "LAT,LNG[,ADDRESS]", or none. */
     public AppDriver location(String latLng) {
+        System.clearProperty("amap.address");
         if (latLng == null || latLng.isEmpty()) {
             System.clearProperty("amap.location");
         } else {
-            System.setProperty("amap.location", latLng);
+            String[] fix = latLng.split(",", 3);
+            System.setProperty("amap.location", fix.length > 2 ? fix[0] + "," + fix[1] : latLng);
+            if (fix.length > 2) {
+                System.setProperty("amap.address", fix[2]);
+            }
         }
         return this;
     }

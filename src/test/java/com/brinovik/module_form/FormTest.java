@@ -32,10 +32,16 @@ public class FormTest {
         return app.server.store().all("formRecords").stream().filter(r -> formCode.equals(r.get("formCode").getAsString())).findFirst().get();
     }
 
-    /** 综合表单 filled and sent to the approver: 等级 重要 makes 说明 required; opened from the to-do list, choice, date and row sum are back. */
+    /**
+     * 综合表单 filled (a photo from the gallery's camera, one from the watermark camera, the position) and sent to the approver: 等级 重要
+     * makes 说明 required; opened from the to-do list, choice, date and row sum are back.
+     */
     @Test
     public void aRecordWithARowADateAndAChoiceGoesToTheApproverAndReopensFromTheToDoList() throws Exception {
-        app = Home.menu(Home.signIn(), "综合表单").type("标题/id_et_value_input_text_cell", "巡检").click("等级").click("重要");
+        app = Home.menu(Home.signIn().location("31.8206,117.2272,合肥市蜀山区"), "综合表单").type("标题/id_et_value_input_text_cell", "巡检").click("等级").click("重要");
+        app.click("照片/id_rl_container").permissions(true).click("拍照").picture("site.jpg"); // the gallery's camera
+        app.click("水印照片/id_rl_container").click("水印拍照").permissions(true).click("btn_take").picture("site.jpg"); // the watermark camera's frame
+        app.click("位置/定位");
         app.click("id_lv_container_form_view:1/id_btn_card_button_add_new_card").type("id_lv_container_form_view:1/id_et_value_input_text_cell", "扳手")
                 .type("id_lv_container_form_view:1/id_et_value_input_number_cell", "4").type("单价/id_et_value_input_number_cell", "2.5");
         assertTrue(app.screen(), app.screen().contains("id_et_value_input_number_cell: 10\n")); // the row's 小计
@@ -43,6 +49,9 @@ public class FormTest {
         assertTrue(app.told(), app.told().contains("请输入 说明")); // the rule of 等级 重要
         app.type("说明/id_et_value_multiline_text_cell", "泵房").click("id_btn_done_form_view").click("确定").click("生产部-->张伟").click("tv_right");
         assertEquals("task_approve", record("form_demo_all").get("nodeId").getAsString());
+        JsonObject values = record("form_demo_all").getAsJsonObject("values"); // each camera's photo uploaded, the fix's address in 位置
+        assertTrue(values.toString(), values.get("photos").getAsString().matches("\\d+") && values.get("wmPhotos").getAsString().matches("\\d+")
+                && values.get("location").getAsString().equals("合肥市蜀山区;31.8206;117.2272;"));
         app.click("tab_backlog").pick("rv_list", 0).find("id_lv_container_form_view:0/等级");
         assertTrue(app.screen(), app.screen().contains("id_et_text_value_abs_conn_cell: 重要\n")
                 && app.screen().contains("id_et_text_value_abs_conn_cell: " + TODAY + "\n"));
