@@ -73,6 +73,7 @@ public class TicketCommonTest {
         assertEquals(1, filter("click 作业区域\nclick 厂区\nclick 罐区/cb_select_tree\nclick toolbar_left"));
         shows("LD-20240531-001", "tv_region: 罐区");
         assertEquals(3, filter("click 作业区域\nclick 厂区\nclick 一号装置区/cb_select_tree\nclick toolbar_left"));
+        assertEquals(4, filter("click 作业区域\nclick 厂区/cb_select_tree\nclick toolbar_left")); // a parent area: the areas under it
         run(app, "click tv_done");
         shows("查看详情");
         // the details: the step cards side by side above the current step, a step not reached refused
@@ -182,7 +183,8 @@ public class TicketCommonTest {
         shows("确定删除吗？");
         run(app, "click 确定\nclick 确定");
         assertEquals(3, items("rv_list"));
-        assertEquals(1, filter("type edit_tk_number DJ20240601001\nclick 登记单位\nclick 集团公司/cb_select_tree\nclick toolbar_left")); // its department's company
+        assertEquals(1, filter("type edit_tk_number DJ20240601001\nclick 作业区域\nclick 厂区/cb_select_tree\nclick toolbar_left\n" // a parent area
+                + "click 登记单位\nclick 集团公司/cb_select_tree\nclick toolbar_left")); // its department's company
         // its linked tickets, and its work tickets: the height work sent from it opens read only
         run(app, "click tv_history");
         assertTrue(app.screen(), app.top() instanceof TicketHistoryActivity && items("rv_list") == 1);

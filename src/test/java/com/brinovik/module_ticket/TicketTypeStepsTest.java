@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * ticket-types J2-J9: the type-specific steps of a ticket applied for in its form (home 安全作业票 -> 新增), carried
  * from its details (DetailsActivity shows the current step) through AppDriver's commands: confined-space gas
- * analysis from its identification, electrical identification, on-site measures and work-unit opinion, the
+ * analysis from its identification, electrical identification, on-site measures, work-unit opinion and acceptance, the
  * second-electrical measures, the hazardous-chemical danger measures with handwritten signatures and acceptance.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -84,10 +84,12 @@ public class TicketTypeStepsTest {
         run(app, "type edit_value#1 20.9\ntype edit_value#2 5\nclick switch_result\nclick sl_recognize\nface 1");
         sendAndReopen();
         shows("tv_org: 作业单位确认"); // the safety measures next
+        app.back();
+        shows("作业票：受限空间作业", "tv_site: 一号装置区停车大修现场"); // its card: the place is its registration's site
     }
 
     @Test
-    public void electricalIdentificationOnSiteMeasuresAndWorkUnitOpinionAreSigned() throws Exception {
+    public void electricalIdentificationOnSiteMeasuresWorkUnitOpinionAndAcceptanceAreSigned() throws Exception {
         applied("第一种电气作业"); // with a planned measure
         run(app, ELECTRICAL_IDENTIFICATION);
         sendAndReopen();
@@ -108,6 +110,15 @@ public class TicketTypeStepsTest {
         sendAndReopen(); // at work; the measures step kept the change made on site
         run(app, "click rv_list:2/tv_name");
         shows("拉开101、102断路器");
+        // work done, ticket checked; acceptance: one group at a time, each keeping its typed opinion
+        run(app, "back\nclick tv_details\nclick ll_paper_currency\nclick 确定\nclick tv_details\n"
+                + "type edit_content 票证齐全\nclick sl_recognize\nface 1");
+        sendAndReopen();
+        run(app, "type 作业负责人验收/edit_content 验收合格\nclick 作业负责人验收/sl_recognize\nface 1");
+        sendAndReopen();
+        shows("tv_comment: 验收合格", "安全员验收", "edit_content");
+        run(app, "type 安全员验收/edit_content 现场已清理\nclick 安全员验收/sl_recognize\nface 4\nclick btn_send\nclick 确定");
+        assertTrue(app.screen(), app.top() instanceof CardListActivity && !app.screen().contains("作业票：第一种电气工作"));
     }
 
     @Test

@@ -277,7 +277,9 @@ public final class TicketFamily implements Family {
         t.addProperty("workNum", Json.str(a, "serialNumber"));
         t.addProperty("workRegion", Json.str(a, "region"));
         t.addProperty("workRegionText", Json.str(a, "regionText"));
-        t.addProperty("workPlace", first(a, "workSite", "workLocation", "workPlace", "hotSpot", "workAddress", "workContent"));
+        String place = first(a, "workSite", "workLocation", "workPlace", "hotSpot", "workAddress");
+        JsonObject reg = place == null ? store.find("registers", "serial", Json.str(a, "registerNumber")) : null; // else its registration's site
+        t.addProperty("workPlace", place != null ? place : reg != null && first(reg, "fieldH6") != null ? first(reg, "fieldH6") : first(a, "workContent"));
         t.addProperty("planStartTime", first(a, "startTime", "startDate"));
         t.addProperty("planEndTime", first(a, "endTime", "endDate"));
         String[] cur = current(store, t);
@@ -395,7 +397,8 @@ public final class TicketFamily implements Family {
     public static JsonObject stepResponse(Store store, JsonObject ticket, String code) {
         JsonObject data = stepRecord(store, ticket, code).deepCopy();
         boolean edit = isCurrent(store, ticket, code);
-        boolean oneGroup = "aqcs".equals(code) || "zysp".equals(code);
+        boolean oneGroup = "aqcs".equals(code) || "zysp".equals(code)
+                || "ys".equals(code) && List.of("AQZYLX12", "AQZYLX13").contains(Json.str(ticket, "workType"));
         data.remove("done");
         data.addProperty("id", Json.str(ticket, "id"));
         data.addProperty("workId", Json.str(ticket, "id"));
@@ -495,7 +498,7 @@ public final class TicketFamily implements Family {
         String want = Json.str(cond, field);
         if (want == null || want.isEmpty()) return true;
         String have = Json.str(t, field);
-        return have != null && ("workNum".equals(field) ? have.contains(want) : have.equals(want));
+        return have != null && ("workNum".equals(field) ? have.contains(want) : "workRegion".equals(field) ? have.startsWith(want) : have.equals(want));
     }
 
     /** The step cards: done 2, current 1 (0 while the work is interrupted), not reached 3. */

@@ -172,6 +172,7 @@ public final class TicketFamilyRegister implements Family {
                         : "fieldH8".equals(k) ? have.compareTo(w) <= 0
                         : "fieldH10".equals(k) ? List.of(have.split(",")).contains(w)
                         : "fieldH1".equals(k) ? have.equals(w) || w.equals(company(store, have))
+                        : "fieldH5".equals(k) ? have.startsWith(w)
                         : have.equals(w)) {
                     ok = true;
                 }

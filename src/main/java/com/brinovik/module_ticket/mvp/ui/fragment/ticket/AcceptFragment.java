@@ -284,6 +284,7 @@ public class AcceptFragment extends BaseFragment<AcceptPresenter> implements Acc
                 TicketAccept.ApprovalGroupsBean param = optional.get();
                 String userID = DataHelper.getStringSF("user_id");
                 param.setUser(userID);
+                param.setOpinion((String) ticketAcceptAdapter.getComment().get(dataList.indexOf(param)));
                 mPresenter.saveData(workType,param,isFlow,mBusinessId);
             }
         }else {
