@@ -28,7 +28,7 @@ public class TicketApplyTypesTest {
     private static final String PHOTO = "click +\nclick site.png\nclick 完成\n";
     /** Each type as the 新增 list names it, with the commands that fill its own fields. */
     private static final String[][] TYPES = {
-            {"动火作业", "click tl_fire_level\nclick 一级动火\nclick tl_fire_function\nclick checkbox\nclick tv_confirm"},
+            {"动火作业", "click tl_fire_level\nclick 一级动火\nclick tl_fire_function\nclick checkbox\nclick checkbox#2\nclick tv_confirm"},
             {"高处作业", DEPT.formatted("归口管理部门") + DEPT.formatted("作业单位")
                     + "click tl_taxonomy_type\nclick A\ntype tl_work_height 6\ntype et_work_content 管廊支架更换"},
             {"吊装作业", "click 吊装人员\nclick 王强/id_tv_person_select\nclick toolbar_left\ntype et_worker_certificate_number DZ-001\n"
@@ -105,6 +105,8 @@ public class TicketApplyTypesTest {
         assertEquals(5, ((RecyclerView) app.find("rv_list")).getAdapter().getItemCount()); // page by page
         app.end("rv_list");
         assertEquals(10, ((RecyclerView) app.find("rv_list")).getAdapter().getItemCount());
+        run(app, "back\nclick 票证登记\nclick rv_list:1/tv_look\nclick 动火作业申请 >"); // reopened: both fire methods
+        assertTrue(app.screen(), app.screen().contains("rv_fire_function: 2 items"));
     }
 
     @Test

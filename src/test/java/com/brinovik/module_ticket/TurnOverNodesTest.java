@@ -34,7 +34,7 @@ public class TurnOverNodesTest {
         return s != null && s.get("done").getAsBoolean();
     }
 
-    @Test // jobs 28, 37, 39, 41, 44: the turnover host opens each node in turn, from the measures to acceptance
+    @Test // jobs 28, 37, 39, 41, 44: the turnover host opens each node in turn, from the measures to acceptance, then archives it
     public void turnoverIsCarriedThroughItsNodesToAcceptance() throws Exception {
         app = TurnOverTest.turnovers();
         app.click(TurnOverTest.REG1 + "tv_look").click("ll_root").face("1").click("btn_send"); // a fill-in blank is empty: refused
@@ -55,6 +55,10 @@ public class TurnOverNodesTest {
         assertTrue(app.screen(), app.screen().contains("tv_state: 已完成") && app.screen().contains("tv_user: 张伟"));
         app.click("iv_right").click("流程历史"); // each node sent is in its flow history
         assertTrue(app.screen(), app.screen().contains("rv_list: 4 items") && app.screen().contains("tv_comment: 同意检修"));
+        app.pick("rv_list", 0); // the measures as sent, their blank filled in
+        assertTrue(app.screen(), app.screen().contains("tv_text_item_content: 设备已泄压、置换，氧含量20.5%"));
+        app.back().click("ll_filter_status").click("已归档").click("tx_search_btn"); // the finished turnover is archived
+        assertTrue(app.screen(), app.screen().contains("rv_list: 1 items") && app.screen().contains("tv_state: 已归档"));
     }
 
     @Test // jobs 37, 48: a device's equipment-risk record is kept only with every blank filled, and saved with the measures

@@ -113,7 +113,8 @@ public class TurnOverTest {
         app.click("rv_list:0/tv_edit"); // the draft reopens for editing, with its texts and its sub-ticket
         assertTrue(app.screen(), app.screen().contains("tv_value: 日常检修") && app.screen().contains("tv_select: 火灾爆炸"));
         app.click("rv_ticket:0/tv_input");
-        assertTrue(app.screen(), app.top() instanceof SpecialTicketDetailActivity && app.screen().contains("管廊高处检修"));
+        assertTrue(app.screen(), app.top() instanceof SpecialTicketDetailActivity && app.screen().contains("管廊高处检修")
+                && app.screen().contains("tv_value: 一级高处作业")); // its level (gcLevel) from the height levels
         app.back().click("rv_ticket:0/tv_delete").click("确定");
         assertEquals(0, items("rv_ticket"));
         app.click("btn_send").click("确定");

@@ -685,7 +685,7 @@ public final class TicketFamily implements Family {
     }
 
     /** A measure's content: its text with each ${edit} blank replaced by the answer given for it. */
-    private static void fillContent(JsonObject item) {
+    static void fillContent(JsonObject item) {
         String[] parts = String.valueOf(Json.str(item, "contentEl")).split("\\$\\{edit\\}", -1);
         JsonArray answers = item.has("replaceContent") ? item.getAsJsonArray("replaceContent") : new JsonArray();
         StringBuilder content = new StringBuilder(parts[0]);

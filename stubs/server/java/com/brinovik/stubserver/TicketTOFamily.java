@@ -467,6 +467,8 @@ public final class TicketTOFamily implements Family {
             g.remove("userText");
             String gid = Json.str(g, "id") == null ? node + "-" + (kept.size() + 1) : Json.str(g, "id");
             g.addProperty("id", gid);
+            fillMeasures(g.get("measuresItems"));
+            fillMeasures(g.get("equipmentRiskVo"));
             if (flow) {
                 g.addProperty("time", Json.now());
                 if (Json.str(g, "user") == null || Json.str(g, "user").isEmpty()) {
@@ -490,12 +492,28 @@ public final class TicketTOFamily implements Family {
         rec.add("groups", kept);
         rec.addProperty("done", flow);
         store.save(STEPS, rec);
+        if (flow && "ticketcancelinfo".equals(node)) {
+            JsonObject r = store.get("registers", id);
+            r.addProperty("fieldH11", "2");
+            store.save("registers", r);
+        }
         if (flow) {
             TicketFamily.history(store, req, id, node, nodeName(node), "提交", posted.size() == 0 ? "" : Json.str(posted.get(0).getAsJsonObject(), "opinion"));
         }
         JsonObject res = Json.ok(id);
         res.addProperty("msg", flow ? "提交成功" : "保存成功");
         return res;
+    }
+
+    /** Fills the ${edit} blanks of each measure (an object with contentEl) at any depth under e, as the ticket steps do. */
+    private static void fillMeasures(JsonElement e) {
+        if (e instanceof JsonArray) {
+            e.getAsJsonArray().forEach(TicketTOFamily::fillMeasures);
+        } else if (e instanceof JsonObject && ((JsonObject) e).has("contentEl")) {
+            TicketFamily.fillContent((JsonObject) e);
+        } else if (e instanceof JsonObject) {
+            ((JsonObject) e).entrySet().forEach(c -> fillMeasures(c.getValue()));
+        }
     }
 
     // ---- special-ticket steps: approve, special plan (steps of the special flows)

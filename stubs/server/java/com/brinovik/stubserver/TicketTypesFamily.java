@@ -242,6 +242,13 @@ public final class TicketTypesFamily implements Family {
         o.addProperty("nfc", false);
         o.addProperty("pc", false);
         addTexts(store, o, Json.str(o, "workType"));
+        // the forms pair the multi-choice codes (split on ",") with texts split on ";"
+        for (String f : new String[]{"modeText", "dhModeText", "voltageText", "rayTypeText"}) {
+            String t = Json.str(o, f);
+            if (t != null) {
+                o.addProperty(f, t.replace(",", ";"));
+            }
+        }
         return o;
     }
 
@@ -591,6 +598,7 @@ public final class TicketTypesFamily implements Family {
             case "workGroup": return "A00320";
             case "taxonomy": return "A00308";
             case "liftLevel": return "A00315";
+            case "gcLevel": return "A00307";
             case "jobLevel": return "A00314";
             case "voltage": return "A00322";
             case "handlingCategory": return "A00310";

@@ -471,7 +471,7 @@ public class RayApplyFragment extends BaseFragment<RayApplyPresenter> implements
         }
         // At least one diagram photo must be in the grid.
         if (bgaPhotos.getItemCount() == 0) {
-            showMessage("请至少提交一张盲板位置图！");
+            showMessage("请至少提交一张作业区域示意图！");
             return;
         }
         PostRay postRay = new PostRay();
