@@ -80,11 +80,11 @@ public class TicketCommonTest {
         run(app, "click tv_todo\nclick GC-20240601-001/tv_details");
         assertEquals(8, items("rv_list"));
         shows("tl_type", "sl_recognize", "btn_send");
-        run(app, "click rv_list:7/tv_name");
-        assertEquals("流程还未进行到该步骤！", app.told());
         app.click("rv_list:0/tv_name"); // the application, sent: read only
         shows("tl_high_level", "tl_work_serial_number: GC-20240601-001");
         assertFalse(app.screen(), app.screen().contains("btn_save") || app.screen().contains("btn_send"));
+        run(app, "click rv_list:7/tv_name");
+        assertEquals("流程还未进行到该步骤！", app.told());
         run(app, "click iv_right\nclick 流程历史");
         assertTrue(app.screen(), app.top() instanceof TicketFlowActivity);
     }

@@ -14,6 +14,9 @@ public class CenterLayoutManager extends LinearLayoutManager {
 
     public CenterLayoutManager(Context context) {
         super(context);
+        // The step row wraps its cards, and a smooth scroll started with new cards lays them out in the row's
+        // old height (0 while it was empty) before it is measured: no cached measure may keep that height.
+        setMeasurementCacheEnabled(false);
     }
 
     @Override
