@@ -72,6 +72,7 @@ public class ExamTest {
         shows("交卷成功，本次得分20分，未达到及格分60分");
         app.click("确认");
         assertTrue(app.screen(), app.top() instanceof ExamListActivity);
+        assertTrue(app.screen(), app.find("rvMyExam:0/tvTime").isShown()); // the row that hid it before the exam
         app.click("rvMyExam:0/tvExamAction");
         shows("tvObjectiveScore: 20");
     }

@@ -46,6 +46,7 @@ class ExamAdapter constructor(layoutId: Int, list: List<Exam.RecordsBean>?) :
                     R.drawable.bg_exam_status
                 )
 
+                holder.setVisible(R.id.tvTime, true)
                 holder.setText(R.id.tvTime, item.startTime + " - " + item.endTime)
                 holder.setTextColorRes(R.id.tvTime, R.color.exam_8A8A8A)
                 holder.setBackgroundResource(
@@ -65,6 +66,7 @@ class ExamAdapter constructor(layoutId: Int, list: List<Exam.RecordsBean>?) :
                     R.drawable.bg_exam_status
                 )
 
+                holder.setVisible(R.id.tvTime, true)
                 holder.setText(R.id.tvTime, item.startTime + " - " + item.endTime)
                 holder.setTextColorRes(R.id.tvTime, R.color.exam_8A8A8A)
                 holder.setBackgroundResource(
@@ -107,6 +109,7 @@ class ExamAdapter constructor(layoutId: Int, list: List<Exam.RecordsBean>?) :
                     R.drawable.bg_exam_status
                 )
 
+                holder.setVisible(R.id.tvTime, true)
                 holder.setText(R.id.tvTime, item.startTime + " - " + item.endTime)
                 holder.setTextColorRes(R.id.tvTime, R.color.exam_8A8A8A)
                 holder.setBackgroundResource(
