@@ -141,7 +141,13 @@ public class StudyTest {
 
     @Test
     public void aTrainingListsItsCoursesAndOpensOne() {
-        app.click("我的培训").click("新员工三级安全教育");
+        app.click("我的培训");
+        JsonObject t2 = app.server.store().get("examTrainings", "t2"); // brought forward: it opens today
+        t2.addProperty("startTime", "2024-01-01");
+        app.server.store().save("examTrainings", t2);
+        app.refresh("rvMyTrain");
+        shows("开始学习");
+        app.click("新员工三级安全教育");
         assertTrue(app.screen(), app.top() instanceof TrainCourseListActivity);
         shows("rvMyTrainCourse: 3 items", "安全生产法律法规", "完成");
         app.click("公司安全管理制度");

@@ -38,6 +38,7 @@ class TrainAdapter constructor(layoutId: Int, list: List<Train.RecordsBean>?) :
             }
             1 -> {
                 holder.setGone(R.id.tvTrainStatus, true)
+                holder.setVisible(R.id.tvTrainAction, true)
                 holder.setText(R.id.tvTrainAction, item.statusValue)
                 holder.setBackgroundResource(
                     R.id.tvTrainAction,
@@ -46,6 +47,7 @@ class TrainAdapter constructor(layoutId: Int, list: List<Train.RecordsBean>?) :
             }
             2 -> {
                 holder.setGone(R.id.tvTrainStatus, true)
+                holder.setVisible(R.id.tvTrainAction, true)
                 holder.setText(R.id.tvTrainAction, item.statusValue)
                 holder.setBackgroundResource(
                     R.id.tvTrainAction,
@@ -54,6 +56,7 @@ class TrainAdapter constructor(layoutId: Int, list: List<Train.RecordsBean>?) :
             }
             3 -> {
                 holder.setGone(R.id.tvTrainStatus, true)
+                holder.setVisible(R.id.tvTrainAction, true)
                 holder.setText(R.id.tvTrainAction, item.statusValue)
                 holder.setBackgroundResource(
                     R.id.tvTrainAction,
