@@ -4,6 +4,8 @@ import static com.brinovik.module_ticket.TicketFlowTest.run;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.TextView;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brinovik.AppDriver;
@@ -101,6 +103,13 @@ public class TicketApplyTypesTest {
             assertTrue(type[0] + "\n" + app.screen(), app.top() instanceof CardListActivity);
             assertTrue(type[0] + "\n" + app.screen(), app.screen().contains("作业票：" // the work type's dictionary name
                     + type[0].replace("危化品", "危险化学品").replace("清理", "清洗").replace("电气作业", "电气工作")));
+            if (type[0].equals("吊装作业") || type[0].equals("工艺清理作业")) { // its people read back in the sent application
+                run(app, "click tv_details\nclick rv_list:0/tv_name");
+                String person = type[0].equals("吊装作业") ? "吊装人员" : "作业负责人";
+                assertEquals(app.screen(), type[0].equals("吊装作业") ? "王强" : "张伟",
+                        ((TextView) app.find(person + "/id_et_text_value_abs_conn_cell")).getText().toString().trim());
+                app.back();
+            }
         }
         assertEquals(5, ((RecyclerView) app.find("rv_list")).getAdapter().getItemCount()); // page by page
         app.end("rv_list");

@@ -617,6 +617,7 @@ public final class TicketTypesFamily implements Family {
 
     static String userName(Store store, String id) {
         JsonObject u = store.get("users", id);
+        if (u == null) u = store.find("users", "userName", id); // a role picker's code (its userCode)
         return u == null ? null : Json.str(u, "realName");
     }
 

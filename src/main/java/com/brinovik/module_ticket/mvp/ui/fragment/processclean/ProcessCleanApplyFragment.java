@@ -664,7 +664,7 @@ public class ProcessCleanApplyFragment extends BaseFragment<ProcessCleanApplyPre
             tlEndTime.setIsEdit(true);
 
             selectWorkManager.setTextValue(tkRelevance.getFieldH3Text());
-            selectWorkManager.setCellValue(tkRelevance.getFieldH3Text());
+            selectWorkManager.setCellValue(tkRelevance.getFieldH3());
             selectWorkManager.setEdit(true);
 
             editWorkSite.setText(tkRelevance.getFieldH6());
