@@ -103,6 +103,7 @@ public class WarehousingTest {
         assertTrue(app.screen(), app.screen().contains("条码格式不正确，请扫描物资码！"));
         app.click("关闭").click("id_iv_scan").permissions(true).code("10000234561001");
         assertEquals(GwmWzdafromActivity.class, app.top().getClass());
+        assertEquals("EA", text("计量单位/id_tv_pdygh"));
         assertEquals("6", text("保养周期/id_tv_cksl"));
         assertEquals("月", text("id_tv_byzq"));
         assertEquals("B类（重要物资）", text("id_tv_wzjb"));
