@@ -278,8 +278,9 @@ public final class TicketFamily implements Family {
         t.addProperty("workRegion", Json.str(a, "region"));
         t.addProperty("workRegionText", Json.str(a, "regionText"));
         String place = first(a, "workSite", "workLocation", "workPlace", "hotSpot", "workAddress");
-        JsonObject reg = place == null ? store.find("registers", "serial", Json.str(a, "registerNumber")) : null; // else its registration's site
-        t.addProperty("workPlace", place != null ? place : reg != null && first(reg, "fieldH6") != null ? first(reg, "fieldH6") : first(a, "workContent"));
+        JsonObject reg = place == null ? store.find("registers", "serial", Json.str(a, "registerNumber")) : null;
+        if (reg != null) place = first(reg, "fieldH6"); // else its registration's site
+        t.addProperty("workPlace", place != null ? place : first(a, "workContent"));
         t.addProperty("planStartTime", first(a, "startTime", "startDate"));
         t.addProperty("planEndTime", first(a, "endTime", "endDate"));
         String[] cur = current(store, t);

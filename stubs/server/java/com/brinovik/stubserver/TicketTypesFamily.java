@@ -242,14 +242,18 @@ public final class TicketTypesFamily implements Family {
         o.addProperty("nfc", false);
         o.addProperty("pc", false);
         addTexts(store, o, Json.str(o, "workType"));
-        // the forms pair the multi-choice codes (split on ",") with texts split on ";"
-        for (String f : new String[]{"modeText", "dhModeText", "voltageText", "rayTypeText"}) {
+        semicolonTexts(o, "modeText", "dhModeText", "voltageText", "rayTypeText");
+        return o;
+    }
+
+    /** The forms pair multi-choice codes (split on ",") with these texts split on ";". */
+    private static void semicolonTexts(JsonObject o, String... fields) {
+        for (String f : fields) {
             String t = Json.str(o, f);
             if (t != null) {
                 o.addProperty(f, t.replace(",", ";"));
             }
         }
-        return o;
     }
 
     // ---- steps
@@ -290,13 +294,7 @@ public final class TicketTypesFamily implements Family {
         s.remove("done");
         addTexts(store, s, Json.str(apply, "workType"));
         if ("damageDiscern".equals(step) || "dangerMeasure".equals(step)) {
-            // the fragment pairs codes (split on ",") with texts split on ";"
-            for (String f : new String[]{"sourceRisk", "precautions", "damageType", "damageFactor", "safetyMeasures"}) {
-                String t = Json.str(s, f + "Text");
-                if (t != null) {
-                    s.addProperty(f + "Text", t.replace(",", ";"));
-                }
-            }
+            semicolonTexts(s, "sourceRiskText", "precautionsText", "damageTypeText", "damageFactorText", "safetyMeasuresText");
         }
         return Json.ok(s);
     }
