@@ -47,6 +47,15 @@ public class RecordGridTest {
         assertTrue(app.screen(), app.screen().contains(": 设备\n") && app.screen().contains(": 安全\n"));
     }
 
+    /** A sent 综合表单 record whose 区域 is a two-level path: its grid lists the record with the path's texts. */
+    @Test
+    public void theFormGridListsARecordWithATwoLevelArea() throws Exception {
+        app = Home.menu(Home.signIn(), "综合表单").type("标题/id_et_value_input_text_cell", "巡检").click("id_lv_container_form_view:0/区域").click("一厂区");
+        app.click("single_rv_cascader_name_list:1/cb_select_tree").click("id_tv_back").click("id_btn_done_form_view").click("确定").click("生产部-->张伟").click("tv_right");
+        String grid = Home.menu(app, "综合表单台账").screen();
+        assertTrue(grid, grid.contains("RecyclerView: 1 items\n") && grid.contains("booking_name: 一厂区/一车间\n"));
+    }
+
     /** Scan mode: the PDA scanner's broadcast (material 1000005589, storage location 4001) finds the material's record. */
     @Test
     public void aScannedMaterialOpensItsRecordInTheWarehouseFormToSave() throws Exception {

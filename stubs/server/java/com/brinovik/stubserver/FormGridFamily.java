@@ -99,16 +99,7 @@ public final class FormGridFamily implements Family {
                 c.addProperty("title", Json.str(f, "lableName"));
                 c.addProperty("type", Json.str(f, "lableType"));
                 c.addProperty("width", 120);
-                JsonArray data = new JsonArray();
-                for (JsonObject a : objects(f, "appData")) {
-                    JsonObject d = new JsonObject();
-                    d.addProperty("id", Json.str(a, "id"));
-                    d.addProperty("code", Json.str(a, "code"));
-                    d.addProperty("text", Json.str(a, "title"));
-                    d.addProperty("isSon", true); // a leaf: the filter screen unboxes it for every option
-                    data.add(d);
-                }
-                c.add("data", data);
+                c.add("data", options(objects(f, "appData"), "-1"));
                 columns.add(c);
                 if (querys.size() < 2 && ("Input".equals(Json.str(f, "lableType")) || "Select".equals(Json.str(f, "lableType")))) {
                     querys.add(Json.pick(c, "name", "title", "type", "data"));
@@ -125,6 +116,27 @@ public final class FormGridFamily implements Family {
         buttons.add(add);
         def.add("buttons", buttons);
         return def;
+    }
+
+    /** The options under parent pId, each parent with its own under "children" (a Cascader's path is walked through them). */
+    private static JsonArray options(List<JsonObject> appData, String pId) {
+        JsonArray data = new JsonArray();
+        for (JsonObject a : appData) {
+            if (!pId.equals(Json.str(a, "pId"))) {
+                continue;
+            }
+            JsonObject d = new JsonObject();
+            d.addProperty("id", Json.str(a, "id"));
+            d.addProperty("code", Json.str(a, "code"));
+            d.addProperty("text", Json.str(a, "title"));
+            JsonArray children = options(appData, Json.str(a, "id"));
+            d.addProperty("isSon", children.size() == 0); // the filter screen unboxes it for every option
+            if (children.size() > 0) {
+                d.add("children", children);
+            }
+            data.add(d);
+        }
+        return data;
     }
 
     /** A saved record as a grid row: its values and its selector fields' names, plus id, flow state and the caller's powers. */
