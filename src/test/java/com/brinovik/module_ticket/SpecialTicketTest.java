@@ -66,12 +66,13 @@ public class SpecialTicketTest {
                 .click("tl_location").click("btn_send").click("确定");
         assertTrue(app.screen(), app.top() instanceof STHistoryActivity);
         assertEquals("电焊", ticket().get("dhModeText").getAsString());
-        open(); // approve: rolled back to the application, which comes back to be applied for again (or rolled back)
+        open(); // approve: rolled back to the application, which comes back editable, as before it was sent
         app.click("btn_rollback").click("作业申请").type("回退原因", "级别有误").click("确定").click("确定");
         open();
-        assertTrue(app.screen(), app.screen().contains("btn_rollback") && app.screen().contains("管线法兰动火"));
-        app.click("btn_send").click("确定");
+        assertTrue(app.screen(), !app.screen().contains("btn_rollback") && app.screen().contains("管线法兰动火"));
+        app.type("edit_fire_site", "二号罐区").click("btn_send").click("确定");
         assertEquals("approve", step());
+        assertEquals("二号罐区", ticket().get("hotSpot").getAsString());
         open(); // approve: the work is needed, at a level, with an opinion, signed by face
         app.click("tl_level").click("二级动火").type("et_opinion", "同意动火");
         signAndSend("sl_recognize");
@@ -157,6 +158,18 @@ public class SpecialTicketTest {
                 .type("edit_plate_pressure", "常压").type("edit_plate_material", "碳钢").type("edit_plate_specification", "DN100");
         signAndSend("sl_recognize");
         assertEquals("aqcs", step());
+    }
+
+    @Test // jobs 30, 31: a confined-space TO form sent; its approval picks a level of confined-space work
+    public void confinedSpaceTicketIsApprovedAtALevel() throws Exception {
+        form("受限空间安全作业", "监护人");
+        app.type("edit_space_name", "1号储罐").type("et_work_content", "储罐内部清理").click("tl_location").click("btn_send").click("确定");
+        open();
+        app.click("tl_level").click("二级受限空间作业").type("et_opinion", "同意");
+        signAndSend("sl_recognize");
+        assertEquals("whbs", step());
+        JsonObject approve = TicketFamily.stepRecord(app.server.store(), ticket(), "approve"); // its level as saved
+        assertTrue(String.valueOf(approve), Json.str(approve, "fieldH7").contains("二级受限空间作业"));
     }
 
     @Test // jobs 30, 32: a ground-break TO form is refused without its photo, then sent with it

@@ -239,10 +239,6 @@ public final class TicketTOFamily implements Family {
                 code = flow.get(flow.size() - 1)[0];
             }
             o.addProperty("nodeId", nodeId(t, code));
-            if ("zysq".equals(code) && !Json.where(store.all("ticketHistory"), h -> id.equals(Json.str(h, "businessId"))
-                    && "退回".equals(Json.str(h, "action"))).isEmpty()) { // rolled back to its application: applied for again
-                o.addProperty("nodeId", prefix(Json.str(t, "workType")) + "_applytableforaga");
-            }
             o.addProperty("id", id);
             return Json.ok(o);
         }
