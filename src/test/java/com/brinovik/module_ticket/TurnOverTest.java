@@ -130,6 +130,25 @@ public class TurnOverTest {
         assertEquals(1, items("rv_list"));
     }
 
+    @Test // jobs 29, 26: lisi holds a turnover of her own; 我的作业 keeps hers, not the seeded ones of admin
+    public void myWorkKeepsTheRegistrationsOfTheSignedInPerson() throws Exception {
+        app = new AppDriver().launchNt().signInHere("lisi", "lisi1234").click("票证登记");
+        app.click("iv_right").click("新增").type("edit_repair_items", "冷却塔风机检修");
+        one(app, "检修责任人", "赵敏");
+        many(app, "作业人员", "赵敏");
+        tree(app, "生产部门", "生产部");
+        one(app, "生产责任人", "赵敏");
+        tree(app, "作业区域", "厂区", "一号装置区");
+        app.click("作业分类").click("日常检修").click("作业类型").click("一般作业").type("edit_work_site", "冷却塔")
+                .type("edit_repair_content", "更换轴承").type("edit_fault_condition", "轴承异响")
+                .type("edit_technical_requirements", "按检修规程").type("edit_safe_tips", "断电挂牌");
+        times(app);
+        app.click("危害辨识").click("火灾爆炸/checkbox").click("tv_confirm").click("btn_save").click("确定").back().refresh("rv_list");
+        assertEquals(3, items("rv_list"));
+        app.click("ll_filter_work_type").click("tx_my_type").click("tx_search_btn");
+        assertTrue(app.screen(), app.screen().contains("rv_list: 1 items") && app.screen().contains("tv_state: 草稿"));
+    }
+
     @Test // jobs 26, 45, 47: a turnover's sub-tickets (历史) load on opening, the lift form fills a lifter's certificate;
     // its locked workers unlocked, one, then the rest
     public void subTicketsAndUnlock() throws Exception {

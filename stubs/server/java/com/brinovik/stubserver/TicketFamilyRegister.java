@@ -150,11 +150,11 @@ public final class TicketFamilyRegister implements Family {
     }
 
     /** Condition fields: serial (contains), fieldH1 (one of a list of units or of the companies they lie under),
-     *  fieldH2 (one of a list), fieldH5, fieldH10 (any), times. */
+     *  fieldH2 (one of a list), fieldH5, fieldH10 (any), times, userId (the author, 我的作业). */
     private static boolean matches(Store store, JsonObject r, JsonObject cond) {
         for (Map.Entry<String, JsonElement> e : cond.entrySet()) {
             String k = e.getKey();
-            if ("userId".equals(k) || e.getValue().isJsonNull()) continue;
+            if (e.getValue().isJsonNull()) continue;
             String have = Json.str(r, k);
             List<String> wants = new ArrayList<>();
             if (e.getValue().isJsonArray()) {
