@@ -12,6 +12,11 @@ import com.brinovik.module_ticket.mvp.ui.activity.ticket.register.RegisterActivi
 
 import com.google.gson.JsonObject;
 
+import io.reactivex.plugins.RxJavaPlugins;
+
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,6 +30,7 @@ public class RecordGridTest {
     @After
     public void stop() {
         app.stop();
+        RxJavaPlugins.reset();
     }
 
     @Test
@@ -93,5 +99,34 @@ public class RecordGridTest {
         JsonObject move = app.server.store().all("formRecords").stream().filter(r -> "form_5e054f64ae59152a".equals(r.get("formCode").getAsString()))
                 .findFirst().get().getAsJsonObject("values");
         assertTrue(move.toString(), move.get("fieldH20").getAsString().startsWith("MD") && "5".equals(move.get("fieldH14").getAsString()));
+    }
+
+    /** 物资盘点任务 starts the task it saves; 物资盘点 then counts a scanned material of that storage location and lists the count. */
+    @Test
+    public void aStartedCountTaskLetsAScannedMaterialBeCountedAndListed() throws Exception {
+        app = Home.menu(Home.signIn(), "物资盘点任务").click("id_btn_screen").click("新增");
+        assertEquals(WarehousFormActivity.class, app.top().getClass());
+        app.type("任务名称/id_et_value_input_text_cell", "一库月度盘点").type("库存地点/id_et_value_input_text_cell", "4001").click("id_btn_save_form_view");
+        assertTrue(app.screen(), app.screen().contains("booking_name: 一库月度盘点"));
+        JsonObject task = app.server.store().all("countTasks").get(0);
+        assertEquals("started 4001", task.get("status").getAsString() + " " + task.get("fieldH15").getAsString());
+        List<Throwable> crashes = new ArrayList<>(); // on a device an error no one handles closes the app
+        RxJavaPlugins.setErrorHandler(crashes::add);
+        app = Home.menu(app.click("id_dynamic_excel_back"), "物资盘点").scan("10000055894001");
+        assertTrue(crashes.toString(), crashes.isEmpty() && app.screen().contains("id_et_value_input_text_cell: 备件一库"));
+        app.type("实盘数量/id_et_value_input_text_cell", "38").click("id_btn_save_form_view");
+        assertEquals(DynamicExcelActivity.class, app.top().getClass());
+        assertTrue(app.screen(), app.screen().contains("booking_name: 38"));
+    }
+
+    /** 修改货架信息: a scanned material's shelf is changed (cleared, then set) and the next scan shows the new one. */
+    @Test
+    public void aScannedMaterialIsGivenANewShelf() throws Exception {
+        app = Home.menu(Home.signIn(), "修改货架信息").scan("10000055894001");
+        assertTrue(app.screen(), app.screen().contains("id_et_value_input_text_cell: A-01-02"));
+        app.type("货架信息/id_et_value_input_text_cell", "A-05-07").click("id_btn_save_form_view");
+        assertEquals(DynamicExcelActivity.class, app.top().getClass());
+        assertEquals("A-05-07", app.server.store().get("materials", "mt1").get("lgpbe").getAsString());
+        assertTrue(app.scan("10000055894001").screen(), app.screen().contains("id_et_value_input_text_cell: A-05-07"));
     }
 }

@@ -20,7 +20,7 @@
  *      newBatch,...  moves the quantity; data = the move's document number
  * POST task/sap/modifyTheShelf    form werks,matnr,lgort,zhjxx,type (01 set shelf, 03 look up, 04 clear)
  * POST form/PdaGetMaterialTask/getMaterialTaskCheckMat  body {matnr,lgort,id}  data "Y" when the started
- *      count task id covers that storage location, else "N"
+ *      count task id (without an id: any started one) covers that storage location, else "N"
  * POST form/PdaGetMaterialTask/startTask  body {lgort,taskid}   starts the count task
  * POST form/PdaGetMaterialTask/getMaterialTask   the started count tasks (fieldH15 = storage locations)
  * POST module/deviceController/addEquipment  JSON {FIELD_H1..FIELD_H8}  stores the device
@@ -370,8 +370,11 @@ public final class FormGridFamily implements Family {
     // ---- stock-count tasks ----
 
     private Object checkTask(Store store, Req req) {
-        JsonObject task = req.param("id") == null ? null : store.get("countTasks", req.param("id"));
         String lgort = req.param("lgort");
+        String id = req.param("id");
+        JsonObject task = id != null && !id.isEmpty() ? store.get("countTasks", id) : Json.where(store.all("countTasks"),
+                t -> "started".equals(Json.str(t, "status")) && lgort != null && String.valueOf(Json.str(t, "fieldH15")).contains(lgort))
+                .stream().findFirst().orElse(null);
         boolean covered = task != null && "started".equals(Json.str(task, "status"))
                 && lgort != null && String.valueOf(Json.str(task, "fieldH15")).contains(lgort)
                 && !stockRows(store, req.param("matnr"), lgort, null).isEmpty();

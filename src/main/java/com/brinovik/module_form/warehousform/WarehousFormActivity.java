@@ -425,6 +425,12 @@ public class WarehousFormActivity extends BaseMvpActivity<IWarehousFormView, War
                     cellH24_.setTextValue(DataHelper.getStringSF("user_id"));
                     cellH24_.setCellValue(DataHelper.getStringSF("user_id"));
 
+                    // Opened from the 物资盘点 menu no task JSON comes (DynamicExcelActivity then counts at any
+                    // location), so the task cells stay empty.
+                    if (jsonObject == null) {
+                        return;
+                    }
+
                     ConnCardCellDescriptor cellH27_ = mFormView.getViewByLableCode("fieldH27");
                     cellH27_.setTextValue(jsonObject.getString("id"));
                     cellH27_.setCellValue(jsonObject.getString("id"));
