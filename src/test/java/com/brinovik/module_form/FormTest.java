@@ -34,13 +34,15 @@ public class FormTest {
 
     /**
      * 综合表单 filled (a photo from the gallery's camera, one from the watermark camera, the position) and sent to the approver: 等级 重要
-     * makes 说明 required; opened from the to-do list, choice, date and row sum are back.
+     * makes 说明 required; opened from the to-do list, choice, date and row sum are back, and sent on unchanged the record keeps its position.
      */
     @Test
     public void aRecordWithARowADateAndAChoiceGoesToTheApproverAndReopensFromTheToDoList() throws Exception {
         app = Home.menu(Home.signIn().location("31.8206,117.2272,合肥市蜀山区"), "综合表单").type("标题/id_et_value_input_text_cell", "巡检").click("等级").click("重要");
         app.click("照片/id_rl_container").permissions(true).click("拍照").picture("site.jpg"); // the gallery's camera
-        app.click("水印照片/id_rl_container").click("水印拍照").permissions(true).click("btn_take").picture("site.jpg"); // the watermark camera's frame
+        app.click("水印照片/id_rl_container").click("水印拍照").permissions(true);
+        assertTrue(app.screen(), app.screen().contains("localtion_user: 张伟\n")); // the watermark's user line: the signed-in user's name
+        app.click("btn_take").picture("site.jpg"); // the watermark camera's frame
         app.click("位置/定位");
         app.click("id_lv_container_form_view:1/id_btn_card_button_add_new_card").type("id_lv_container_form_view:1/id_et_value_input_text_cell", "扳手")
                 .type("id_lv_container_form_view:1/id_et_value_input_number_cell", "4").type("单价/id_et_value_input_number_cell", "2.5");

@@ -93,5 +93,6 @@ public class RecordGridTest {
         JsonObject move = app.server.store().all("formRecords").stream().filter(r -> "form_5e054f64ae59152a".equals(r.get("formCode").getAsString()))
                 .findFirst().get().getAsJsonObject("values");
         assertTrue(move.toString(), move.get("fieldH20").getAsString().startsWith("MD") && "5".equals(move.get("fieldH14").getAsString()));
+        assertEquals(move.toString(), "admin", move.get("fieldH2").getAsString()); // 移库人: the signed-in user
     }
 }

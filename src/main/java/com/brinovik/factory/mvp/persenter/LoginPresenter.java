@@ -193,6 +193,8 @@ public class LoginPresenter extends BasePresenter<LoginContract.Model, LoginCont
         if (user != null) {
             DataHelper.setStringSF("user_id", user.getId());
             DataHelper.setStringSF("realName", user.getRealName());
+            SPreUtils.setString("username", user.getUserName());
+            SPreUtils.setString("real_name", user.getRealName());
             if (user.getAccountId() != null) {
                 DataHelper.setStringSF("account_id", user.getAccountId());
                 DataHelper.setStringSF("accountId", user.getAccountId());
