@@ -60,6 +60,9 @@ public class FormTest {
         app.find("id_lv_container_form_view:1/小计");
         assertTrue(app.screen(), app.screen().contains(": 扳手\n") && app.screen().contains("id_et_value_input_number_cell: 4\n")
                 && app.screen().contains("id_et_value_input_number_cell: 10\n"));
+        app.click("id_btn_done_form_view").click("确定"); // the approver sends it on unchanged: the position stays in the record
+        assertEquals("task_confirm", record("form_demo_all").get("nodeId").getAsString());
+        assertEquals("合肥市蜀山区;31.8206;117.2272;", record("form_demo_all").getAsJsonObject("values").get("location").getAsString());
     }
 
     @Test

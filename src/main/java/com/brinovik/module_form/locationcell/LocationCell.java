@@ -101,6 +101,7 @@ public class LocationCell extends ConnCardWriteCell{
     @Override
     public void setIntVal(String intVal){
         super.setIntVal(intVal);
+        setCellValue(intVal);
         // Null or empty values show the hint instead of the value row.
         if (!TextUtils.isEmpty(intVal)){
             idLyLocationContent.setVisibility(View.VISIBLE);
