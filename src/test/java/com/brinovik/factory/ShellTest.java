@@ -187,7 +187,9 @@ public class ShellTest {
         assertTrue(page().contains("生产日报"));
         app.click("盘点任务");
         assertEquals(2, count(app, "id_rv_wzpd_task_list"));
-        app.click("寄存转自有").scan("10000123451002");
+        app.click("物资档案").click("物资盈亏").scan("10000123451001"); // only the shown scan screen hears the scan head
+        assertEquals("GwmWzykfromActivity", top(app));
+        app.back().click("寄存转自有").scan("10000123451002");
         assertEquals("GwmConsToOwnfromActivity", top(app));
     }
 

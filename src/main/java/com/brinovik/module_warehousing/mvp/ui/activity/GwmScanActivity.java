@@ -139,17 +139,6 @@ public class GwmScanActivity extends BaseActivity<GwmScanPresenter> implements G
         } else {
             textView.setText("请扫描物资码");
         }
-
-        // 根据机型注册扫描广播
-        if ("RD60TE".equals(Build.MODEL)) {
-            registerReceiver(mReceivier, new IntentFilter(BARCODEPORT_RECEIVEDDATA_ACTION));
-        } else {
-            IntentFilter filter = new IntentFilter();
-            filter.addAction(result);// 接收扫描结果的
-            filter.addAction(poc);// POC按钮
-            filter.addAction(ptt);// PTT按钮
-            registerReceiver(mReceivier, filter);
-        }
     }
 
     @OnClick({R2.id.tv_scan, R2.id.id_iv_scan, R2.id.id_ll_back})
@@ -292,13 +281,28 @@ public class GwmScanActivity extends BaseActivity<GwmScanPresenter> implements G
     @Override
     protected void onResume() {
         super.onResume();
+        // 根据机型注册扫描广播
+        if ("RD60TE".equals(Build.MODEL)) {
+            registerReceiver(mReceivier, new IntentFilter(BARCODEPORT_RECEIVEDDATA_ACTION));
+        } else {
+            IntentFilter filter = new IntentFilter();
+            filter.addAction(result);// 接收扫描结果的
+            filter.addAction(poc);// POC按钮
+            filter.addAction(ptt);// PTT按钮
+            registerReceiver(mReceivier, filter);
+        }
         StartScannerService();
+    }
+
+    @Override
+    protected void onPause() {
+        unregisterReceiver(mReceivier);
+        super.onPause();
     }
 
     @Override
     public void onDestroy() {
         StopScannerService();
-        unregisterReceiver(mReceivier);
         handler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
