@@ -18,9 +18,10 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * ticket-types J2-J9: the type-specific steps of a ticket applied for in its form (home 安全作业票 -> 新增), carried
- * from its details (DetailsActivity shows the current step) through AppDriver's commands: confined-space gas
- * analysis from its identification, electrical identification, on-site measures, work-unit opinion and acceptance, the
- * second-electrical measures, the hazardous-chemical danger measures with handwritten signatures and acceptance.
+ * from its details (DetailsActivity shows the current step) through AppDriver's commands: hot-work analysis where
+ * the area's tag is bound, confined-space gas analysis from its identification, electrical identification, on-site
+ * measures, work-unit opinion and acceptance, the second-electrical measures, opinion and check ticket, the
+ * hazardous-chemical danger measures with handwritten signatures and acceptance.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TicketTypeStepsTest {
@@ -133,6 +134,34 @@ public class TicketTypeStepsTest {
         shows("sign_click_area"); // the briefing next
         run(app, "click iv_right\nclick 流程历史");
         assertTrue(app.screen(), app.screen().indexOf("作业申请") < app.screen().indexOf("危害识别"));
+        // briefing, work approval with its opinion, work done, the check ticket with its comment: their rows carry them
+        run(app, "back\nclick sign_click_area\nface 1\nclick bt_register\nclick sign_click_area\nface 4\nclick bt_register");
+        sendAndReopen();
+        run(app, "type et_work_opinion 同意作业\nclick sl_recognize\nface 1");
+        sendAndReopen();
+        run(app, "click ll_paper_currency\nclick 确定\nclick tv_details\ntype 验票人/edit_content 票证齐全\nclick 验票人/sl_recognize\nface 1");
+        sendAndReopen();
+        run(app, "click iv_right\nclick 流程历史\nend rv_list");
+        String history = app.screen();
+        int approval = history.indexOf("tv_flow_name: 作业审批");
+        int check = history.indexOf("tv_flow_name: 验票");
+        assertTrue(history, approval >= 0 && approval < history.indexOf("tv_comment: 同意作业")
+                && history.indexOf("tv_comment: 同意作业") < check && check < history.indexOf("tv_comment: 票证齐全"));
+    }
+
+    @Test
+    public void hotWorkAnalysisInAnAreaWhoseTagIsBoundIsSentOnlyWithThatTag() throws Exception {
+        run(app, "back\nclick 点检管理\nclick 点检分配\nclick 厂区\nclick 一号装置区/cb_select_tree\nclick 写入\nnfc\n"
+                + "back\nback\nclick 安全作业票");
+        applied("动火作业");
+        run(app, HAZARDS + "click tl_fire_project\nclick checkbox#1\nclick checkbox#2\nclick tv_confirm\n"
+                + "type edit_fire_analyze_part 东侧管廊法兰处\nclick sl_recognize\nface 1\nclick btn_send\nnfc A0101\nclick 确定\nclick tv_details");
+        run(app, "type edit_value#1 0.2\ntype edit_value#2 20.9\nclick switch_result\nclick sl_recognize\nface 1\nclick btn_send");
+        shows("请将NFC标签靠近手机背面"); // not sent before the tag is read
+        app.nfc("A0102");
+        assertEquals(app.screen(), "NFC区域不匹配", app.told());
+        run(app, "nfc A0101\nclick 确定\nclick tv_details");
+        shows("tv_org: 作业单位确认"); // the safety measures next
     }
 
     @Test

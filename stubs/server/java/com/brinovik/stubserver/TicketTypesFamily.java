@@ -289,7 +289,7 @@ public final class TicketTypesFamily implements Family {
         s.addProperty("id", id);
         s.addProperty("region", Json.str(apply, "region"));
         s.addProperty("edit", stepRefusal(apply, s) == null);
-        s.addProperty("nfc", false);
+        s.addProperty("nfc", Json.str(apply, "region") != null && store.get("nfcBindings", Json.str(apply, "region")) != null);
         s.addProperty("pc", false);
         s.remove("done");
         addTexts(store, s, Json.str(apply, "workType"));
@@ -316,7 +316,7 @@ public final class TicketTypesFamily implements Family {
         rec.addProperty("id", key);
         rec.addProperty("done", flow);
         store.save(STEPS, rec);
-        if (flow) sent(store, req, id, step);
+        if (flow) sent(store, req, id, step, Json.str(rec, "opinion"));
         JsonObject res = Json.ok(id);
         res.addProperty("msg", flow ? "提交成功" : "保存成功");
         return res;
@@ -404,7 +404,7 @@ public final class TicketTypesFamily implements Family {
         o.addProperty("region", Json.str(apply, "region"));
         o.addProperty("regionText", areaName(store, Json.str(apply, "region")));
         o.addProperty("edit", open);
-        o.addProperty("nfc", false);
+        o.addProperty("nfc", Json.str(apply, "region") != null && store.get("nfcBindings", Json.str(apply, "region")) != null);
         o.addProperty("pc", false);
         o.add(listName, groups);
         return Json.ok(o);
@@ -518,16 +518,16 @@ public final class TicketTypesFamily implements Family {
         rec.add(listName, out);
         rec.addProperty("done", flow);
         store.save(STEPS, rec);
-        if (flow) sent(store, req, id, step);
+        if (flow) sent(store, req, id, step, Json.str(group, "opinion"));
         JsonObject res = Json.ok(id);
         res.addProperty("msg", flow ? "提交成功" : "保存成功");
         return res;
     }
 
-    /** The flow-history row of a step sent (closed). */
-    private static void sent(Store store, Req req, String id, String step) {
+    /** The flow-history row of a step sent (closed), with the opinion it was sent with. */
+    private static void sent(Store store, Req req, String id, String step, String comment) {
         for (Map.Entry<String, List<String>> e : TicketFamily.STEP_NAMES.entrySet()) {
-            if (e.getValue().contains(step)) TicketFamily.history(store, TicketFamily.ticket(store, id), req, e.getKey(), "提交", "");
+            if (e.getValue().contains(step)) TicketFamily.history(store, TicketFamily.ticket(store, id), req, e.getKey(), "提交", comment);
         }
     }
 
