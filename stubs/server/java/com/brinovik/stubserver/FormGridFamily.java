@@ -384,11 +384,8 @@ public final class FormGridFamily implements Family {
     private Object checkTask(Store store, Req req) {
         String lgort = req.param("lgort");
         String id = req.param("id");
-        JsonObject task = id != null && !id.isEmpty() ? store.get("countTasks", id) : Json.where(store.all("countTasks"),
-                t -> "started".equals(Json.str(t, "status")) && lgort != null && String.valueOf(Json.str(t, "fieldH15")).contains(lgort))
-                .stream().findFirst().orElse(null);
-        boolean covered = task != null && "started".equals(Json.str(task, "status"))
-                && lgort != null && String.valueOf(Json.str(task, "fieldH15")).contains(lgort)
+        boolean covered = lgort != null && !Json.where(store.all("countTasks"), t -> (id == null || id.isEmpty() || id.equals(Json.str(t, "id")))
+                && "started".equals(Json.str(t, "status")) && String.valueOf(Json.str(t, "fieldH15")).contains(lgort)).isEmpty()
                 && !stockRows(store, req.param("matnr"), lgort, null).isEmpty();
         JsonObject reply = Json.ok(covered ? "Y" : "N");
         reply.addProperty("msg", covered ? "盘点任务已创建" : "该物料不在已开始的盘点任务中");

@@ -404,9 +404,8 @@ public final class TicketFamily implements Family {
         data.addProperty("id", Json.str(ticket, "id"));
         data.addProperty("workId", Json.str(ticket, "id"));
         data.addProperty("edit", edit);
-        // an area (kept by its code) whose tag is bound (NFC write): the step is sent only after reading that tag, whose text is the code
         String tagCode = Json.str(ticket, "workRegion");
-        data.addProperty("nfc", tagCode != null && store.get("nfcBindings", tagCode) != null);
+        data.addProperty("nfc", tagBound(store, tagCode));
         data.addProperty("pc", false);
         data.addProperty("region", tagCode);
         data.addProperty("regionText", Json.str(ticket, "workRegionText"));
@@ -423,6 +422,11 @@ public final class TicketFamily implements Family {
             }
         }
         return data;
+    }
+
+    /** An area (kept by its code) whose tag is bound (NFC write): its steps are sent only after reading that tag, whose text is the code. */
+    static boolean tagBound(Store store, String region) {
+        return region != null && store.get("nfcBindings", region) != null;
     }
 
     /** Appends a flow-history row for the ticket's current step. */

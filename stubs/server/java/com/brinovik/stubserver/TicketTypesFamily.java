@@ -289,7 +289,7 @@ public final class TicketTypesFamily implements Family {
         s.addProperty("id", id);
         s.addProperty("region", Json.str(apply, "region"));
         s.addProperty("edit", stepRefusal(apply, s) == null);
-        s.addProperty("nfc", Json.str(apply, "region") != null && store.get("nfcBindings", Json.str(apply, "region")) != null);
+        s.addProperty("nfc", TicketFamily.tagBound(store, Json.str(apply, "region")));
         s.addProperty("pc", false);
         s.remove("done");
         addTexts(store, s, Json.str(apply, "workType"));
@@ -404,7 +404,7 @@ public final class TicketTypesFamily implements Family {
         o.addProperty("region", Json.str(apply, "region"));
         o.addProperty("regionText", areaName(store, Json.str(apply, "region")));
         o.addProperty("edit", open);
-        o.addProperty("nfc", Json.str(apply, "region") != null && store.get("nfcBindings", Json.str(apply, "region")) != null);
+        o.addProperty("nfc", TicketFamily.tagBound(store, Json.str(apply, "region")));
         o.addProperty("pc", false);
         o.add(listName, groups);
         return Json.ok(o);
