@@ -961,20 +961,29 @@ public class AppDriver {
         return dialog != null ? dialog.getWindow().getDecorView() : top().getWindow().getDecorView();
     }
 
-    /** The top screen's newest dialog still showing (a loading popup that came and went after it does not hide it). */
+    /**
+     * The top screen's newest dialog still showing (a loading popup that came and went after it does not hide it);
+     * else the newest dialog still showing whose screen is not closed (a closed screen's windows go with it).
+     */
     private Dialog shownDialog() {
         List<Dialog> shown = ShadowDialog.getShownDialogs();
         for (int i = shown.size() - 1; i >= 0; i--) {
-            Context c = shown.get(i).getContext();
-            while (!(c instanceof Activity) && c instanceof ContextWrapper) {
-                c = ((ContextWrapper) c).getBaseContext();
-            }
-            if (shown.get(i).isShowing() && c == top()) {
+            if (shown.get(i).isShowing() && screenOf(shown.get(i)) == top()) {
                 return shown.get(i);
             }
         }
         Dialog latest = ShadowDialog.getLatestDialog();
-        return latest != null && latest.isShowing() ? latest : null;
+        Context owner = latest == null ? null : screenOf(latest);
+        boolean closed = owner instanceof Activity && (((Activity) owner).isFinishing() || ((Activity) owner).isDestroyed());
+        return latest != null && latest.isShowing() && !closed ? latest : null;
+    }
+
+    private static Context screenOf(Dialog dialog) {
+        Context c = dialog.getContext();
+        while (!(c instanceof Activity) && c instanceof ContextWrapper) {
+            c = ((ContextWrapper) c).getBaseContext();
+        }
+        return c;
     }
 
     /**

@@ -111,10 +111,18 @@ public class RecordGridTest {
         assertEquals(move.toString(), "admin", move.get("fieldH2").getAsString()); // 移库人: the signed-in user
     }
 
-    /** 物资盘点任务 starts the task it saves; 物资盘点 then counts a scanned material of that storage location and lists the count. */
+    /**
+     * 物资盘点 refuses a count while no task is started (its dialog's 保存 closes the form, the grid answers again);
+     * 物资盘点任务 starts the task it saves; 物资盘点 then counts a scanned material of that storage location and lists the count.
+     */
     @Test
     public void aStartedCountTaskLetsAScannedMaterialBeCountedAndListed() throws Exception {
-        app = Home.menu(Home.signIn(), "物资盘点任务").click("id_btn_screen").click("新增");
+        app = Home.menu(Home.signIn(), "物资盘点").scan("10000077104001");
+        app.type("实盘数量/id_et_value_input_text_cell", "5").click("id_btn_save_form_view");
+        assertTrue(app.screen(), app.screen().contains("该物料不在已开始的盘点任务中"));
+        app.click("id_btn_inspection_why_save");
+        assertEquals(DynamicExcelActivity.class, app.top().getClass());
+        app = Home.menu(app.click("id_dynamic_excel_back"), "物资盘点任务").click("id_btn_screen").click("新增");
         assertEquals(WarehousFormActivity.class, app.top().getClass());
         app.type("任务名称/id_et_value_input_text_cell", "一库月度盘点").type("库存地点/id_et_value_input_text_cell", "4001").click("id_btn_save_form_view");
         assertTrue(app.screen(), app.screen().contains("booking_name: 一库月度盘点"));
