@@ -75,6 +75,10 @@ public class CameraHelper implements Camera.PreviewCallback {
                 cameraListener.onCameraConfigurationChanged(previewWidth, previewHeight);
             }
         } catch (Exception e) {
+            if (mCamera != null) {
+                mCamera.setPreviewCallback(null);
+                mCamera.release();
+            }
             mCamera = null;
             if (cameraListener != null) {
                 cameraListener.onCameraError(e);
