@@ -65,6 +65,7 @@ public class EditLayout extends LinearLayout {
         mIsEdit = array.getBoolean(R.styleable.public_edit_style_edit_is_edit, true);
         // Defaults to 1 when absent, which setLines turns into single-line mode.
         mLines = array.getInt(R.styleable.public_edit_style_edit_lines, 1);
+        array.recycle();
     }
 
     private void initView(Context context) {
