@@ -47,12 +47,12 @@ public class TextIcoView extends LinearLayout {
     private boolean isCost = true;
     private View.OnClickListener onClickListener = null;
     /**
-     * Calls only super, so init does not run and view, ivIco and tvText stay null with this
-     * constructor.
+     * Runs init without attributes, so view, ivIco and tvText are created with default values.
      */
     public TextIcoView(Context context) {
         super(context);
         mContext = context;
+        init(context, null, 0);
     }
 
     public TextIcoView(Context context, @Nullable AttributeSet attrs) {
@@ -101,7 +101,7 @@ public class TextIcoView extends LinearLayout {
             // A value of 0, as when the attribute is missing, leaves the text view's default size.
             int size = (int) array.getDimension(R.styleable.TextExtendIco_iocTextSize, 0f);
             if (size != 0) {
-                tvText.setTextSize(size);
+                tvText.setTextSize(TypedValue.COMPLEX_UNIT_PX, size);
             }
             // The 8 dp default is converted to pixels first, e.g. 16 px at density 2; setIconStyle
             // uses this pixel value as the margin between icon and text.
