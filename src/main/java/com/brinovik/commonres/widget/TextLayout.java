@@ -68,6 +68,7 @@ public class TextLayout extends LinearLayout {
         mState = array.getInt(R.styleable.public_text_style_tv_state, 3);
         mIsEdit = array.getBoolean(R.styleable.public_text_style_is_edit, true);
         mIsShowLine = array.getBoolean(R.styleable.public_text_style_show_line, true);
+        array.recycle();
     }
 
     private void initView(Context context) {
@@ -80,6 +81,7 @@ public class TextLayout extends LinearLayout {
         mIvSelect = findViewById(R.id.iv_select);
         mVLine = findViewById(R.id.v_line);
         setKey(mKey);
+        setTextValue(mValue);
         setHint();
         setEdit();
         setLineVisible(mIsShowLine);
@@ -154,7 +156,9 @@ public class TextLayout extends LinearLayout {
     public void setGravity(int value) {
         // Overrides LinearLayout's gravity, so the value aligns only the value text and no longer
         // positions this layout's children.
-        mTvValue.setGravity(value);
+        if (mTvValue != null) {
+            mTvValue.setGravity(value);
+        }
     }
 
     /**
