@@ -237,7 +237,7 @@ public abstract class AbsConnSelectCellView extends ConnCardCellDescriptor {
         super.setTextValue(textValue);
         // The value is the only argument to the "{0}" pattern, so braces or quotes inside it are
         // not read as pattern syntax. Setting the text also fires the watcher that switches rows.
-        idEtTextValueAbsConnCell.setText(MessageFormat.format("{0}", textValue));
+        idEtTextValueAbsConnCell.setText(MessageFormat.format("{0}", textValue == null ? "" : textValue));
     }
 
     @Override
