@@ -12,6 +12,7 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.text.TextUtils;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -48,6 +49,7 @@ public class PublicSearchView extends FrameLayout {
 
     public PublicSearchView(Context context) {
         super(context);
+        initAttrs(context, null);
         init();
     }
 
@@ -82,9 +84,10 @@ public class PublicSearchView extends FrameLayout {
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.public_search_style);
         edtHint = typedArray.getString(R.styleable.public_search_style_edt_hint);
         edtHintColor = typedArray.getColor(R.styleable.public_search_style_edt_hint_color, getResources().getColor(R.color.public_search_hint_color));
-        // Falls back to 14 when the attribute is not set; the result is later passed to
+        // Falls back to 14sp when the attribute is not set; the result, in pixels, is later passed to
         // EditText.setTextSize.
-        edt_size = typedArray.getDimension(R.styleable.public_search_style_edt_size, 14);
+        edt_size = typedArray.getDimension(R.styleable.public_search_style_edt_size,
+                TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 14, getResources().getDisplayMetrics()));
         typedArray.recycle();
     }
 
@@ -116,7 +119,7 @@ public class PublicSearchView extends FrameLayout {
         }
         edtSearch.setHint(edtHint);
         edtSearch.setHintTextColor(edtHintColor);
-        edtSearch.setTextSize(edt_size);
+        edtSearch.setTextSize(TypedValue.COMPLEX_UNIT_PX, edt_size);
 
 
     }
