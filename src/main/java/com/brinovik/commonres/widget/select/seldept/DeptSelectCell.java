@@ -158,7 +158,7 @@ public class DeptSelectCell extends AbsConnSelectCellView {
                 public boolean onQueryTextChange(String newText) {
                     // Clearing the text restores the snapshot and empties both search lists, so
                     // the next submit snapshots again and expandNode goes back to the full list.
-                    if (TextUtils.isEmpty(newText)) {
+                    if (TextUtils.isEmpty(newText) && deptCacheData.size() > 0) {
                         nodeList.clear();
                         nodeList.addAll((ArrayList) deptCacheData.clone());
 
@@ -229,12 +229,12 @@ public class DeptSelectCell extends AbsConnSelectCellView {
                         selectedNode = node;
                     }
 
-                    // During a search, the equal entry in the snapshot is replaced by this
-                    // instance so that the restored tree holds the node that was just clicked.
+                    // During a search, the equal entry in the snapshot takes this node's checked
+                    // state so that the restored tree shows the click.
                     if (deptCacheData.size() > 0) {
                         int indexOf = deptCacheData.indexOf(node);
                         if (indexOf > -1) {
-                            deptCacheData.set(indexOf, node);
+                            deptCacheData.get(indexOf).setChecked(selectedNode != null);
                         }
                     }
                     singleDeptTreeRecyclerAdapter.setSelectNode(selectedNode);
