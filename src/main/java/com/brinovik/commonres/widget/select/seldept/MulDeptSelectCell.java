@@ -153,10 +153,10 @@ public class MulDeptSelectCell extends AbsConnSelectCellView {
 
                 @Override
                 public boolean onQueryTextChange(String newText) {
-                    // Clearing the text puts back the snapshot's node objects, including their
-                    // expand state, then empties the snapshot so the next search takes a fresh
-                    // one.
-                    if (TextUtils.isEmpty(newText)) {
+                    // When a snapshot is held, clearing the text puts back the snapshot's node
+                    // objects, including their expand state, then empties the snapshot so the
+                    // next search takes a fresh one.
+                    if (TextUtils.isEmpty(newText) && deptCacheData.size() > 0) {
                         //--恢复原来的展开状态
                         nodeList.clear();
                         nodeList.addAll((ArrayList<Node>) deptCacheData.clone());
@@ -219,13 +219,13 @@ public class MulDeptSelectCell extends AbsConnSelectCellView {
                         node.setChecked(true);
                         selectedNodes.add(node);
                     }
-                    // While a search is active, the node is written back into the snapshot so its
-                    // check mark survives the restore; indexOf gives -1 when the node is not in
-                    // it.
+                    // While a search is active, the check mark is copied onto the equal node of
+                    // the snapshot so it survives the restore; indexOf gives -1 when the node is
+                    // not in it.
                     if (deptCacheData.size() > 0) {
                         int index = deptCacheData.indexOf(node);
                         if (index > -1) {
-                            deptCacheData.set(index, node);
+                            deptCacheData.get(index).setChecked(node.isChecked());
                         }
                     }
                     mulDeptTreeRecyclerAdapter.setSelectNodes(selectedNodes);
