@@ -455,13 +455,15 @@ public class AreaSelectCell extends AbsConnSelectCellView implements SelectAreaC
         // again.
         pArea.setChildren(areaDatas);
         // For the root, the whole visible list is replaced. If the parent is no longer in areas,
-        // indexOf returns -1, so the children are inserted at position 0.
+        // the children are only kept on the parent and not inserted.
         if ("-1".equals(pArea.getId())) {
             areas.clear();
             areas.addAll(areaDatas);
         } else {
             int index = areas.indexOf(pArea);
-            areas.addAll(index + 1, areaDatas);
+            if (index >= 0) {
+                areas.addAll(index + 1, areaDatas);
+            }
         }
 
 
