@@ -69,6 +69,7 @@ public class SelectAreaPresenter extends BasePresenter<SelectAreaContract.Model,
                 }).subscribe(new Observer<AreaInfoResult>() {
             @Override
             public void onSubscribe(Disposable d) {
+                addDispose(d);
                 Log.i(TAG, "onSubscribe()");
             }
 
