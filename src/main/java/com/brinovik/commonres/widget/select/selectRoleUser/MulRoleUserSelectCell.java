@@ -136,12 +136,15 @@ public class MulRoleUserSelectCell extends AbsConnSelectCellView implements Sele
     }
 
     private void initTypedArray(Context context, AttributeSet attrs) {
-        // getString returns null for any attribute missing from the XML, and that null replaces
-        // the field's default.
+        // getString returns null for any attribute missing from the XML; a missing role code or
+        // title keeps the field's default.
         TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.role_user_select_style);
-        roleCode = ta.getString(R.styleable.role_user_select_style_role_code);
+        String code = ta.getString(R.styleable.role_user_select_style_role_code);
+        roleCode = code != null ? code : roleCode;
         unitId = ta.getString(R.styleable.role_user_select_style_unit_id);
-        title = ta.getString(R.styleable.role_user_select_style_role_user_title);
+        String titleText = ta.getString(R.styleable.role_user_select_style_role_user_title);
+        title = titleText != null ? titleText : title;
+        ta.recycle();
 
     }
 
