@@ -131,13 +131,16 @@ public class RoleUserSelectCell extends AbsConnSelectCellView implements SelectR
 
     /**
      * Reads the role code, unit id and title from XML. getString returns null for an attribute
-     * that is not set, and that null then replaces the constructor default.
+     * that is not set, and such an attribute keeps the constructor default.
      */
     private void initTypedArray(Context context, AttributeSet attrs) {
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.role_user_select_style);
-        roleCode = typedArray.getString(R.styleable.role_user_select_style_role_code);
+        String code = typedArray.getString(R.styleable.role_user_select_style_role_code);
+        roleCode = code != null ? code : roleCode;
         unitId = typedArray.getString(R.styleable.role_user_select_style_unit_id);
-        title = typedArray.getString(R.styleable.role_user_select_style_role_user_title);
+        String titleText = typedArray.getString(R.styleable.role_user_select_style_role_user_title);
+        title = titleText != null ? titleText : title;
+        typedArray.recycle();
     }
 
     @Override
