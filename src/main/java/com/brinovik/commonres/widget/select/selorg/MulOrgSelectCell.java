@@ -218,11 +218,11 @@ public class MulOrgSelectCell extends AbsConnSelectCellView {
                     }
                     // 当调用search方法时，会过滤原始数据列表形成一个过滤后的临时列表，所以要同时操作两个列表，这样来两边同时更新选中或反选
                     if (orgCacheData.size() > 0) {
-                        // Replaces the equal entry in the snapshot with the clicked node, so the
-                        // rows restored after a search carry the new ticked state.
+                        // Copies the tick onto the equal entry in the snapshot, so the rows
+                        // restored after a search carry the new ticked state.
                         int index = orgCacheData.indexOf(node);
                         if (index > -1) {
-                            orgCacheData.set(index, node);
+                            orgCacheData.get(index).setChecked(selectedNodes.contains(node));
                         }
                     }
                     mulOrgTreeRecyclerAdapter.notifyDataSetChanged();
