@@ -168,6 +168,10 @@ public class OrgSelectCell extends AbsConnSelectCellView {
                         // list. The next search snapshots again, and expandNode goes back to the
                         // full list.
                         nodeList.addAll((ArrayList<Node>) orgCacheData.clone());
+                        for (Node restored : nodeList) {
+                            restored.setChecked(restored.equals(selectedNode));
+                            if (restored.isChecked()) selectedNode = restored;
+                        }
                         singleOrgTreeRecyclerAdapter.notifyDataSetChanged();
                         orgCacheData.clear();
                         queryOrgInfoList.clear();
@@ -219,11 +223,11 @@ public class OrgSelectCell extends AbsConnSelectCellView {
                     }
                     // 当调用search方法时，会过滤原始数据列表形成一个过滤后的临时列表，所以要同时操作两个列表，这样来两边同时更新选中或反选
                     if (orgCacheData.size() > 0) {
-                        // Replaces the equal node in the snapshot so the rows restored after a
-                        // search show the current tick.
+                        // Updates the tick on the equal node in the snapshot so the rows restored
+                        // after a search show the current tick.
                         int index = orgCacheData.indexOf(node);
                         if (index > -1) {
-                            orgCacheData.set(index, node);
+                            orgCacheData.get(index).setChecked(node.isChecked());
                         }
                     }
                     singleOrgTreeRecyclerAdapter.notifyDataSetChanged();
@@ -381,6 +385,7 @@ public class OrgSelectCell extends AbsConnSelectCellView {
                     cNode.setEndNode(!op.isPresent());
                     // 是否选中
                     cNode.setChecked(cNode.equals(selectedNode));
+                    if (cNode.isChecked()) selectedNode = cNode;
                     nodeList.add(cNode);
                 }
             });
