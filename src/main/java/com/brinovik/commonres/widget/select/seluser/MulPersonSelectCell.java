@@ -306,10 +306,10 @@ public class MulPersonSelectCell extends AbsConnSelectCellView implements Select
 
             @Override
             public boolean onQueryTextChange(String s) {
-                // Runs whenever the text becomes empty, restoring the lists, page and tree
-                // visibility captured at the last submit and re-sharing the current selection with
-                // the person adapter.
-                if (TextUtils.isEmpty(s)) {
+                // Runs when the text becomes empty while submitted results are shown, restoring the
+                // lists, page and tree visibility captured at the last submit and re-sharing the
+                // current selection with the person adapter.
+                if (TextUtils.isEmpty(s) && unitView.getVisibility() == View.GONE) {
                     unitView.setVisibility(View.VISIBLE);
                     titleViewLayout.setVisibility(View.VISIBLE);
                     currentPage = cacheCurrentPage;
@@ -333,20 +333,19 @@ public class MulPersonSelectCell extends AbsConnSelectCellView implements Select
         //设置回退按钮，点击会关闭dialog
         ivLeft.setOnClickListener(v -> {
             // Example with two checked people A and B: names become "A, B " and ids become
-            // "idA,idB"; a comma is added after every entry except the last index of
-            // personSelected.
+            // "idA,idB"; a comma separates consecutive checked entries.
             StringBuilder nametmp = new StringBuilder(), idtmp = new StringBuilder();
             // With an empty selection, the cell's text and values are all set to empty strings and
             // the listener gets two empty strings.
             if (personSelected != null && personSelected.size() > 0) {
                 for (int i = 0; i < personSelected.size(); i++) {
                     if (personSelected.get(i).isChecked()) {
+                        if (idtmp.length() > 0) {
+                            idtmp.append(",");
+                            nametmp.insert(nametmp.length() - 1, ",");
+                        }
                         nametmp.append(personSelected.get(i).getRealName());
                         idtmp.append(personSelected.get(i).getId());
-                        if (i < personSelected.size() - 1) {
-                            idtmp.append(",");
-                            nametmp.append(",");
-                        }
                         nametmp.append(" ");
                     }
                 }
