@@ -73,6 +73,7 @@ public class SelectPersonPresenter extends BasePresenter<SelectPersonContract.Mo
                 .subscribe(new Observer<SearchPersonResultInfo>() {
                     @Override
                     public void onSubscribe(Disposable d) {
+                        addDispose(d);
                         Log.i(TAG, "onSubscribe()");
                     }
 
