@@ -96,6 +96,8 @@ public class SinglePersonSelectCell extends AbsConnSelectCellView implements Sel
      */
     private volatile ArrayList<PersonInfo> allPersonCacheData = new ArrayList<>();
     private int cacheCurrentPage = 0;
+    // True while submitted search results are shown and the snapshots above hold the state to restore.
+    private boolean searchActive = false;
 
     private LinearLayout titleViewLayout;
 
@@ -261,6 +263,7 @@ public class SinglePersonSelectCell extends AbsConnSelectCellView implements Sel
                     personCacheData = (ArrayList<PersonInfo>) personViewData.clone();
                     allPersonCacheData = (ArrayList<PersonInfo>) allPersons.clone();
                     cacheCurrentPage = currentPage;
+                    searchActive = true;
 
                     // An empty unit id with the query as key searches across units. The department
                     // list and breadcrumb are hidden while the search results are shown.
@@ -280,7 +283,8 @@ public class SinglePersonSelectCell extends AbsConnSelectCellView implements Sel
                 // Only empty text restores the saved state; other text does nothing until it is
                 // submitted. The snapshots are copied back into the live lists in place, so the
                 // adapters keep seeing the same objects.
-                if (TextUtils.isEmpty(newText)) {
+                if (TextUtils.isEmpty(newText) && searchActive) {
+                    searchActive = false;
                     unitView.setVisibility(View.VISIBLE);
                     titleViewLayout.setVisibility(View.VISIBLE);
                     currentPage = cacheCurrentPage;
