@@ -1,6 +1,6 @@
 /*
  * Application entry that initialises toast, preference, UI, permission, routing and xUtils helpers
- * in onCreate, then builds the networking stack and stores it in thread-local slots. The OkHttp
+ * in onCreate, then builds the networking stack and stores it in process-wide slots. The OkHttp
  * client and builder come from their managers and Retrofit comes from RetrofitManager. HttpService
  * is created from that Retrofit only when it is non-null. Static getters read those slots, and
  * onTerminate clears them and releases the helpers and thread pools.
@@ -23,6 +23,7 @@ import com.brinovik.module_form.util.UIUtils;
 import com.brinovik.module_form.util.toast.ToastUtils;
 
 import java.util.Objects;
+import java.util.concurrent.atomic.AtomicReference;
 
 import okhttp3.OkHttpClient;
 
@@ -33,21 +34,20 @@ import retrofit2.Retrofit;
 public class DigitalFactoryApplication extends BaseApplication {
 
     /**
-     * ThreadLocal values are per thread: the getters return what onCreate stored only on the
-     * thread that ran onCreate, and null on any other thread unless a setter ran there.
+     * Process-wide slots: the getters return what onCreate stored, whatever the calling thread.
      */
-    private static final ThreadLocal<OkHttpClient> sOkHttpClient = new ThreadLocal<>();
-    private static final ThreadLocal<OkHttpClient.Builder> sOkHttpBuilder = new ThreadLocal<>();
+    private static final AtomicReference<OkHttpClient> sOkHttpClient = new AtomicReference<>();
+    private static final AtomicReference<OkHttpClient.Builder> sOkHttpBuilder = new AtomicReference<>();
 
-    private static final ThreadLocal<Retrofit> sRetrofit= new ThreadLocal<>();
-    private static final ThreadLocal<HttpService> sHttpService = new ThreadLocal<>();
+    private static final AtomicReference<Retrofit> sRetrofit= new AtomicReference<>();
+    private static final AtomicReference<HttpService> sHttpService = new AtomicReference<>();
 
     public static OkHttpClient getOkHttpClient() {
         return sOkHttpClient.get();
     }
 
     /**
-     * Null arguments are ignored, so an existing client on this thread is kept.
+     * Null arguments are ignored, so the existing client is kept.
      */
     public static void setOkHttpClient(OkHttpClient okHttpClient) {
         if(okHttpClient!=null){
@@ -98,10 +98,10 @@ public class DigitalFactoryApplication extends BaseApplication {
 
     @Override
     public void onTerminate() {
-        sOkHttpClient.remove();
-        sRetrofit.remove();
-        sHttpService.remove();
-        sOkHttpBuilder.remove();
+        sOkHttpClient.set(null);
+        sRetrofit.set(null);
+        sHttpService.set(null);
+        sOkHttpBuilder.set(null);
         UIUtils.clearContext();
         SPreUtils.clearContext();
         ARouter.getInstance().destroy();
