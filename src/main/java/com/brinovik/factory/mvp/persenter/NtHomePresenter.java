@@ -49,8 +49,10 @@ public class NtHomePresenter extends BasePresenter<NtHomeContract.Model, NtHomeC
         // error reaches the subscriber.
         mModel.getMenu()
                 .retryWhen(new RetryWithDelay(3, 2))
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(disposable -> mRootView.showLoading())
+                .subscribeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> mRootView.hideLoading())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
