@@ -48,7 +48,7 @@ public class ChangePasswordActivity extends BaseActivity<ChangePasswordPresenter
     ImageView ivRight;
 
     /**
-     * Set only by toEnableInputNewPassword. It stays false until the presenter has confirmed the
+     * Set by toEnableInputNewPassword and cleared whenever the old password is edited. It stays false until the presenter has confirmed the
      * old password, and the change button refuses to go on while it is false.
      */
     boolean isRight = false;
@@ -109,6 +109,7 @@ public class ChangePasswordActivity extends BaseActivity<ChangePasswordPresenter
                 // Each keystroke cancels the pending check and schedules a new one 800 ms later,
                 // so a check runs only after typing pauses for 800 ms. Typing "abc" quickly sends
                 // one check for "abc", not three.
+                isRight = false;
                 mHandler.removeCallbacks(mRunnable);
                 mHandler.postDelayed(mRunnable, 800);
             }
