@@ -137,7 +137,7 @@ public class ChangeServerActivity extends BaseActivity<ChangeServerPresenter> im
                     }, () -> {
                     })
                     .show();
-            return false;
+            return true;
         });
     }
 
@@ -264,7 +264,7 @@ public class ChangeServerActivity extends BaseActivity<ChangeServerPresenter> im
     }
 
     private boolean matchUrl(String url) {
-        String regex = "^(http://|https://)[a-z0-9]+([\\-.][a-z0-9]+)*\\.[a-z]{2,5}(:[0-9]{1,5})?(/.*)?|^((http://|https://)?([0-9]|[1-9][0-9]|1[0-9]{2}|2[0-4][0-9]|25[0-5])\\.){3}([0-9]|[1-9][0-9]|1[0-9]{2}|2[0-4][0-9]|25[0-5])(:\\d{0,5})?(/.*)?$";
+        String regex = "^(http://|https://)[a-z0-9]+([\\-.][a-z0-9]+)*\\.[a-z]{2,}(:[0-9]{1,5})?(/.*)?$|^(http://|https://)(([0-9]|[1-9][0-9]|1[0-9]{2}|2[0-4][0-9]|25[0-5])\\.){3}([0-9]|[1-9][0-9]|1[0-9]{2}|2[0-4][0-9]|25[0-5])(:\\d{0,5})?(/.*)?$";
         Pattern pattern = Pattern.compile(regex);
         Matcher matcher = pattern.matcher(url);
         return matcher.find();
