@@ -340,6 +340,7 @@ public class NtMainActivity extends BaseActivity<NtMainPresenter> implements NtM
         // opens nothing until a child is picked from the grid.
         ntTopMenuAdapter.setOnItemClickListener((adapter, view, i) -> {
             ScreenUtils.getScreenWidth(activity);
+            boolean subMenuShown=rv_sub_menu.getVisibility()==View.VISIBLE;
             HomeMenuBean parentMenu = mTopMenus.get(i);
             List<HomeMenuBean> subMenus = parentMenu.getSubMenus();
             //如果没有下级菜单，直接进子菜单
@@ -369,7 +370,7 @@ public class NtMainActivity extends BaseActivity<NtMainPresenter> implements NtM
             // When the tapped parent is already selected, its selection flag is left as it is and
             // only the visibility of the grid and mask is settled here.
             if(parentMenu.isSelect()){
-                if(rv_sub_menu.getVisibility()==View.GONE&&subMenus.size()>0){
+                if(!subMenuShown&&subMenus.size()>0){
                     rv_sub_menu.setVisibility(View.VISIBLE);
                     home_mask.setVisibility(View.VISIBLE);
                 }else{
@@ -438,7 +439,7 @@ public class NtMainActivity extends BaseActivity<NtMainPresenter> implements NtM
                 .request((allGranted, grantedList, deniedList) -> {
                     // Partial denial only shows a toast; the activity keeps running either way.
                     if (!allGranted) {
-                        Toast.makeText(this, "这些权限被拒绝:$deniedList", Toast.LENGTH_LONG).show();
+                        Toast.makeText(this, "这些权限被拒绝:" + deniedList, Toast.LENGTH_LONG).show();
                     }
                 });
     }
@@ -483,6 +484,7 @@ public class NtMainActivity extends BaseActivity<NtMainPresenter> implements NtM
 
     @Override
     protected void onDestroy() {
+        mLocalActivityManager.dispatchDestroy(isFinishing());
         // The lists are dropped after the base class has finished its own teardown.
         super.onDestroy();
         mTitles = null;
@@ -551,6 +553,7 @@ public class NtMainActivity extends BaseActivity<NtMainPresenter> implements NtM
                     showMessage("页面地址不存在！");
                 }
                 taiIntent.putExtra("url", taiUrl);
+                mLocalActivityManager.removeAllActivities();
                 View taiView=mLocalActivityManager.startActivity(UUID.randomUUID().toString(),taiIntent).getDecorView();
                 mainFrameLayout.removeAllViews();
                 mainFrameLayout.addView(taiView);
@@ -568,6 +571,7 @@ public class NtMainActivity extends BaseActivity<NtMainPresenter> implements NtM
                 twoIntent.putExtra("hasHead", false);
                 twoIntent.putExtra("menu_id", menuBean.getId());
                 twoIntent.putExtra("menu_title", menuBean.getTitle());
+                mLocalActivityManager.removeAllActivities();
                 View twoView=mLocalActivityManager.startActivity(UUID.randomUUID().toString(),twoIntent).getDecorView();
                 mainFrameLayout.removeAllViews();
                 mainFrameLayout.addView(twoView);
@@ -587,6 +591,7 @@ public class NtMainActivity extends BaseActivity<NtMainPresenter> implements NtM
                 popIntent.putExtra("isScanCode", "false");
                 popIntent.putExtra("type", "poplist");
                 popIntent.putExtra("popShowFilter", "true");
+                mLocalActivityManager.removeAllActivities();
                 View popView=mLocalActivityManager.startActivity(UUID.randomUUID().toString(),popIntent).getDecorView();
                 mainFrameLayout.removeAllViews();
                 mainFrameLayout.addView(popView);
@@ -615,6 +620,7 @@ public class NtMainActivity extends BaseActivity<NtMainPresenter> implements NtM
                     bbIntent.putExtra("functionUrl", menuBean.getPath());
                     bbIntent.putExtra("titleName", menuBean.getTitle());
                     bbIntent.putExtra("type","fromTestMenuActivity");
+                    mLocalActivityManager.removeAllActivities();
                     View testView=mLocalActivityManager.startActivity(UUID.randomUUID().toString(),bbIntent).getDecorView();
                     mainFrameLayout.removeAllViews();
                     mainFrameLayout.addView(testView);
@@ -644,6 +650,7 @@ public class NtMainActivity extends BaseActivity<NtMainPresenter> implements NtM
                     bbIntent.putExtra("titleName", menuBean.getTitle());
                     bbIntent.putExtra("type","fromTestMenuActivity");
                     bbIntent.putExtra("hasHead", false);
+                    mLocalActivityManager.removeAllActivities();
                     View dynamicView=mLocalActivityManager.startActivity(UUID.randomUUID().toString(),bbIntent).getDecorView();
                     mainFrameLayout.removeAllViews();
                     mainFrameLayout.addView(dynamicView);
@@ -661,6 +668,7 @@ public class NtMainActivity extends BaseActivity<NtMainPresenter> implements NtM
                     bbIntent.putExtra("functionUrl", menuBean.getPath());
                     bbIntent.putExtra("titleName", menuBean.getTitle());
                     bbIntent.putExtra("type","fromTestMenuActivity");
+                    mLocalActivityManager.removeAllActivities();
                     View todoView=mLocalActivityManager.startActivity(UUID.randomUUID().toString(),bbIntent).getDecorView();
                     mainFrameLayout.removeAllViews();
                     mainFrameLayout.addView(todoView);
@@ -668,6 +676,7 @@ public class NtMainActivity extends BaseActivity<NtMainPresenter> implements NtM
                 case "safeTicket":
                     bbIntent = new Intent(this, CardListActivity.class);
                     bbIntent.putExtra("hasHead", false);
+                    mLocalActivityManager.removeAllActivities();
                     View ticketView=mLocalActivityManager.startActivity(UUID.randomUUID().toString(),bbIntent).getDecorView();
                     mainFrameLayout.removeAllViews();
                     mainFrameLayout.addView(ticketView);
@@ -675,6 +684,7 @@ public class NtMainActivity extends BaseActivity<NtMainPresenter> implements NtM
                 case "examination":
                     bbIntent = new Intent(this, HomeActivity.class);
                     bbIntent.putExtra("hasHead", false);
+                    mLocalActivityManager.removeAllActivities();
                     View examinationView=mLocalActivityManager.startActivity(UUID.randomUUID().toString(),bbIntent).getDecorView();
                     mainFrameLayout.removeAllViews();
                     mainFrameLayout.addView(examinationView);
@@ -684,6 +694,7 @@ public class NtMainActivity extends BaseActivity<NtMainPresenter> implements NtM
                     bbIntent.putExtra("hasHead", false);
                     bbIntent.putExtra("from_name", redirectParam);
                     bbIntent.putExtra("showReport",menuBean.getPath());
+                    mLocalActivityManager.removeAllActivities();
                     View reportShowView=mLocalActivityManager.startActivity(UUID.randomUUID().toString(),bbIntent).getDecorView();
                     mainFrameLayout.removeAllViews();
                     mainFrameLayout.addView(reportShowView);
@@ -697,6 +708,7 @@ public class NtMainActivity extends BaseActivity<NtMainPresenter> implements NtM
                     bbIntent.putExtra("formCode", redirectParam);
                     bbIntent.putExtra("formLook", false);
                     bbIntent.putExtra("formId", "");
+                    mLocalActivityManager.removeAllActivities();
                     View wzjbView=mLocalActivityManager.startActivity(UUID.randomUUID().toString(),bbIntent).getDecorView();
                     mainFrameLayout.removeAllViews();
                     mainFrameLayout.addView(wzjbView);
@@ -708,12 +720,14 @@ public class NtMainActivity extends BaseActivity<NtMainPresenter> implements NtM
                     if(base_url.contains("203.0.113.10")||base_url.contains("172.17.46.13")){
                         bbIntent = new Intent(this, TurnOverListActivity.class);
                         bbIntent.putExtra("hasHead", false);
+                        mLocalActivityManager.removeAllActivities();
                         View registerView=mLocalActivityManager.startActivity(UUID.randomUUID().toString(),bbIntent).getDecorView();
                         mainFrameLayout.removeAllViews();
                         mainFrameLayout.addView(registerView);
                     }else{
                         bbIntent = new Intent(this, RegisterListActivity.class);
                         bbIntent.putExtra("hasHead", false);
+                        mLocalActivityManager.removeAllActivities();
                         View registerView=mLocalActivityManager.startActivity(UUID.randomUUID().toString(),bbIntent).getDecorView();
                         mainFrameLayout.removeAllViews();
                         mainFrameLayout.addView(registerView);
@@ -722,6 +736,7 @@ public class NtMainActivity extends BaseActivity<NtMainPresenter> implements NtM
                 case "addEquipment":
                     bbIntent = new Intent(this, AddDeviceActivity.class);
                     bbIntent.putExtra("hasHead", false);
+                    mLocalActivityManager.removeAllActivities();
                     View addView=mLocalActivityManager.startActivity(UUID.randomUUID().toString(),bbIntent).getDecorView();
                     mainFrameLayout.removeAllViews();
                     mainFrameLayout.addView(addView);
@@ -735,6 +750,7 @@ public class NtMainActivity extends BaseActivity<NtMainPresenter> implements NtM
                     bbIntent.putExtra("formCode", "form_c8c44148801ad33b");
                     bbIntent.putExtra("formLook", false);
                     bbIntent.putExtra("formId", "5dc134d91155402abb6a45b5e7369190");
+                    mLocalActivityManager.removeAllActivities();
                     View offlineView=mLocalActivityManager.startActivity(UUID.randomUUID().toString(),bbIntent).getDecorView();
                     mainFrameLayout.removeAllViews();
                     mainFrameLayout.addView(offlineView);
@@ -761,6 +777,7 @@ public class NtMainActivity extends BaseActivity<NtMainPresenter> implements NtM
                         case "consToOwn":
                             bbIntent = new Intent(this, GwmConsToOwnActivity.class);
                             bbIntent.putExtra("hasHead", false);
+                            mLocalActivityManager.removeAllActivities();
                             View warehouseView=mLocalActivityManager.startActivity(UUID.randomUUID().toString(),bbIntent).getDecorView();
                             mainFrameLayout.removeAllViews();
                             mainFrameLayout.addView(warehouseView);
@@ -769,6 +786,7 @@ public class NtMainActivity extends BaseActivity<NtMainPresenter> implements NtM
                             bbIntent = new Intent(this, GwmScanActivity.class);
                             bbIntent.putExtra("hasHead", false);
                             bbIntent.putExtra("ScanBusinessName", "wzda");
+                            mLocalActivityManager.removeAllActivities();
                             View wzdaView=mLocalActivityManager.startActivity(UUID.randomUUID().toString(),bbIntent).getDecorView();
                             mainFrameLayout.removeAllViews();
                             mainFrameLayout.addView(wzdaView);
@@ -777,6 +795,7 @@ public class NtMainActivity extends BaseActivity<NtMainPresenter> implements NtM
                             bbIntent = new Intent(this, GwmScanActivity.class);
                             bbIntent.putExtra("hasHead", false);
                             bbIntent.putExtra("ScanBusinessName", "wzyk");
+                            mLocalActivityManager.removeAllActivities();
                             View wzykView=mLocalActivityManager.startActivity(UUID.randomUUID().toString(),bbIntent).getDecorView();
                             mainFrameLayout.removeAllViews();
                             mainFrameLayout.addView(wzykView);
@@ -784,6 +803,7 @@ public class NtMainActivity extends BaseActivity<NtMainPresenter> implements NtM
                         case "ScanWzck":
                             bbIntent = new Intent(this, GwmWzcktaskListActivity.class);
                             bbIntent.putExtra("hasHead", false);
+                            mLocalActivityManager.removeAllActivities();
                             View wzcktaskListView=mLocalActivityManager.startActivity(UUID.randomUUID().toString(),bbIntent).getDecorView();
                             mainFrameLayout.removeAllViews();
                             mainFrameLayout.addView(wzcktaskListView);
@@ -791,6 +811,7 @@ public class NtMainActivity extends BaseActivity<NtMainPresenter> implements NtM
                         case "StartCounting":
                             bbIntent = new Intent(this, GwmWzpdtaskListActivity.class);
                             bbIntent.putExtra("hasHead", false);
+                            mLocalActivityManager.removeAllActivities();
                             View wzpdtaskListView=mLocalActivityManager.startActivity(UUID.randomUUID().toString(),bbIntent).getDecorView();
                             mainFrameLayout.removeAllViews();
                             mainFrameLayout.addView(wzpdtaskListView);
@@ -799,6 +820,7 @@ public class NtMainActivity extends BaseActivity<NtMainPresenter> implements NtM
                             bbIntent = new Intent(this, GwmScanActivity.class);
                             bbIntent.putExtra("hasHead", false);
                             bbIntent.putExtra("ScanBusinessName", "modifyGoodsInfo");
+                            mLocalActivityManager.removeAllActivities();
                             View modifyGoodsInfoView=mLocalActivityManager.startActivity(UUID.randomUUID().toString(),bbIntent).getDecorView();
                             mainFrameLayout.removeAllViews();
                             mainFrameLayout.addView(modifyGoodsInfoView);
@@ -821,6 +843,7 @@ public class NtMainActivity extends BaseActivity<NtMainPresenter> implements NtM
         bbIntent.putExtra("functionUrl", functionUrl);
         bbIntent.putExtra("titleName", menuBean.getTitle());
         bbIntent.putExtra("type","fromTestMenuActivity");
+        mLocalActivityManager.removeAllActivities();
         View openDynamicExcelView=mLocalActivityManager.startActivity(UUID.randomUUID().toString(),bbIntent).getDecorView();
         mainFrameLayout.removeAllViews();
         mainFrameLayout.addView(openDynamicExcelView);
