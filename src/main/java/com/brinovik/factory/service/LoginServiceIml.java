@@ -77,6 +77,7 @@ public class LoginServiceIml implements ILoginInfoService {
     @Override
     public void loginNewSuccess(LoginInfoNew loginInfo) {
         this.loginInfoNew = loginInfo;
+        this.loginInfo = null;
         token = loginInfo.getAccess_token();
         userId = loginInfo.getUserInfo().getId();
         accountId = loginInfo.getUserInfo().getAccountId();
@@ -92,6 +93,9 @@ public class LoginServiceIml implements ILoginInfoService {
         loginInfo = null;
         loginInfoNew = null;
         token = null;
+        DataHelper.saveDeviceData("user_info", null);
+        DataHelper.setStringSF("token", null);
+        SPreUtils.setString("Authorization", null);
 
     }
 
