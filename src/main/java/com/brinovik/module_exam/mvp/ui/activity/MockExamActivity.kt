@@ -127,7 +127,7 @@ class MockExamActivity : BaseActivity<MockExamPresenter>(), MockExamContract.Vie
             it.finishRefresh()
         }
         mock_record_refresh.setRefreshFooter(ClassicsFooter(this))
-        mock_record_refresh.setEnableLoadMore(false)//上拉加载
+        mock_record_refresh.setEnableLoadMore(true)//上拉加载
         mock_record_refresh.setEnableRefresh(true)//下拉刷新
         mock_record_refresh.setOnRefreshListener {
             // loadType 0 asks for page "0" and makes the callback replace the whole record list.
