@@ -130,7 +130,7 @@ class StudyMissionListActivity : BaseActivity<StudyMissionListPresenter>(), Stud
             }
             // Compares the count of records with limit. With limit 10, a page of 7 marks no more
             // data, while a full page of 10 leaves load-more open.
-            if (data!!.records.size < limit)
+            if ((data?.records?.size ?: 0) < limit)
                 refresh.finishLoadMoreWithNoMoreData()
             // Runs for both refresh and load-more results, after the records are applied.
             page ++
