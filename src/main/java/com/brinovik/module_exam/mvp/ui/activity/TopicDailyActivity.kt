@@ -117,6 +117,7 @@ class TopicDailyActivity : BaseActivity<TopicDailyPresenter>(),
                 // point is counted only when the id and the correct answer both match.
                 2 -> {
                     //完成答题
+                    mCorrectCount = 0
                     for (correct in mAdapter.getAnswers()) {
                         for (topic in mEntityList) {
                             // The !! throws if any entity was built without an examTopic.
