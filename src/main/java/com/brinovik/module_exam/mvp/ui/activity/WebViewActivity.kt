@@ -104,7 +104,7 @@ class WebViewActivity :BaseActivity<WebViewPresenter>(),WebViewContract.View{
                 im_file_arrow.setBackgroundResource(R.mipmap.ic_arrow_down)
                 expand = true
             }
-            mAdapter.notifyDataSetChanged()
+            if (::mAdapter.isInitialized) mAdapter.notifyDataSetChanged()
         }
     }
 
@@ -170,7 +170,7 @@ class WebViewActivity :BaseActivity<WebViewPresenter>(),WebViewContract.View{
         rv_file_list.adapter = mAdapter
 
         // Each click starts a new thread so the network and disk work stay off the main thread;
-        // IOException and ClientProtocolException are only printed there.
+        // IOException and ClientProtocolException there mark the row -1 and post a failure message.
         mAdapter?.setDownLoadListener { downloadBean ->
             object : Thread() {
                 override fun run() {
@@ -178,8 +178,12 @@ class WebViewActivity :BaseActivity<WebViewPresenter>(),WebViewContract.View{
                         down_file(downloadBean, Environment.getExternalStorageDirectory().path + "/")
                     } catch (e: ClientProtocolException) {
                         e.printStackTrace()
+                        downloadBean.downloadStatus = -1
+                        sendErrorMsg(files.indexOf(downloadBean), e.toString())
                     } catch (e: IOException) {
                         e.printStackTrace()
+                        downloadBean.downloadStatus = -1
+                        sendErrorMsg(files.indexOf(downloadBean), e.toString())
                     }
                 }
             }.start()
@@ -263,6 +267,7 @@ class WebViewActivity :BaseActivity<WebViewPresenter>(),WebViewContract.View{
        val connection = URL(url).openConnection()
        connection.connect()
        val inputStream = connection.getInputStream() //这里是流
+       try {
 
        //获取文件长度
        val fileLength: Int = connection.getContentLength() //这里是文件的总大小
@@ -270,7 +275,7 @@ class WebViewActivity :BaseActivity<WebViewPresenter>(),WebViewContract.View{
        // including -1 when the server sends none, aborts the download.
        file.size = fileLength
        if(fileLength<=0){
-           throw RuntimeException("无法获知文件大小")
+           throw IOException("无法获知文件大小")
        }
        if (inputStream == null) {
            throw RuntimeException("stream is null")
@@ -283,6 +288,7 @@ class WebViewActivity :BaseActivity<WebViewPresenter>(),WebViewContract.View{
             // IOException before anything is written.
             checkInsideFolder(path, filePath)
             val fileout = FileOutputStream(filePath)
+            try {
         // Progress starts from zero with status 3 and message 3 for this row.
         file.downLoadFileSize = 0
         sendMsg(3, index)
@@ -304,22 +310,28 @@ class WebViewActivity :BaseActivity<WebViewPresenter>(),WebViewContract.View{
            file.downloadStatus =1
            sendMsg(1, index)
        }
-       // Message 2 is posted before the file is opened elsewhere; status 2 is set only after that
-       // call returns.
-       sendMsg(2, index)
-       //使用其他应用打开
-        openFileWithOtherApp(filePath)
-           file.downloadStatus = 2
+       // Once both streams are closed, status 2 is set before message 2 is posted, and then the
+       // file is opened elsewhere.
        //关闭文件流
            try {
                fileout.close()//先关闭文件输出流
                inputStream.close() //再关闭文件从服务器的读取流，两个顺序不要乱
+               file.downloadStatus = 2
+               sendMsg(2, index)
            } catch (e: java.lang.Exception) {
                // A failure while closing marks the row -1 and redraws the adapter.
                file.downloadStatus = -1
                mAdapter.notifyDataSetChanged()
                Log.e("tag", "error: " + e.message, e)
            }
+       //使用其他应用打开
+        openFileWithOtherApp(filePath)
+            } finally {
+                fileout.close()
+            }
+       } finally {
+           inputStream?.close()
+       }
 
    }
 
@@ -404,6 +416,16 @@ class WebViewActivity :BaseActivity<WebViewPresenter>(),WebViewContract.View{
         val data = Bundle()
         data.putInt("index", index)
         msg.what = flag
+        msg.data = data
+        handler.sendMessage(msg)
+    }
+
+    private fun sendErrorMsg(index: Int, error: String) {
+        val msg = Message()
+        val data = Bundle()
+        data.putInt("index", index)
+        data.putString("error", error)
+        msg.what = -1
         msg.data = data
         handler.sendMessage(msg)
     }
