@@ -134,7 +134,7 @@ class MulTopicDailyAdapter(context: Context, data: MutableList<TopicEntity>,isSh
             val bgaSortablePhotoLl = holder.getView<BGANinePhotoLayout>(R.id.topicPhotos)
             bgaSortablePhotoLl.setDelegate(mContext as TopicDailyActivity)
             bgaSortablePhotoLl.setData(photos)
-        }
+        } ?: holder.getView<BGANinePhotoLayout>(R.id.topicPhotos).setData(arrayListOf())
 
         // Both the flag and the position must match; otherwise the analysis block is hidden, which
         // resets any recycled holder.
@@ -388,16 +388,20 @@ class MulTopicDailyAdapter(context: Context, data: MutableList<TopicEntity>,isSh
         holder.setBackgroundResource(R.id.tvTopicType, R.drawable.bg_radius_topic_3)
         if (mIsShowAnalysis && mCurrentPosition == holder.bindingAdapterPosition){
             val etCompletion = holder.getView<EditText>(R.id.etInput)
+            if (etCompletion.tag is TextWatcher) {
+                etCompletion.removeTextChangedListener(etCompletion.tag as TextWatcher)
+            }
             etCompletion.setText(answerMap[item.examTopic.id])
         }else {
 
             val etCompletion = holder.getView<EditText>(R.id.etInput)
-            // Only non-empty text is written, so clearing the field leaves the last non-empty
-            // answer in the map.
+            // Clearing the field stores an empty answer in the map.
             val watcher = object : TextWatcher {
                 override fun afterTextChanged(s: Editable) {
                     if (s.isNotEmpty()) {
                         answerMap[item.examTopic.id] = s.toString()
+                    } else {
+                        answerMap[item.examTopic.id] = ""
                     }
                 }
 
@@ -430,6 +434,9 @@ class MulTopicDailyAdapter(context: Context, data: MutableList<TopicEntity>,isSh
         holder.setBackgroundResource(R.id.tvTopicType, R.drawable.bg_radius_topic_4)
         if (mIsShowAnalysis && mCurrentPosition == holder.bindingAdapterPosition){
             val etSimpleAnswer = holder.getView<EditText>(R.id.etInput)
+            if (etSimpleAnswer.tag is TextWatcher) {
+                etSimpleAnswer.removeTextChangedListener(etSimpleAnswer.tag as TextWatcher)
+            }
             etSimpleAnswer.setText(answerMap[item.examTopic.id])
         }else {
             val etSimpleAnswer = holder.getView<EditText>(R.id.etInput)
@@ -438,6 +445,8 @@ class MulTopicDailyAdapter(context: Context, data: MutableList<TopicEntity>,isSh
                 override fun afterTextChanged(s: Editable) {
                     if (s.isNotEmpty()) {
                         answerMap[item.examTopic.id] = s.toString()
+                    } else {
+                        answerMap[item.examTopic.id] = ""
                     }
                 }
 
