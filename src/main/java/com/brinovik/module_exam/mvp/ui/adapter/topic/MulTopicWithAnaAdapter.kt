@@ -128,6 +128,8 @@ class MulTopicWithAnaAdapter(private var mContext: Context, data: MutableList<To
                 // list.
                 data = photos
             }
+        } ?: holder.getView<BGANinePhotoLayout>(R.id.topicPhotos).apply {
+            data = ArrayList()
         }
 
         // The analysis block is shown for every topic type.
