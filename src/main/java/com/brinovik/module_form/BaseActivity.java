@@ -173,6 +173,9 @@ public abstract class BaseActivity extends AppCompatActivity
 
     @Override
     protected void onDestroy() {
+        if (mNetWorkStatusView != null && mNetWorkStatusView.getParent() != null) {
+            mWindowManager.removeViewImmediate(mNetWorkStatusView);
+        }
         super.onDestroy();
         this.unregisterReceiver(mNetBroadcastReceiver);
         //释放绑定
@@ -207,12 +210,13 @@ public abstract class BaseActivity extends AppCompatActivity
 
         mWindowManager = (WindowManager) getSystemService(WINDOW_SERVICE);
         // Full-width, content-height application window with translucent pixels; the flags
-        // argument is passed as a raw integer.
+        // argument combines a raw integer with the not-focusable and not-touch-modal flags.
         mLayoutParams = new WindowManager.LayoutParams(
                 WindowManager.LayoutParams.MATCH_PARENT,
                 WindowManager.LayoutParams.WRAP_CONTENT,
                 WindowManager.LayoutParams.TYPE_APPLICATION,
-                8519680,
+                8519680 | WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE
+                        | WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL,
                 PixelFormat.TRANSLUCENT);
         // Top gravity with zero offsets pins the banner to the top edge of the activity window.
         mLayoutParams.gravity = Gravity.TOP;
@@ -332,8 +336,7 @@ public abstract class BaseActivity extends AppCompatActivity
 
                     @Override
                     public void onResponse(Call call, Response response) throws IOException {
-                        // A non-2xx HTTP response emits nothing at all, so the observer receives
-                        // neither onNext nor onError.
+                        // A non-2xx HTTP response closes the response and reports an error.
                         if (response.isSuccessful()){
                             String jsonData = null;
                             if (response.body() != null){
@@ -343,6 +346,9 @@ public abstract class BaseActivity extends AppCompatActivity
                             }
                             JSONObject json = JSON.parseObject(jsonData);
                             emitter.onNext(json);
+                        } else {
+                            response.close();
+                            emitter.onError(new Throwable("fail"));
                         }
                     }
                 });
