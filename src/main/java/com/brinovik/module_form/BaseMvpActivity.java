@@ -71,14 +71,20 @@ public abstract class BaseMvpActivity<V extends IBaseView,P extends BasePresente
      */
     @Override
     public void showLoadDialog() {
-         // Each call replaces popupView, so closeLoadDialog dismisses only the most recently shown
-         // popup.
+         // Each call dismisses the previous popup before replacing popupView, so at most one
+         // loading popup stays open.
+         if (popupView != null){
+             popupView.smartDismiss();
+         }
          popupView = new XPopup.Builder(this)
                 .asLoading()
                 .show();
     }
 
     public void showLoadDialog(String title) {
+        if (popupView != null){
+            popupView.smartDismiss();
+        }
         popupView = new XPopup.Builder(this)
                 .asLoading(title)
                 .show();
