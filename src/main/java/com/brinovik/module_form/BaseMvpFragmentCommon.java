@@ -38,9 +38,11 @@ public abstract class BaseMvpFragmentCommon<V extends IBaseView,P extends BasePr
 
     @Override
     public void showLoadDialog() {
-        // Requires that init has run and onDestroyView has not, since the handler is null outside
-        // that span.
-        tokenFailHandler.sendEmptyMessage(SHOW_LOADING_DIALOG);
+        // The handler is null before init and after onDestroyView; requests outside that span are
+        // dropped.
+        if (tokenFailHandler != null){
+            tokenFailHandler.sendEmptyMessage(SHOW_LOADING_DIALOG);
+        }
      }
 
     /**
@@ -48,12 +50,16 @@ public abstract class BaseMvpFragmentCommon<V extends IBaseView,P extends BasePr
      */
     @Override
     public void closeLoadDialog() {
-        tokenFailHandler.sendEmptyMessage(CLOSE_LOADING_DIALOG);
+        if (tokenFailHandler != null){
+            tokenFailHandler.sendEmptyMessage(CLOSE_LOADING_DIALOG);
+        }
     }
 
     @Override
     public void tokenFail() {
-        tokenFailHandler.sendEmptyMessage(TOKEN_FAIL);
+        if (tokenFailHandler != null){
+            tokenFailHandler.sendEmptyMessage(TOKEN_FAIL);
+        }
     }
     private TokenFailHandler tokenFailHandler;
 
