@@ -44,12 +44,12 @@ public abstract class BasePermissionActivity extends AppCompatActivity {
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        boolean isAllGranted = true;
+        boolean isAllGranted = grantResults.length > 0;
 
         // 判断是否所有的权限都已经授予了
         for (int grant : grantResults) {
-            // An empty grantResults array leaves the flag at true, so a result with no entries is
-            // reported as all granted.
+            // An empty grantResults array starts the flag at false, so a result with no entries is
+            // reported as not granted.
             isAllGranted &= grant == PackageManager.PERMISSION_GRANTED;
         }
 
