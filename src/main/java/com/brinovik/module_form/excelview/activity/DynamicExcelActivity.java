@@ -130,11 +130,12 @@ public class DynamicExcelActivity extends BaseMvpActivity<IDynamicExcelView, Dyn
             if ("screen".equals(strType)) {
                 if (screenIsPOPList.equals("true")) {
                     tvTitle.setText(SPreUtils.getString("titleName"));
-                    jsonObject.put("condition", o.getJSONObject("condition"));
+                    JSONObject jsonQuery = new JSONObject();
+                    jsonQuery.put("condition", o.getJSONObject("condition"));
                     JSONObject jsonRequest = new JSONObject();
                     JSONObject jsonPost = new JSONObject();
                     jsonPost.put("id", screemId);
-                    jsonRequest.put("query", jsonObject);
+                    jsonRequest.put("query", jsonQuery);
                     jsonPost.put("retJson", jsonRequest);
                     jsonObject = jsonPost;
                     mPresent.getPOPListData(jsonPost);
