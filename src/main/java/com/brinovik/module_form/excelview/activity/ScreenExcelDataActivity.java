@@ -398,6 +398,10 @@ public class ScreenExcelDataActivity extends BaseMvpActivity<IDynamicExcelView, 
                                 SinglePersonSelectCell singlePersonSelectCell = (SinglePersonSelectCell) connCellDescriptor;
                                 integerHashMap.put(jsonObject.getString("name"),singlePersonSelectCell.getCellValue());
                                 break;
+                            case "SelRole":
+                                SingleRoleSelectCell singleRoleSelectCell = (SingleRoleSelectCell) connCellDescriptor;
+                                integerHashMap.put(jsonObject.getString("name"),singleRoleSelectCell.getCellValue());
+                                break;
                             case "Tag":
                                 TagViewCell tagViewCell = (TagViewCell) connCellDescriptor;
                                 integerHashMap.put(jsonObject.getString("name"),tagViewCell.getCellValue());
