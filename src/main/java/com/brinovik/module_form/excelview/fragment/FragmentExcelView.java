@@ -242,7 +242,7 @@ public class FragmentExcelView extends BaseMvpFragmentCommon<IDynamicExcelView, 
         if (jsonObject != null && jsonObject.getJSONObject("data") != null) {
             // An empty list hides the spinner at once, because the non-empty-data branch below
             // posts no message when the list is empty.
-            if (jsonObject.getJSONObject("data").getJSONArray("list").size() == 0){
+            if (!jsonObject.getJSONObject("data").isEmpty() && jsonObject.getJSONObject("data").getJSONArray("list").size() == 0){
                 progress.setVisibility(View.GONE);
             }
             // Non-empty data with rows posts true after 2000 ms. Empty data posts false, which
@@ -501,6 +501,7 @@ public class FragmentExcelView extends BaseMvpFragmentCommon<IDynamicExcelView, 
                 if (!isDelete) { // 不需要删除权限
                     if (buttonsJsonArray.getJSONObject(i).getInteger("actionType") == 10) {
                         buttonsJsonArray.remove(buttonsJsonArray.getJSONObject(i));
+                        i--;
                     }
                 }
             }
@@ -586,7 +587,7 @@ public class FragmentExcelView extends BaseMvpFragmentCommon<IDynamicExcelView, 
                             String retIdJson = SPreUtils.getString("retId");
                             ArrayList<String> listId = new Gson().fromJson(retIdJson, new TypeToken<ArrayList<String>>() {
                             }.getType());
-                            if (listId == null) {
+                            if (listId == null || listId.isEmpty()) {
                                 return;
                             }
                             int count = 0;
@@ -875,10 +876,14 @@ public class FragmentExcelView extends BaseMvpFragmentCommon<IDynamicExcelView, 
      */
     private void loadMorePOPListData() {
         // The page only moves forward while size * page is below the total. For example, with size
-        // 20 and a total of 45, page 2 moves to 3 because 40 < 45, and page 3 stays at 3 because
-        // 60 is not below 45.
+        // 20 and a total of 45, page 2 moves to 3 because 40 < 45, and at page 3 nothing more is
+        // requested because 60 is not below 45.
         if (size * (page) < allDataSize) {
             page++;
+        } else {
+            excelPanel.setLoadingData(false);
+            excelPanel.endRefreshLayout();
+            return;
         }
         JSONObject jsonObject = retJson;
         retJson.getJSONObject("retJson").getJSONObject("query").put("pageSize", size);
@@ -945,6 +950,10 @@ public class FragmentExcelView extends BaseMvpFragmentCommon<IDynamicExcelView, 
         // level of retJson.
         if (size * (page) < allDataSize) {
             page++;
+        } else {
+            excelPanel.setLoadingData(false);
+            excelPanel.endRefreshLayout();
+            return;
         }
         JSONObject jsonObject = retJson;
         retJson.put("pageSize", size);
@@ -999,11 +1008,13 @@ public class FragmentExcelView extends BaseMvpFragmentCommon<IDynamicExcelView, 
      * 初始化EXCEL
      */
     private void loadData(JSONObject jsonObject) {
-        // Appends the given payload's rows, columns and cells to the existing lists, which
+        // Appends the given payload's rows and cells (and its columns when none are held) to the existing lists, which
         // initData or a refresh must have created or cleared first. updateExcelView passes only
         // the new page, so rows are added, not repeated.
         rowTitles.addAll(getRowData(jsonObject));
-        leftTitles.addAll(getColData(jsonObject));
+        if (leftTitles.isEmpty()) {
+            leftTitles.addAll(getColData(jsonObject));
+        }
         cells.addAll(getCellData(jsonObject));
         //新增数据源
         adapter.setAllData(rowTitles, leftTitles, cells);
@@ -1411,7 +1422,7 @@ public class FragmentExcelView extends BaseMvpFragmentCommon<IDynamicExcelView, 
                                     for (int l = 0; l < deviceOpts.size(); l++) {
                                         if (!TextUtils.isEmpty((CharSequence) deviceOpts.get(l).toString())) {
                                             Map<String, String> deviceStr = getDeviceString(data, deviceOpts.get(l).toString());
-                                            if (null!=deviceStr) {
+                                            if (null!=deviceStr && !deviceStr.isEmpty()) {
                                                 deviceName += deviceStr.get("strText"); // 选中文本
                                                 String index = deviceStr.get("index"); // 第几个
                                                 if (data != null && data.size() > 0) {
@@ -1565,22 +1576,23 @@ public class FragmentExcelView extends BaseMvpFragmentCommon<IDynamicExcelView, 
     }
 
     /**
-     * Merges a reply into the table. If jsonObject already exists, the new page is appended to its
-     * data.list (load-more). If not, the reply becomes the state and the saved selection is
-     * cleared (first load or full refresh).
+     * Merges a reply into the table. If jsonObject already exists and the grid still holds rows, the
+     * new page is appended to its data.list (load-more). If not, the reply becomes the state and the
+     * saved selection is cleared (first load, refresh or search).
      */
     private void updateExcelView(JSONObject jsonObject) {
         // The buttons are disabled first, because the checked rows may no longer match the redrawn
         // table.
         setSelectDataPermission(false, false, false);
         JSONArray jsonArray = jsonObject.getJSONObject("data").getJSONArray("list");
-        if (this.jsonObject != null) {
+        if (this.jsonObject != null && !rowTitles.isEmpty()) {
             this.jsonObject.getJSONObject("data").getJSONArray("list").addAll(jsonArray);
         } else {
             SPreUtils.setString("retId", "");
             SPreUtils.setString("wh", "");
             listWHs.clear();
             listIds.clear();
+            selectRowJsons.clear();
             this.jsonObject = jsonObject;
         }
         // excelData follows the accumulated object, so the menu and filter use the latest
