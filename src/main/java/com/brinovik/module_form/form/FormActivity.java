@@ -211,12 +211,11 @@ public class FormActivity extends BaseMvpActivity<IFormView, FormPresenterImpl> 
     }
 
     /**
-     * The definition request is sent first, with the injected values; the title bar and system bar
-     * setup below do not depend on its result.
+     * The definition request is sent once the launch values are settled, after the headless branch
+     * has read them; the title bar and system bar setup do not depend on its result.
      */
     @Override
     protected void initData() {
-        mPresent.getFormInfo(formCode, formLook, formId);
         // An empty or missing initData leaves initDataMap as the empty map from its initializer.
         if (!TextUtils.isEmpty(initData)) initDataMap = new Gson().fromJson(initData, LinkedTreeMap.class);
         // Asks for storage access up front; the images picked in onActivityResult are compressed
@@ -245,6 +244,7 @@ public class FormActivity extends BaseMvpActivity<IFormView, FormPresenterImpl> 
                     .statusBarColor(R.color.colorPrimary)
                     .init();
         }
+        mPresent.getFormInfo(formCode, formLook, formId);
         // Runs in both modes: on any device with a navigation bar that bar is hidden.
         if (ImmersionBar.hasNavigationBar(this)) {
             ImmersionBar.with(this)
@@ -1172,7 +1172,7 @@ public class FormActivity extends BaseMvpActivity<IFormView, FormPresenterImpl> 
 
 
     /**
-     * Built once, on the first response that needs a handler choice, and reused after that.
+     * Built on each response that needs a handler choice, replacing any earlier one.
      */
     private CustomAlertDialog activitiesSelectPersonDialog;//流程选择人对话框
     private AppCompatTextView ivSelectPersonDialogSendActivitiesBack;
@@ -1292,6 +1292,10 @@ public class FormActivity extends BaseMvpActivity<IFormView, FormPresenterImpl> 
                     }
                     activitiesPersonInfoList.get(i).setFlowPeople(list_temp);
                 }
+            }
+            if (activitiesSelectPersonDialog != null) {
+                activitiesSelectPersonDialog.dismiss();
+                activitiesSelectPersonDialog = null;
             }
             if (activitiesSelectPersonDialog == null) {
                 View view = View.inflate(this, R.layout.dialog_send_activities_layout, null);
@@ -1582,7 +1586,7 @@ public class FormActivity extends BaseMvpActivity<IFormView, FormPresenterImpl> 
                                 public void onSuccess(File file) {
                                     String base_url = DataHelper.getStringSF("base_url");
                                     // Uploads the compressed file by path and name; a compression
-                                    // error is only printed.
+                                    // error is printed and reported to the user.
                                     mPresent.uploadImg(base_url, file.getAbsolutePath(), file.getName());
 
                                 }
@@ -1590,6 +1594,7 @@ public class FormActivity extends BaseMvpActivity<IFormView, FormPresenterImpl> 
                                 @Override
                                 public void onError(Throwable e) {
                                     e.printStackTrace();
+                                    ToastUtils.show(getResources().getString(R.string.request_failed));
                                 }
                             }).launch();//启动压缩
 
