@@ -35,8 +35,8 @@ public class ActivitiesPersonAdapter extends RecyclerView.Adapter<ActivitiesPers
     private Context context;
     private ArrayList<ActivitiesPersonInfo> dataSource;
     /**
-     * Every nested adapter set during binding, in bind order. getSelectData reads selections from
-     * these.
+     * The nested adapter currently set on each bound row, in bind order. getSelectData reads
+     * selections from these.
      */
     private ArrayList<RecyclerView.Adapter> adapterList = new ArrayList<>();
 
@@ -67,6 +67,7 @@ public class ActivitiesPersonAdapter extends RecyclerView.Adapter<ActivitiesPers
     @Override
     public void onBindViewHolder(@NonNull ActivitiesPersonHolder holder, int position) {
         ActivitiesPersonInfo personInfo = dataSource.get(position);
+        adapterList.remove(holder.idRvActivityPersonList.getAdapter());
         holder.idTvActivityName.setText(personInfo.getTaskName());
         ArrayList<ActivitiesPersonInfo.StaffFlowPerson> flowPeople = personInfo.getFlowPeople();
         //根据流程节点是否配置流程人 而显示不同的控件
@@ -93,6 +94,7 @@ public class ActivitiesPersonAdapter extends RecyclerView.Adapter<ActivitiesPers
             // custom select cell built with the step's task id.
             holder.idRvActivityPersonList.setVisibility(View.GONE);
             holder.idCustomFlowSelect.setVisibility(View.VISIBLE);
+            holder.idCustomFlowSelect.removeAllViews();
             //自定义的流程选人控件 所以直接用继承自LinearLayout的ViewGroup控件来手动添加
             //根据节点的选择方式(单选还是多选)设置相应的ViewGroup
             if("single".equals(personInfo.getTaskPersonSelectType())){
