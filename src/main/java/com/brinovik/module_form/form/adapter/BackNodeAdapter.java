@@ -66,6 +66,7 @@ public class BackNodeAdapter extends RecyclerView.Adapter<BackNodeAdapter.ViewHo
             // Cleared first, so unchecking a box leaves no selection, and the list holds at most
             // one node.
             selectData.clear();
+            dataBean.setChecked(false);
             if(holder.cbBackNodeDialogSelectNodeLayout.isChecked()){
                 for (BackNodesInfo.DataBean backNodesInfo : data) {
                     backNodesInfo.setChecked(false);
