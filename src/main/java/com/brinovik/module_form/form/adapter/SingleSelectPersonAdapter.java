@@ -71,12 +71,12 @@ public class SingleSelectPersonAdapter extends RecyclerView.Adapter<SingleSelect
                 // key 3 set, and the rebind below unchecks row 1.
                 mSelectArray.put(holder.getAdapterPosition(), true);
 
-                // After an uncheck the list is null, so later picks update only the array.
-                // getSelectData then returns null until setSelectData supplies a new list.
-                if (selectData != null) {
-                    selectData.clear();
-                    selectData.add(data);
+                // After an uncheck the list is null, so the next pick starts a new list.
+                if (selectData == null) {
+                    selectData = new ArrayList<>();
                 }
+                selectData.clear();
+                selectData.add(data);
 
             } else {
                 mSelectArray.clear();
@@ -91,7 +91,7 @@ public class SingleSelectPersonAdapter extends RecyclerView.Adapter<SingleSelect
         // Positions missing from the array read as false, so only the recorded row shows as
         // checked. The state is keyed by position, not by entry, so it stays with that position if
         // the list changes.
-        holder.idCbSingleSelectPerson.setChecked(mSelectArray.get(holder.getAdapterPosition(), false));
+        holder.idCbSingleSelectPerson.setChecked(mSelectArray.get(position, false));
     }
 
     @Override
