@@ -255,6 +255,9 @@ public class FormPresenterImpl extends BasePresenter<IFormView> implements IForm
                     } else if (info.getCode() == 401) {
                         formView.tokenFail();
                         formView.closeLoadDialog();
+                    } else {
+                        ToastUtils.show("请求失败");
+                        formView.closeLoadDialog();
                     }
                 }, throwable -> {
                     ToastUtils.show("请求失败");
