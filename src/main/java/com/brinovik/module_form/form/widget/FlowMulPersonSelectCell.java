@@ -95,16 +95,16 @@ public class FlowMulPersonSelectCell extends AbsConnSelectCellView {
                 if (selectBeanList != null && selectBeanList.size() > 0) {//返回的是已经选定的人
                     selectFlowPersons.clear();
                     for (int j = 0; j < selectBeanList.size(); j++) {
-                        // Only checked entries count. A comma follows each one except the entry at
-                        // the last index, and a space follows every name. For example, checked A
+                        // Only checked entries count. A comma separates consecutive checked
+                        // entries, and a space follows every name. For example, checked A
                         // (id 1) and B (id 2) give text "A, B " and ids "1,2".
                         if (selectBeanList.get(j).isChecked()) {
+                            if (stringBuilderId.length() > 0) {
+                                stringBuilderId.append(",");
+                                stringBuilder.insert(stringBuilder.length() - 1, ",");
+                            }
                             stringBuilder.append(selectBeanList.get(j).getRealName());
                             stringBuilderId.append(selectBeanList.get(j).getId());
-                            if (j < selectBeanList.size() - 1) {
-                                stringBuilderId.append(",");
-                                stringBuilder.append(",");
-                            }
                             stringBuilder.append(" ");
 
                             ActivitiesPersonInfo.StaffFlowPerson staffFlowPerson = new ActivitiesPersonInfo.StaffFlowPerson();
