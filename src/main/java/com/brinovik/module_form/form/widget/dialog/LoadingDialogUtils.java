@@ -10,14 +10,21 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.View;
 
+import java.lang.ref.WeakReference;
+
 import com.brinovik.module_form.R;
 
 public class LoadingDialogUtils {
     /**
-     * Shared across calls and Activities; set to null whenever a call finds a finishing Activity
-     * or a non-Activity context.
+     * Shared across calls; set to null whenever a call finds a finishing Activity, a non-Activity
+     * context, or a hidden dialog built for another context.
      */
     private static CustomAlertDialog loading;
+
+    /**
+     * Context the current dialog was built from.
+     */
+    private static WeakReference<Context> loadingOwner;
 
     private LoadingDialogUtils(){
          if (loading != null) {
@@ -37,12 +44,16 @@ public class LoadingDialogUtils {
                             .setContentView(view)
                             .warpScreenInCenter()
                             .create();
+                    loadingOwner = new WeakReference<>(context);
                 }
             }
         }
         return loading;
     }
     public static void showLoadingDialog(Context context) {
+        if (loading != null && loadingOwner.get() != context && !loading.isShowing()) {
+            loading = null;
+        }
         if (loading == null) {
             loading = getLoadingInstance(context);
         }
