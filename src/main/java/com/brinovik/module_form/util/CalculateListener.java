@@ -205,10 +205,10 @@ public class CalculateListener implements OnCalculateListener {
                                                 // Otherwise the result carries display flags: hide
                                                 // goes to the field found in this card, while
                                                 // disable and must go to the same field id in each
-                                                // card whose id equals the result's card id.
+                                                // card whose id equals the triggering card's id.
                                                 cardViewByUuid.setHide(resultI.isHide());
                                                 cardInfoList.forEach(cardInfoX -> {
-                                                    if (cardUuid.equals(cardInfoX.getCardId())) {
+                                                    if (cardInfo.getCardId().equals(cardInfoX.getCardId())) {
                                                         ConnCardCellDescriptor cardViewByUuidX = ViewCreateUtils.getViewInCardByUuid(cardInfoX, uuid);
                                                         if (cardViewByUuidX != null) {
                                                             cardViewByUuidX.setDisable(resultI.isDisable());
