@@ -58,7 +58,7 @@ public class CheckedUtils {
         if (TextUtils.isEmpty(content)) {
             return false;
         }
-        if ((content.startsWith("{") && content.endsWith("}")) || (content.startsWith("[]") && content.endsWith("]"))) {
+        if ((content.startsWith("{") && content.endsWith("}")) || (content.startsWith("[") && content.endsWith("]"))) {
             return true;
         }
         return false;
