@@ -96,16 +96,16 @@ public class FileUtils {
                 ByteArrayOutputStream baos = new ByteArrayOutputStream();
                 compressedBitmap.compress(Bitmap.CompressFormat.JPEG, 60, baos);
                 byte[] byteArray = baos.toByteArray();
-                File compressedImg = createFile(compressedList.get(i), path);
-                OutputStream os = new FileOutputStream(compressedImg);
-                os.write(byteArray);
-                os.close();
+                File compressedImg = createFile(new File(photos.get(i)).getName(), path);
+                try (OutputStream os = new FileOutputStream(compressedImg)) {
+                    os.write(byteArray);
+                }
                 compressedList.add(compressedImg.getAbsolutePath());
             } catch (IOException e) {
                 e.printStackTrace();
             }
         }
-        return photos;
+        return compressedList;
     }
 
     /**
@@ -139,10 +139,10 @@ public class FileUtils {
             // Re-encoded as JPEG at quality 60 whatever the source format.
             compressedBitmap.compress(Bitmap.CompressFormat.JPEG, 60, baos);
             byte[] byteArray = baos.toByteArray();
-            File compressedImg = createFile("update：" + photo, getRootPath().toString());
-            OutputStream os = new FileOutputStream(compressedImg);
-            os.write(byteArray);
-            os.close();
+            File compressedImg = createFile("update：" + new File(photo).getName(), getRootPath().toString());
+            try (OutputStream os = new FileOutputStream(compressedImg)) {
+                os.write(byteArray);
+            }
             return compressedImg.getAbsolutePath();
         } catch (IOException e) {
             e.printStackTrace();
@@ -328,14 +328,15 @@ public class FileUtils {
                             // are only printed.
                             file.delete();
                             file.createNewFile();
-                            OutputStream os = new FileOutputStream(file);
-                            os.write(b);
-                            os.close();
+                            try (OutputStream os = new FileOutputStream(file)) {
+                                os.write(b);
+                            }
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
                     }
                 }
         );
+        pool.shutdown();
     }
 }
