@@ -33,11 +33,12 @@ public class MyCommonlyUtils {
         //将json数据变成字符串
         StringBuilder stringBuilder = new StringBuilder();
         // Any failure is only logged, so a missing asset returns "" or whatever was read so far.
+        BufferedReader bf = null;
         try {
             //获取assets资源管理器
             AssetManager assetManager = mContext.getAssets();
             //通过管理器打开文件并读取
-            BufferedReader bf = new BufferedReader(new InputStreamReader(
+            bf = new BufferedReader(new InputStreamReader(
                     assetManager.open(fileName)));
             String line;
             while ((line = bf.readLine()) != null) {
@@ -47,6 +48,13 @@ public class MyCommonlyUtils {
             }
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (bf != null) {
+                try {
+                    bf.close();
+                } catch (IOException ignored) {
+                }
+            }
         }
         return stringBuilder.toString();
     }
@@ -89,6 +97,7 @@ public class MyCommonlyUtils {
         };
         // The method returns whatever result holds when checkAndRequestPermissions returns, so the
         // value describes this write only if a callback ran before that.
+        result = true;
         SoulPermission.getInstance().checkAndRequestPermissions(Permissions.build(mPermissions),
                 new CheckRequestPermissionsListener() {
                     @Override
@@ -96,18 +105,26 @@ public class MyCommonlyUtils {
                         //创建文件
                         File file = new File(getPath() + File.separator + fileName + ".txt");
 
+                        FileOutputStream fos = null;
                         try {
                             // createNewFile returns false for an existing file, and
                             // FileOutputStream then truncates that file, so the old content is
                             // replaced.
                             file.createNewFile();
-                            FileOutputStream fos = new FileOutputStream(file);
+                            fos = new FileOutputStream(file);
                             BufferedWriter bw = new BufferedWriter(new OutputStreamWriter(fos));
                             bw.write(content);
                             bw.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                             result = false;
+                        } finally {
+                            if (fos != null) {
+                                try {
+                                    fos.close();
+                                } catch (IOException ignored) {
+                                }
+                            }
                         }
                     }
 
