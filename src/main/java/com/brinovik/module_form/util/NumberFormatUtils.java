@@ -67,7 +67,7 @@ public class NumberFormatUtils {
         // Leading zero pairs are removed and inner runs collapse to a single 零. So 12.34 becomes
         // 壹拾贰元叁角肆分, and 0 becomes 零元整.
         String result = s.toString().replaceAll("(零.)*零元", "元").
-                replaceFirst("(零.)+", "").replaceAll("(零.)+", "零").replaceAll("^整$", "零元整");
+                replaceFirst("^(零.)+", "").replaceAll("(零.)+", "零").replaceAll("^整$", "零元整");
         return head + result;
     }
 
@@ -89,11 +89,15 @@ public class NumberFormatUtils {
             String ch = nums[num];
             int index = c.length - i - 1;
             String unit = units[index];
-            // A zero drops its unit unless it sits on a 万 or 亿 boundary. It drops its digit when
+            // A zero drops its unit unless it sits on a 万 or 亿 boundary, and a 万 whose whole
+            // four-digit group is zero is dropped as well. It drops its digit when
             // the next digit is also zero, when it carries 万 or 亿, or when it is the last digit.
             // For example, "1050" gives 一千零五十.
             if (num == 0) {
                 if (index % 4 != 0) {
+                    unit = "";
+                }
+                if ("万".equals(unit) && i >= 3 && "000".equals(String.valueOf(c, i - 3, 3))) {
                     unit = "";
                 }
                 if (i < c.length - 1) {
