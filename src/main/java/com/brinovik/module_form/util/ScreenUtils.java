@@ -69,12 +69,12 @@ public class ScreenUtils {
      */
     public static float getWidthDpi(Context mContext) {
         // Returns 0 for a null context or when reading the metrics throws. The value is the
-        // general densityDpi bucket converted to float, not a width-specific dpi.
+        // physical horizontal xdpi.
         if (mContext == null)
             return 0;
         float dpi;
         try {
-            dpi = mContext.getApplicationContext().getResources().getDisplayMetrics().densityDpi;
+            dpi = mContext.getApplicationContext().getResources().getDisplayMetrics().xdpi;
         } catch (Exception e) {
             e.printStackTrace();
             dpi = 0;
