@@ -273,7 +273,7 @@ public class ViewCreateUtils {
                         // and the value (its code); any later match is ignored. With no such
                         // option, both values stay as they were.
                         for (AppData mod : item.getAppData()) {
-                            if (mod.getpId().equals("-1")) {
+                            if ("-1".equals(mod.getpId())) {
                                 item.setTextValue(mod.getDescription());
                                 item.setCellValue(mod.getCode());
                                 break;
