@@ -43,6 +43,7 @@ public class ActivitiesSteperAdapter extends RecyclerView.Adapter<ActivitiesStep
         // range.
         TaskHistoryList listsBean = taskHistoryLists.get(position);
         StringBuilder stringBuilder = new StringBuilder();
+        holder.spaceLine.setVisibility(View.VISIBLE);
         // The start node is matched by action before getDeleteReason1 is checked, so it wins over
         // both status branches; it shows the start time and hides the connector line.
         if ("开始".equalsIgnoreCase(listsBean.getAction())) {
@@ -76,9 +77,8 @@ public class ActivitiesSteperAdapter extends RecyclerView.Adapter<ActivitiesStep
         holder.idTvStepContentTitle.setText(listsBean.getName() == null ? "" : listsBean.getName());
 
         //顺便设置一下内容信息
-        stringBuilder.append(listsBean.getComment());
-        // getComment is appended without a check, so a null comment adds the text "null" through
-        // StringBuilder.append.
+        stringBuilder.append(listsBean.getComment() == null ? "" : listsBean.getComment());
+        // A null comment adds nothing to the body.
         holder.idTvStepContent.setText(stringBuilder.toString());
     }
 
