@@ -154,7 +154,7 @@ public class CascaderCell extends AbsConnSelectCellView {
     public void setIntVal(String intVal) {
         super.setIntVal(intVal);
         // Input is a comma-separated list of codes, and "-1" entries are dropped before use. For
-        // "-1,12,34" the loop skips index 0, appends "12," at index 1 and "34" at index 2, giving
+        // "-1,12,34" the loop skips index 0, appends "12" at index 1 and ",34" at index 2, giving
         // "12,34".
         if (!TextUtils.isEmpty(intVal)) {
             String[] intVals = intVal.split(",");
@@ -162,10 +162,10 @@ public class CascaderCell extends AbsConnSelectCellView {
             StringBuilder sb = new StringBuilder();
             for (int i = 0; i < intVals.length; i++) {
                 if (!"-1".equals(intVals[i])) {
-                    code.append(intVals[i]);
-                    if (i < intVals.length - 1) {
+                    if (code.length() > 0) {
                         code.append(",");
                     }
+                    code.append(intVals[i]);
                 }
             }
             setCellValue(code.toString());
