@@ -62,8 +62,9 @@ public class SingleCascaderRecyclerAdapter extends AbsSingleTreeRecyclerAdapter 
         }
 
         // An icon value of -1 hides the icon but keeps its space, because INVISIBLE is used.
-        // Checkbox visibility is not touched in that case.
+        // The checkbox is always shown in that case.
         if (node.getIcon() == -1) {
+            cascaderHolder.cb.setVisibility(View.VISIBLE);
             cascaderHolder.icon.setVisibility(View.INVISIBLE);
         } else {
             // For rows with an icon, ops "1" removes the checkbox. CascaderCell gives every node
