@@ -94,6 +94,12 @@ public abstract class AbsConnEditSelectCellView extends ConnCardWriteCell implem
         idVDividingLine= (View) inflate.findViewById(R.id.id_v_dividing_line);
         ivIcon=inflate.findViewById(R.id.id_iv_icon);
         id_end_icon=inflate.findViewById(R.id.id_end_icon);
+        if (!TextUtils.isEmpty(labelText)) {
+            idTvLabelTextAbsConnCell.setText(labelText);
+        }
+        if (!TextUtils.isEmpty(hintText)) {
+            textHint.setText(hintText);
+        }
         addView(inflate);
         initListener();
         // initData is an empty hook for subclasses. Because it is called from this constructor, an
@@ -138,7 +144,7 @@ public abstract class AbsConnEditSelectCellView extends ConnCardWriteCell implem
     @Override
     public void setTextValue(String textValue) {
         super.setTextValue(textValue);
-        idEtTextValueAbsConnCell.setText(MessageFormat.format("{0}", textValue));
+        idEtTextValueAbsConnCell.setText(textValue == null ? "" : MessageFormat.format("{0}", textValue));
     }
 
     @Override
