@@ -112,6 +112,12 @@ public abstract class AbsConnSelectCellView extends ConnCardWriteCell implements
         contentView = view.findViewById(R.id.id_content_ly);
         idVDividingLine = view.findViewById(R.id.id_v_dividing_line);
         ivIcon = view.findViewById(R.id.id_iv_icon);
+        if (!TextUtils.isEmpty(labelText)) {
+            idTvLabelTextAbsConnCell.setText(labelText);
+        }
+        if (!TextUtils.isEmpty(hintText)) {
+            textHint.setText(hintText);
+        }
         addView(view);
         // Listeners are attached before initData, so text that a subclass's initData puts in the
         // value view already runs afterTextChanged.
@@ -172,7 +178,7 @@ public abstract class AbsConnSelectCellView extends ConnCardWriteCell implements
     @Override
     public void setTextValue(String textValue) {
         super.setTextValue(textValue);
-        idEtTextValueAbsConnCell.setText(MessageFormat.format("{0}", textValue));
+        idEtTextValueAbsConnCell.setText(textValue == null ? "" : MessageFormat.format("{0}", textValue));
 
     }
 
