@@ -25,7 +25,9 @@ public class AppDataUtils {
         for (int i = 0; i < appDataList.size(); i++) {
             if (aId.equals(appDataList.get(i).getId())) {
                 aList.add(appDataList.get(i));
-                getParentList(appDataList.get(i).getPId(), appDataList);
+                if (appDataList.get(i).getPId() != null) {
+                    getParentList(appDataList.get(i).getPId(), appDataList);
+                }
                 break;
             }
         }
@@ -67,7 +69,9 @@ public class AppDataUtils {
         for (int i = 0; i < deptList.size(); i++) {
             if (aId.equals(deptList.get(i).getId())) {
                 aList.add(deptList.get(i));
-                getDepParentList(deptList.get(i).getpId(), deptList);
+                if (deptList.get(i).getpId() != null) {
+                    getDepParentList(deptList.get(i).getpId(), deptList);
+                }
                 break;
             }
         }
