@@ -747,6 +747,8 @@ public class FormView extends LinearLayout {
         cardCount.clear();
         taskHistoryList.clear();
         buttons.clear();
+        mButtonCells.forEach(idLlButtonContainerFormView::removeView);
+        mButtonCells.clear();
         // Dropping the old dialog makes the next showAllButton rebuild it with the new buttons.
         customAlertDialog = null;
         // Refreshes right after clearing so the RecyclerView never holds positions for removed
@@ -1061,8 +1063,8 @@ public class FormView extends LinearLayout {
         // ascending sort, then builds each card in that order.
         List<Cards> cards = sections.getCards();
         cards.sort((o1, o2) -> {
-            if (o1.isMain()) {
-                return -1;
+            if (o1.isMain() != o2.isMain()) {
+                return o1.isMain() ? -1 : 1;
             } else {
                 return o1.getSort() - o2.getSort();
             }
@@ -1154,9 +1156,9 @@ public class FormView extends LinearLayout {
                             } else if ("Checkbox".equals(fields.getLableType())) {
                                 fields.setIntVal(sumInSumEntry.getValue() == null ? "" : sumInSumEntry.getValue().toString());
                             } else if ("DatePicker".equals(fields.getLableType()) || "TimePicker".equals(fields.getLableType()) || "DateTimePicker".equals(fields.getLableType()) || "MonthPicker".equals(fields.getLableType())) {
-                                // Date and time pickers are filled only while intVal is still
-                                // empty, so a template default wins over the row value.
-                                if (TextUtils.isEmpty(fields.getIntVal())) {
+                                // Date and time pickers take a non-null row value; otherwise they
+                                // are filled only while intVal is still empty.
+                                if (TextUtils.isEmpty(fields.getIntVal()) || sumInSumEntry.getValue() != null) {
                                     fields.setIntVal(sumInSumEntry.getValue() == null ? "" : sumInSumEntry.getValue().toString());//将对应内部字段设置值
                                 }
                             } else if ("Tag".equals(fields.getLableType())) {
@@ -1342,7 +1344,7 @@ public class FormView extends LinearLayout {
         // view here.
         ArrayList<ButtonCell> arrayList = new ArrayList<>();
         ButtonCell buttonCell;
-        for (int i = 0; i < buttonCells.size(); i++) {
+        for (int i = 0; buttonCells != null && i < buttonCells.size(); i++) {
             Buttons item = buttonCells.get(i);
             // Only javascript buttons with action type 11 are skipped; other javascript buttons
             // still get a cell.
@@ -1724,15 +1726,15 @@ public class FormView extends LinearLayout {
             } else if ("Tag".equals(field.getLableType())) {
                 lineView = new TagViewCell(getContext());
             } else if ("UploadImg".equals(field.getLableType())) {
-                // Both branches create a MultiplePhotoSelectorCell, so ops1 does not change the
-                // cell class here.
-                lineView = "1".equals(field.getOps1()) ? new MultiplePhotoSelectorCell(getContext()) : new MultiplePhotoSelectorCell(getContext());
+                // ops1 "1" selects the watermark photo cell, as in createView.
+                lineView = "1".equals(field.getOps1()) ? new WaterMarkPhotoSelectorCell(getContext()) : new MultiplePhotoSelectorCell(getContext());
+                lineView.setWaterMark("1".equals(field.getOps1()));
                 // Clears appData on the shared Fields object itself, so anything reading the same
                 // field afterwards sees null.
                 field.setAppData(null);
             } else if ("UploadFile".equals(field.getLableType())) {
-                // Upload files also use the photo selector cell here.
-                lineView = new MultiplePhotoSelectorCell(getContext());
+                // Upload files use the attachment file cell, as in createView.
+                lineView = new AttachmentFileViewCell(getContext());
             } else if ("SelUser".equals(field.getLableType())) {
                 if ("1".equals(field.getOps2())) {
                     lineView = new MulPersonSelectCell(getContext());
@@ -1746,8 +1748,11 @@ public class FormView extends LinearLayout {
                     lineView = new OrgSelectCell(getContext());
                 }
             } else if ("SelDept".equals(field.getLableType())) {
-                // Departments always get the single-select cell here, whatever ops2 says.
-                lineView = new DeptSelectCell(getContext());
+                if ("1".equals(field.getOps2())) {
+                    lineView = new MulDeptSelectCell(getContext());
+                } else {
+                    lineView = new DeptSelectCell(getContext());
+                }
             } else if ("SelRole".equals(field.getLableType())) {
                 if ("1".equals(field.getOps2())) {
                     lineView = new MulRoleSelectCell(getContext());
@@ -2088,6 +2093,7 @@ public class FormView extends LinearLayout {
                         // leaves one card.
                         cardInfoLinkedList.removeIf(info -> cardId.equals(info.getCardId()));
                         cardInfoShowList.removeIf(info -> cardId.equals(info.getCardId()));
+                        cardCount.remove(cardId);
                         createCardView(card);
                         cardAdapter.notifyDataSetChanged();
                     }
