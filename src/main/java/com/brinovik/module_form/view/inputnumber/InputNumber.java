@@ -121,11 +121,10 @@ public class InputNumber extends ConnCardWriteCell implements TextWatcher {
                     idEtValueInputTextCell.setText(BigDecimal.valueOf(data).stripTrailingZeros().toPlainString());
                 }else{
                     // Rounds the exact binary value half-even to three places, whatever dsLength
-                    // is. MessageFormat then formats it in the default locale, so 1234.5678
-                    // becomes 1234.568 and may show as '1,234.568', whose comma afterTextChanged
-                    // strips again.
+                    // is. It is then shown as plain text without grouping, so 1234.5678
+                    // becomes 1234.568 and shows as '1234.568' in every locale.
                     double ss = new BigDecimal(data).setScale(3, BigDecimal.ROUND_HALF_EVEN).doubleValue();
-                    idEtValueInputTextCell.setText(MessageFormat.format("{0}",ss));
+                    idEtValueInputTextCell.setText(BigDecimal.valueOf(ss).stripTrailingZeros().toPlainString());
                 }
             }catch (NumberFormatException e){
 
@@ -326,7 +325,7 @@ public class InputNumber extends ConnCardWriteCell implements TextWatcher {
     @Override
     public void afterTextChanged(Editable editable) {
         String number=editable.toString();
-        // Text shown by the rounding branch can carry grouping commas, so they are removed before
+        // Text can carry grouping commas, so they are removed before
         // parsing.
         if(number.contains(",")){
             number=formatData(number);
