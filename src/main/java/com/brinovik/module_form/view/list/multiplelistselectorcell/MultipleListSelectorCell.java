@@ -168,7 +168,9 @@ public class MultipleListSelectorCell extends AbsConnSelectCellView {
                 AppData data = appDataMin.get();
                 data.setCheck(true);
                 setTextValue(data.getDescription());
-                mMultipleListSelectorAdapter.setSelectData(data.getCode());
+                if (mMultipleListSelectorAdapter != null) {
+                    mMultipleListSelectorAdapter.setSelectData(data.getCode());
+                }
                 setCellValue(data.getCode());
             }
         }
