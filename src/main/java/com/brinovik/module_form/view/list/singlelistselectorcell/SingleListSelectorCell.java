@@ -188,7 +188,9 @@ public class SingleListSelectorCell extends AbsConnSelectCellView {
                 AppData data = appDataMin.get();
                 data.setCheck(true);
                 setTextValue(data.getDescription());
-                mSingleListSelectorAdapter.setSelectData(data.getCode());
+                if (mSingleListSelectorAdapter != null) {
+                    mSingleListSelectorAdapter.setSelectData(data.getCode());
+                }
                 setCellValue(data.getCode());
             }
         }
