@@ -179,7 +179,7 @@ public class WaterMarkPhotoSelectorCell extends ConnCardWriteCell {
         mUpdateImageList.clear();
         // Stores the caller's list itself and rebuilds the URL list from it; for null or empty
         // data the URL list is only cleared and no refresh is sent from here.
-        this.uploadFileInfo = data;
+        this.uploadFileInfo = data != null ? data : new ArrayList<>();
         if (data != null && data.size() > 0) {
             for (int i = 0; i < data.size(); i++) {
                 // This prefixed form is the string the delete dialog later matches records
