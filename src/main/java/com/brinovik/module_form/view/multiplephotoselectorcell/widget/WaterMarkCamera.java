@@ -225,15 +225,17 @@ public class WaterMarkCamera extends FrameLayout {
     @Override
     public boolean onTouchEvent(MotionEvent event) {
 
-        // Every touch triggers an autofocus, and cancelAutoFocus is called once focusing succeeds.
-        // The event is still passed on to the default handling.
-        camera.autoFocus(new Camera.AutoFocusCallback() {
-            @Override
-            public void onAutoFocus(boolean success, Camera camera) {
-                if (success)
-                    camera.cancelAutoFocus();
-            }
-        });
+        // Every touch with an open camera triggers an autofocus, and cancelAutoFocus is called once
+        // focusing succeeds. The event is still passed on to the default handling.
+        if (camera != null && !CameraUtil.getInstance().getIsRelease()) {
+            camera.autoFocus(new Camera.AutoFocusCallback() {
+                @Override
+                public void onAutoFocus(boolean success, Camera camera) {
+                    if (success)
+                        camera.cancelAutoFocus();
+                }
+            });
+        }
         return super.onTouchEvent(event);
     }
 
@@ -267,6 +269,7 @@ public class WaterMarkCamera extends FrameLayout {
      * fix.
      */
     public AMapLocationClient mlocationClient;
+    private boolean locating, resumeLocation;
     public AMapLocationClientOption mLocationOption = null;
 
     /**
@@ -385,6 +388,7 @@ public class WaterMarkCamera extends FrameLayout {
      */
     private void openLocationClient() {
         if (mlocationClient != null) {
+            locating = true;
             mlocationClient.startLocation();
         }
     }
@@ -393,6 +397,7 @@ public class WaterMarkCamera extends FrameLayout {
      * 关闭
      */
     private void closeLocationClient() {
+        locating = false;
         if (mlocationClient != null) {
             try {
                 // Turns off the location cache and then stops the client. Exceptions are only
@@ -403,6 +408,23 @@ public class WaterMarkCamera extends FrameLayout {
                 e.printStackTrace();
             }
         }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        // Updates that a detach stopped before a fix arrived start again.
+        if (resumeLocation) {
+            resumeLocation = false;
+            openLocationClient();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        resumeLocation = locating;
+        closeLocationClient();
     }
 
     /**
