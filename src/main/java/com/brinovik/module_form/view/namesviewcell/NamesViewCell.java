@@ -147,7 +147,9 @@ public class NamesViewCell extends ConnCardReadCell {
             String readTextValue = getContext().getResources().getString(R.string.total);
             String text = MessageFormat.format(readTextValue, nameSize);
             idTvContentNameViewCell.setText(text);
-            new TouchEventListener().setEventListener(new TouchEventListener.EventListener() {
+            TouchEventListener touchEventListener = new TouchEventListener();
+            idTvContentNameViewCell.setOnTouchListener(touchEventListener);
+            touchEventListener.setEventListener(new TouchEventListener.EventListener() {
                 @Override
                 public void moveListener() {
                     /*jumping to the name details page*/
