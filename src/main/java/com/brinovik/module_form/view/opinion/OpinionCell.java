@@ -156,9 +156,10 @@ public class OpinionCell extends ConnCardWriteCell {
                 }
                 // An entry is the typed text, a space, the user name, a space and the full current
                 // time, for example "Agree userB <time>".
-                userNameTemplate = Objects.requireNonNull(idEtAppendOpinion.getText()).toString() + " " + userName + " " + TimeUtils.getFullTime(new Date());
-                // In merge mode every comma-separated entry that contains the user name as a
-                // substring is replaced by the new entry, and the list is joined again with
+                String fullTime = TimeUtils.getFullTime(new Date());
+                userNameTemplate = Objects.requireNonNull(idEtAppendOpinion.getText()).toString() + " " + userName + " " + fullTime;
+                // In merge mode every comma-separated entry whose user name, just before its time,
+                // equals the current user name is replaced by the new entry, and the list is joined again with
                 // commas. If no entry matched, the new entry is appended. For example, "Ok userA
                 // t1,No userB t2" with user userB becomes "Ok userA t1,<new entry>".
                 if ("1".equals(getOps1())) {
@@ -167,7 +168,7 @@ public class OpinionCell extends ConnCardWriteCell {
                     String[] opinionValues = intVal.split(",");
                     boolean flag = false;
                     for (int i = 0; i < opinionValues.length; i++) {
-                        if (opinionValues[i].contains(userName)) {
+                        if (isEntryOf(opinionValues[i], userName, fullTime.length())) {
                             opinionValues[i] = userNameTemplate;
                             flag = true;
                         }
@@ -200,6 +201,11 @@ public class OpinionCell extends ConnCardWriteCell {
         if (!customAlertDialog.isShowing()) {
             customAlertDialog.show();
         }
+    }
+
+    private static boolean isEntryOf(String entry, String userName, int timeLength) {
+        int end = entry.length() - timeLength;
+        return end > 0 && entry.substring(0, end).endsWith(" " + userName + " ");
     }
 
     @Override
