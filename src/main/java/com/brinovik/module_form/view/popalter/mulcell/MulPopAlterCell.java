@@ -163,8 +163,9 @@ public class MulPopAlterCell extends AbsConnSelectCellView {
             idSrlPopAlterContainer.setOnRefreshListener((layout) -> {
 
                 // Refresh goes back to page 0 but keeps the current condition. The cleared list is
-                // only redrawn when the response arrives.
+                // redrawn at once and filled again when the response arrives.
                 maps.clear();
+                popContentAdapter.notifyDataSetChanged();
                 query.setCurrentPage(0);
                 queryJson.setQuery(query);
                 if (onPopGetDataListener != null) {
@@ -257,6 +258,7 @@ public class MulPopAlterCell extends AbsConnSelectCellView {
             map.put(li.getLableCode(),li.getCellValue());
         }
 
+        query.setCurrentPage(0);
         query.setCondition(map);
         queryJson.setQuery(query);
         if (onPopGetDataListener != null) {
@@ -280,7 +282,7 @@ public class MulPopAlterCell extends AbsConnSelectCellView {
                 }
                 searchViewStatus=true;
 
-            }else{
+            }else if (idIvSearchPop!=null){
                 idIvSearchPop.setVisibility(GONE);
             }
 
