@@ -193,6 +193,7 @@ public class PopAlterCell extends AbsConnEditSelectCellView {
             View view = View.inflate(getContext(), R.layout.dialog_pop_alter_cell, null);
             idRvPopAlterContainer = view.findViewById(R.id.id_rv_pop_alter_container);
             idIvSearchPop = view.findViewById(R.id.id_iv_search_pop);
+            idIvSearchPop.setVisibility(searchViewStatus ? View.VISIBLE : View.GONE);
             idSrlPopAlterContainer = view.findViewById(R.id.id_srl_pop_alter_container);
             idTvPopSelectBack = view.findViewById(R.id.id_tv_pop_select_back);
             customAlertDialog = new CustomAlertDialog.Builder(getContext()).setContentView(view).fullScreenInCenter().create();
@@ -271,8 +272,7 @@ public class PopAlterCell extends AbsConnEditSelectCellView {
             }
 
             // The back text closes the search dialog, clears the list and requests data with the
-            // current field values as condition, like the confirm button; the page number is left
-            // where it was.
+            // current field values as condition, like the confirm button, starting again at page 0.
             idTvPopSearchBack.setOnClickListener((v) -> {
                 searchDialog.dismiss();
                 handler.sendEmptyMessage(DATA_CLEAR);
@@ -314,9 +314,10 @@ public class PopAlterCell extends AbsConnEditSelectCellView {
 
     /**
      * Builds the condition from every search field, keyed by its label code with its current cell
-     * value, replacing any earlier condition; the page number is not reset here.
+     * value, replacing any earlier condition, and requests the first page.
      */
     private void searchData() {
+        query.setCurrentPage(0);
         HashMap<String, String> map = new HashMap<>(10);
         for (ConnCardCellDescriptor descriptor : searchViewList) {
             map.put(descriptor.getLableCode(), descriptor.getCellValue());
@@ -346,9 +347,11 @@ public class PopAlterCell extends AbsConnEditSelectCellView {
             // follows the latest response until one has queries.
             searchViewList = CreateSearchView.createView(querys, getContext());
             if (querys != null && querys.size() > 0) {
-                idIvSearchPop.setVisibility(View.VISIBLE);
+                if (idIvSearchPop != null) {
+                    idIvSearchPop.setVisibility(View.VISIBLE);
+                }
                 searchViewStatus = true;
-            } else {
+            } else if (idIvSearchPop != null) {
                 idIvSearchPop.setVisibility(View.GONE);
             }
         }
@@ -411,8 +414,8 @@ public class PopAlterCell extends AbsConnEditSelectCellView {
             }
 
         } else {
-            // Row building runs on the pool, and the handler message at the end brings the adapter
-            // update back to the handler's thread.
+            // Records are converted on the pool; the shared lists are changed and the adapter
+            // updated on the handler's thread.
             ThreadManagers.getMulPoolInstance().submit(() -> {
                 DataInfo dataInfo = popAlterInfo.getData();
                 DataBean data = dataInfo.getData();
@@ -420,24 +423,29 @@ public class PopAlterCell extends AbsConnEditSelectCellView {
                 list.clear();
                 List<Object> records = data.getRecords();
                 List<ColumnsBean> columns = dataInfo.getColumns();
-                // Columns are copied only while columnsBeans is empty, so the first response after
-                // showDialog fixes the columns for later pages; contains skips duplicates within
-                // that response.
-                if (columnsBeans != null && columnsBeans.size() == 0) {
-                    for (ColumnsBean columnsBean : columns) {
-                        if (!columnsBeans.contains(columnsBean)) {
-                            columnsBeans.add(columnsBean);
-                        }
-
-                    }
-                }
+                List<Map> recordMaps = new ArrayList<>();
                 if (records != null && records.size() > 0) {
                     for (Object record : records) {
-                        PopDataInfo info = new PopDataInfo();
                         Gson gson = new Gson();
                         // Each record is written out with Gson and read back as a map, so any
                         // record type ends up as key-value pairs for DataTextUtils.
-                        Map map = GsonUtil.jsonToMaps(gson.toJson(record));
+                        recordMaps.add(GsonUtil.jsonToMaps(gson.toJson(record)));
+                    }
+                }
+                handler.post(() -> {
+                    // Columns are copied only while columnsBeans is empty, so the first response after
+                    // showDialog fixes the columns for later pages; contains skips duplicates within
+                    // that response.
+                    if (columnsBeans != null && columnsBeans.size() == 0) {
+                        for (ColumnsBean columnsBean : columns) {
+                            if (!columnsBeans.contains(columnsBean)) {
+                                columnsBeans.add(columnsBean);
+                            }
+
+                        }
+                    }
+                    for (Map map : recordMaps) {
+                        PopDataInfo info = new PopDataInfo();
                         info.setChoose(false);
                         String textValue = DataTextUtils.getTextValue(map, columnsBeans);
 
@@ -448,10 +456,10 @@ public class PopAlterCell extends AbsConnEditSelectCellView {
                     // Rows are appended rather than replaced, which keeps earlier pages visible
                     // after load-more.
                     this.maps.addAll(list);
-                }
-                // Sent even when there were no records, so the refresh or load-more animation is
-                // always finished.
-                handler.sendEmptyMessage(DATA_CHANGE);
+                    // Sent even when there were no records, so the refresh or load-more animation is
+                    // always finished.
+                    handler.sendEmptyMessage(DATA_CHANGE);
+                });
             });
 
         }
