@@ -123,6 +123,8 @@ public class RelationCardCell extends AbsConnSelectCellView implements IRelation
         query.setCurrentPage(1);
         queryJsonBean.setQuery(query);
         String json2 = GsonUtil.objectToJsonString(queryJsonBean);
+        dataSource.clear();
+        relationFormAdapter.notifyDataSetChanged();
         // The request goes out before the dialog is inflated. getFormSuccess uses
         // idIvSearchRelationForm, which is only assigned when the dialog is first built below.
         formPresenter.getFormList(getOps1(), map1, json2);
@@ -263,7 +265,7 @@ public class RelationCardCell extends AbsConnSelectCellView implements IRelation
     public void getFormSuccess(RelationFormResult formResult) {
         // Search cells are built from the first response that contains queries. The search icon
         // stays hidden until such a response arrives.
-        if (!searchViewStatus) {
+        if (!searchViewStatus && formResult.getData() != null) {
             List<QueryBean> querys = formResult.getData().getQuerys();
             searchViewList = querys != null ? CreateSearchView.createView(querys, getContext()) : new ArrayList<>();
             if (querys != null && querys.size() > 0) {
