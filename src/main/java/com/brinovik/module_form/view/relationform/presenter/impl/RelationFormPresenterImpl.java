@@ -69,8 +69,8 @@ public class RelationFormPresenterImpl implements IRelationForm {
                     .header("Authorization", SPreUtils.getString("Authorization"))
                     .build();
 
-            // Never calls onComplete. A response that is not 2xx, or that has no body, emits
-            // nothing, so neither view callback fires in that case.
+            // Never calls onComplete. A response that is not 2xx, or that has no body, is closed
+            // and emitted as an error.
             client.newCall(request1).enqueue(new Callback() {
                 @Override
                 public void onFailure(@NonNull Call call, @NonNull IOException e) {
@@ -86,8 +86,11 @@ public class RelationFormPresenterImpl implements IRelationForm {
                             // call per response is possible.
                             String responseString = responseBody.string();
                             emitter.onNext(responseString);
+                            return;
                         }
                     }
+                    response.close();
+                    emitter.onError(new IOException("Unexpected response: " + response.code()));
                 }
             });
         })
@@ -119,9 +122,10 @@ public class RelationFormPresenterImpl implements IRelationForm {
 
                     @Override
                     public void onError(Throwable throwable) {
-                        // A transport failure only shows the exception message as a toast. The
-                        // view gets no failure callback.
+                        // A failure shows the exception message as a toast and passes to
+                        // getFormListFail.
                         ToastUtils.show(throwable.getMessage());
+                        relationFormView.getFormListFail();
                     }
 
                     @Override
