@@ -34,7 +34,7 @@ import java.util.List;
 
 public class DeptSelectCell extends AbsConnSelectCellView implements IDeptView {
     /**
-     * Created only by the Context constructor; results come back through getDeptInfoSuccess or
+     * Created by every constructor; results come back through getDeptInfoSuccess or
      * getDeptInfoFail.
      */
     private DeptSelectPresenterImpl mPresenter;
@@ -69,15 +69,17 @@ public class DeptSelectCell extends AbsConnSelectCellView implements IDeptView {
     }
 
     /**
-     * This constructor leaves mPresenter null, while showDialog and the organisation dialog both
-     * call it.
+     * showDialog and the organisation dialog both call mPresenter, so this constructor creates it
+     * too.
      */
     public DeptSelectCell(Context context, AttributeSet attrs) {
         super(context, attrs);
+        mPresenter = new DeptSelectPresenterImpl(this);
     }
 
     public DeptSelectCell(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+        mPresenter = new DeptSelectPresenterImpl(this);
     }
 
 
@@ -145,11 +147,10 @@ public class DeptSelectCell extends AbsConnSelectCellView implements IDeptView {
 
                     // Single choice: the previous node is unchecked and replaced, then back()
                     // commits the choice and closes the dialog.
-                    node.setChecked(true);
-
                     if (selectedNode != null) {
                         selectedNode.setChecked(false);
                     }
+                    node.setChecked(true);
                     selectedNode = node;
                     singleDeptTreeRecyclerAdapter.setSelectNode(selectedNode);
                     singleDeptTreeRecyclerAdapter.notifyDataSetChanged();
@@ -224,8 +225,8 @@ public class DeptSelectCell extends AbsConnSelectCellView implements IDeptView {
                         // Sort number is 1 for unitType "1" and 0 otherwise.
                         node.setSortNo("1".equals(deptment.getUnitType()) ? 1 : 0);
 
-                        // End state comes from the new Node's own children list.
-                        if (node.getChildren() != null && node.getChildren().size() > 0) {
+                        // End state comes from the department's own children list.
+                        if (deptment.getChildren() != null && deptment.getChildren().size() > 0) {
                             node.setEndNode(false);
                         } else {
                             node.setEndNode(true);
@@ -323,6 +324,13 @@ public class DeptSelectCell extends AbsConnSelectCellView implements IDeptView {
                     }
                 } else {
                     node0.setEndNode(true);
+                }
+            }
+            // A saved department below the first level is not shown yet, but stays selected.
+            if (selectedNode == null) {
+                Deptment saved = getDeptById(deptInfo, getCellValue());
+                if (saved != null) {
+                    selectedNode = new Node(saved.getId(), saved.getParentId(), saved.getUnitName(), 0, "1".equals(saved.getUnitType()), false);
                 }
             }
         }
