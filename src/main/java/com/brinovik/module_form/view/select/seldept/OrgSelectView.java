@@ -161,6 +161,13 @@ public class OrgSelectView extends FrameLayout {
                     // Deep-copied again so the saved rows and the shown rows never share Node
                     // objects.
                     nodeList.addAll((ArrayList<Node>) BeanUtils.deepCopy(orgCacheData));
+                    // Only the current selection stays checked, and selectedNode moves to its restored row.
+                    for (Node n : nodeList) {
+                        n.setChecked(n.equals(selectedNode));
+                        if (n.equals(selectedNode)) {
+                            selectedNode = n;
+                        }
+                    }
                     singleOrgTreeRecyclerAdapter.setSelectedNode(selectedNode);
                     singleOrgTreeRecyclerAdapter.notifyDataSetChanged();
 
@@ -220,7 +227,7 @@ public class OrgSelectView extends FrameLayout {
                 if (orgCacheData.size() > 0) {
                     int index = orgCacheData.indexOf(node);
                     if (index > -1) {//排除非数据源存在的状况
-                        orgCacheData.set(index, node);
+                        orgCacheData.get(index).setChecked(node.isChecked());
                     }
                 }
 
@@ -408,6 +415,9 @@ public class OrgSelectView extends FrameLayout {
                     // Restores the check mark when the current selection is among the rebuilt
                     // children.
                     node.setChecked(node.equals(selectedNode));
+                    if (node.equals(selectedNode)) {
+                        selectedNode = node;
+                    }
                     nodeList.add(node);
                 }
             });
