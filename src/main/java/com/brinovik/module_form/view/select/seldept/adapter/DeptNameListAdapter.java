@@ -62,6 +62,7 @@ public class DeptNameListAdapter extends RecyclerView.Adapter<DeptNameListAdapte
                     if (organInfo.id.equals(recordsBean.id)) {
                         organInfo.isChecked = false;
                         dataSources.remove(organInfo);
+                        i--;
                     }
                 }
             }
@@ -77,26 +78,26 @@ public class DeptNameListAdapter extends RecyclerView.Adapter<DeptNameListAdapte
 
     /**
      * Syncs a change from the other side. An empty list just receives the entity. Otherwise, an
-     * unchecked entity removes the entry with its id. A checked entity is appended when the loop
-     * reaches the first entry with a different id, and then the loop stops.
+     * unchecked entity removes the entry with its id. A checked entity is appended when no entry
+     * has its id.
      */
     public void dataChange(DeptEntity recordsBean) {
         if (dataSources != null) {
             if (dataSources.size() == 0) {
                 dataSources.add(recordsBean);
             } else {
+                boolean exists = false;
                 for (int i = 0; i < dataSources.size(); i++) {
                     DeptEntity bean = dataSources.get(i);
                     if (bean.id.equals(recordsBean.id)) {
+                        exists = true;
                         if (!recordsBean.isChecked) {
                             dataSources.remove(bean);
                         }
-                    } else {
-                        if (recordsBean.isChecked) {
-                            dataSources.add(recordsBean);
-                            break;
-                        }
                     }
+                }
+                if (!exists && recordsBean.isChecked) {
+                    dataSources.add(recordsBean);
                 }
             }
         }
