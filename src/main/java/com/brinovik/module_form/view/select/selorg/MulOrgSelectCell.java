@@ -197,12 +197,12 @@ public class MulOrgSelectCell extends AbsConnSelectCellView {
                         node.setChecked(true);
                         selectedNodes.add(node);
                     }
-                    // While a search is active, the equal node in the cached full tree is replaced
-                    // by this one, so its checked state survives restoring the tree.
+                    // While a search is active, the equal node in the cached full tree takes this
+                    // checked state, so it survives restoring the tree.
                     if (orgCacheData.size() > 0) {
                         int indexOfNode = orgCacheData.indexOf(node);
                         if (indexOfNode > -1) {
-                            orgCacheData.set(indexOfNode, node);
+                            orgCacheData.get(indexOfNode).setChecked(selectedNodes.contains(node));
                         }
                     }
                     mulOrgTreeRecyclerAdapter.setSelectedNodes(selectedNodes);
