@@ -161,6 +161,10 @@ public class OrgSelectCell extends AbsConnSelectCellView {
                             nodeList.clear();
                             // 还原缓存
                             nodeList.addAll(BeanUtils.deepCopy(orgCacheData));
+                            int restoredIndex = nodeList.indexOf(selectedNode);
+                            if (restoredIndex > -1) {
+                                selectedNode = nodeList.get(restoredIndex);
+                            }
                         }
                         singleOrgTreeRecyclerAdapter.setSelectedNode(selectedNode);
                         singleOrgTreeRecyclerAdapter.notifyDataSetChanged();
@@ -186,6 +190,13 @@ public class OrgSelectCell extends AbsConnSelectCellView {
                 for (Node node1 : nodeList) {
                     if (node1.getId().equals(getCellValue())) {
                         selectedNode = node1;
+                    }
+                }
+                if (selectedNode == null) {
+                    for (OrgInfo info : orgInfoList) {
+                        if (info.getId().equals(getCellValue())) {
+                            selectedNode = new Node(info.getId(), info.getpId(), info.getTitle(), 0, true, false);
+                        }
                     }
                 }
             }
@@ -216,12 +227,15 @@ public class OrgSelectCell extends AbsConnSelectCellView {
                         selectedNode.setChecked(false);
                     }
                     selectedNode = node;
-                    // While a search is active, the equal node in the saved tree is replaced so
+                    // While a search is active, the equal node in the saved tree takes the tick so
                     // the restored tree shows the new choice.
                     if (orgCacheData.size() > 0) {
+                        for (Node cached : orgCacheData) {
+                            cached.setChecked(false);
+                        }
                         int i = orgCacheData.indexOf(node);
                         if (i > -1) {
-                            orgCacheData.set(i, node);
+                            orgCacheData.get(i).setChecked(node.isChecked());
                         }
                     }
                     singleOrgTreeRecyclerAdapter.setSelectedNode(selectedNode);
