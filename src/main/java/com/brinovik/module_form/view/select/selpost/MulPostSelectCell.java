@@ -27,6 +27,7 @@ import com.brinovik.module_form.view.select.selpost.presenter.impl.PostSelectPre
 import com.brinovik.module_form.view.select.selpost.view.IPostView;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -65,10 +66,12 @@ public class MulPostSelectCell extends AbsConnSelectCellView implements IPostVie
 
     public MulPostSelectCell(Context context, AttributeSet attr) {
         super(context, attr);
+        mPresenter = new PostSelectPresenterImpl(this);
     }
 
     public MulPostSelectCell(Context context, AttributeSet attr, int defstyle) {
         super(context, attr, defstyle);
+        mPresenter = new PostSelectPresenterImpl(this);
     }
 
     @Override
@@ -152,9 +155,11 @@ public class MulPostSelectCell extends AbsConnSelectCellView implements IPostVie
         mPostList.clear();
         // A null or empty result leaves mPostList empty, so the dialog shows no rows.
         if (list != null && list.size() > 0) {
+            List<String> savedIds = Arrays.asList(String.valueOf(getCellValue()).split(","));
             for (UserPost userPost : list) {
-                if (selectedPost.contains(userPost)) {
+                if (savedIds.contains(userPost.getId())) {
                     userPost.setChecked(true);
+                    selectedPost.add(userPost);
                 } else {
                     userPost.setChecked(false);
                 }
@@ -162,6 +167,7 @@ public class MulPostSelectCell extends AbsConnSelectCellView implements IPostVie
             // Copied into the existing list so the adapter, which holds that list, sees the new
             // items.
             mPostList.addAll(list);
+            postListAdapter.setSelectPost(selectedPost);
             postListAdapter.notifyDataSetChanged();
         }
     }
