@@ -63,10 +63,12 @@ public class PostSelectCell extends AbsConnSelectCellView implements IPostView {
 
     public PostSelectCell(Context context, AttributeSet attr) {
         super(context, attr);
+        mPresenter = new PostSelectPresenterImpl(this);
     }
 
     public PostSelectCell(Context context, AttributeSet attr, int defstyle) {
         super(context, attr, defstyle);
+        mPresenter = new PostSelectPresenterImpl(this);
     }
 
     @Override
@@ -154,7 +156,7 @@ public class PostSelectCell extends AbsConnSelectCellView implements IPostView {
         // A null or empty result leaves mPostList empty and the adapter is not refreshed.
         if (list != null && list.size() > 0) {
             for (UserPost userPost : list) {
-                if (userPost.equals(selectedPost)) {
+                if (userPost.getId().equals(getCellValue())) {
                     userPost.setChecked(true);
                     selectedPost = userPost;
                 } else {
@@ -164,6 +166,7 @@ public class PostSelectCell extends AbsConnSelectCellView implements IPostView {
             // Copied into the existing list so the adapter, which holds that list, sees the new
             // items.
             mPostList.addAll(list);
+            postListAdapter.setSelectPost(selectedPost);
             postListAdapter.notifyDataSetChanged();
         }
     }
