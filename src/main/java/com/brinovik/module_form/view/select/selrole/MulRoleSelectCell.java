@@ -34,6 +34,7 @@ import com.brinovik.module_form.view.select.selrole.presenter.impl.RoleSelectPre
 import com.brinovik.module_form.view.select.selrole.view.IRoleSelectView;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 public class MulRoleSelectCell extends AbsConnSelectCellView implements IRoleSelectView {
@@ -114,6 +115,8 @@ public class MulRoleSelectCell extends AbsConnSelectCellView implements IRoleSel
                     // Empties roles before restarting at page 1, so the reloaded first page does
                     // not end up after stale entries.
                     roles.clear();
+                    selectedRoles.clear();
+                    mulRoleSelectAdapter.notifyDataSetChanged();
                     queryParamer      = new RoleQueryParamer(new RoleQueryParamer.PageBean(1, 20));
                     presenter.getRoleList(queryParamer);
                 }
@@ -204,6 +207,13 @@ public class MulRoleSelectCell extends AbsConnSelectCellView implements IRoleSel
         int            current = data.getCurrent();
         int            pages   = data.getPages();
         if (records.size() > 0) {
+            List<String> savedIds = Arrays.asList(String.valueOf(getCellValue()).split(","));
+            for (RoleInfo role : records) {
+                if (savedIds.contains(role.getId())) {
+                    role.setChecked(true);
+                    selectedRoles.add(role);
+                }
+            }
             roles.addAll(records);
             if (mulRoleSelectAdapter != null)
                 mulRoleSelectAdapter.notifyDataSetChanged();
@@ -221,11 +231,14 @@ public class MulRoleSelectCell extends AbsConnSelectCellView implements IRoleSel
     }
 
     /**
-     * On failure only the animation stops. Roles, the tip text and the already advanced page
-     * number stay as they are.
+     * On failure the animation stops and an advanced page number steps back so the page can be
+     * requested again. Roles and the tip text stay as they are.
      */
     @Override
     public void getRoleInfoFail() {
+        int current = queryParamer.getPage().getCurrent();
+        if (current > 1)
+            queryParamer.getPage().setCurrent(current - 1);
         srRoleList.closeHeaderOrFooter();
     }
 }
