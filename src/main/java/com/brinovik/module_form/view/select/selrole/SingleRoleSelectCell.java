@@ -121,6 +121,7 @@ public class SingleRoleSelectCell extends AbsConnSelectCellView implements IRole
                     // Clears roles before restarting at page 1, so the first page is not appended
                     // after old entries.
                     roles.clear();
+                    roleSelectAdapter.notifyDataSetChanged();
                     queryParamer      = new RoleQueryParamer(new RoleQueryParamer.PageBean(1, 20));
                     presenter.getRoleList(queryParamer);
                 }
@@ -211,6 +212,12 @@ public class SingleRoleSelectCell extends AbsConnSelectCellView implements IRole
         int            current = data.getCurrent();
         int            pages   = data.getPages();
         if (records.size() > 0) {
+            for (RoleInfo role : records) {
+                role.setChecked(role.getId().equals(getCellValue()));
+                if (role.isChecked()) {
+                    selectedRole = role;
+                }
+            }
             roles.addAll(records);
             if (roleSelectAdapter != null)
                 roleSelectAdapter.notifyDataSetChanged();
@@ -228,10 +235,15 @@ public class SingleRoleSelectCell extends AbsConnSelectCellView implements IRole
     }
 
     /**
-     * Failure only stops the animation. Roles and the advanced page number stay as they are.
+     * Failure stops the animation and steps an advanced page number back so it is requested
+     * again. Roles stay as they are.
      */
     @Override
     public void getRoleInfoFail() {
+        int current = queryParamer.getPage().getCurrent();
+        if (current > 1) {
+            queryParamer.getPage().setCurrent(current - 1);
+        }
         srRoleList.closeHeaderOrFooter();
     }
 }
