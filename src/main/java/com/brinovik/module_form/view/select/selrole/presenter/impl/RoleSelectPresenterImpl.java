@@ -65,22 +65,25 @@ public class RoleSelectPresenterImpl implements IRoleSelectPresenter {
                     .build();
             okHttpClient.newCall(request)
                     .enqueue(new Callback() {
-                        // A network failure emits nothing, so neither view callback runs.
+                        // A network failure is signalled as an error, so the view gets getRoleInfoFail.
                         @Override
                         public void onFailure(Call call, IOException e) {
-
+                            emitter.onError(e);
                         }
 
                         @Override
                         public void onResponse(Call call, Response response) throws IOException {
                             // Only a successful HTTP status with a body emits. string() reads the
-                            // whole body once, and any other status also leaves the view uncalled.
+                            // whole body once; any other status closes the response and signals an error.
                             if (response.isSuccessful()) {
                                 ResponseBody responseBody = response.body();
                                 if (responseBody != null) {
                                     String json = responseBody.string();
                                     emitter.onNext(json);
                                 }
+                            } else {
+                                response.close();
+                                emitter.onError(new IOException("HTTP " + response.code()));
                             }
 
                         }
@@ -121,6 +124,7 @@ public class RoleSelectPresenterImpl implements IRoleSelectPresenter {
 
                     @Override
                     public void onError(Throwable e) {
+                        roleSelectView.getRoleInfoFail();
                     }
 
                     @Override
