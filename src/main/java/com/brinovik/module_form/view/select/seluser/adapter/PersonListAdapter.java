@@ -76,7 +76,7 @@ public class PersonListAdapter extends RecyclerView.Adapter<PersonListAdapter.Pe
     /**
      * Applies one selection change. On an empty list the record is appended whatever its flag.
      * Otherwise the loop removes the entry with the matching id when the record is unchecked. When
-     * the record is checked, the loop appends it at the first entry whose id differs, then stops.
+     * the record is checked, the loop appends it only when no entry has its id, then stops.
      * For example, [A] with B checked gives [A, B], and [A, B] with A unchecked removes index 0,
      * leaving [B].
      */
@@ -90,9 +90,11 @@ public class PersonListAdapter extends RecyclerView.Adapter<PersonListAdapter.Pe
                     if (bean2.getId().equals(recordsBean.getId())) {
                         if(!recordsBean.isChecked()){
                             dataSources.remove(bean2);
+                        }else{
+                            break;
                         }
                     }else{
-                        if(recordsBean.isChecked()){
+                        if(recordsBean.isChecked() && i == dataSources.size() - 1){
                             dataSources.add(recordsBean);
                             break;
                         }
