@@ -70,12 +70,12 @@ public class PersonSelectPresenterImpl implements IPersonSelectPresenter {
             client.newCall(request).enqueue(new Callback() {
                 @Override
                 public void onFailure(Call call, IOException e) {
-
+                    emitter.onError(e);
                 }
 
                 @Override
                 public void onResponse(Call call, Response response) throws IOException {
-                    // Only a 2xx response with a non-null body emits anything. The body is read
+                    // Only a 2xx response with a non-null body emits a value. The body is read
                     // into a string here, off the main thread.
                     if (response.isSuccessful()) {
                         ResponseBody responseBody = response.body();
@@ -85,6 +85,9 @@ public class PersonSelectPresenterImpl implements IPersonSelectPresenter {
                             // its single value.
                             emitter.onNext(backValue);
                         }
+                    } else {
+                        response.close();
+                        emitter.onError(new IOException("HTTP " + response.code()));
                     }
                 }
             });
@@ -122,7 +125,7 @@ public class PersonSelectPresenterImpl implements IPersonSelectPresenter {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        personSelectView.getDeptInfoFail();
                     }
 
                     @Override
@@ -150,7 +153,7 @@ public class PersonSelectPresenterImpl implements IPersonSelectPresenter {
                     .build()).enqueue(new Callback() {
                 @Override
                 public void onFailure(Call call, IOException e) {
-
+                    emitter.onError(e);
                 }
 
                 @Override
@@ -161,6 +164,9 @@ public class PersonSelectPresenterImpl implements IPersonSelectPresenter {
                             String backValue = responseBody.string();
                             emitter.onNext(backValue);
                         }
+                    } else {
+                        response.close();
+                        emitter.onError(new IOException("HTTP " + response.code()));
                     }
                 }
             });
@@ -202,7 +208,7 @@ public class PersonSelectPresenterImpl implements IPersonSelectPresenter {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        personSelectView.getPersonInfoFail();
                     }
 
                     @Override
@@ -231,7 +237,7 @@ public class PersonSelectPresenterImpl implements IPersonSelectPresenter {
             client.newCall(builder.get().build()).enqueue(new Callback() {
                 @Override
                 public void onFailure(Call call, IOException e) {
-
+                    emitter.onError(e);
                 }
 
                 @Override
@@ -242,6 +248,9 @@ public class PersonSelectPresenterImpl implements IPersonSelectPresenter {
                             String backValue = responseBody.string();
                             emitter.onNext(backValue);
                         }
+                    } else {
+                        response.close();
+                        emitter.onError(new IOException("HTTP " + response.code()));
                     }
                 }
             });
@@ -276,7 +285,7 @@ public class PersonSelectPresenterImpl implements IPersonSelectPresenter {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        personSelectView.getOrgNameInfoFail();
                     }
 
                     @Override
