@@ -203,6 +203,7 @@ public class MulLevelTreeSelectView extends LinearLayout {
                 } else {
                     contactEntity.isChecked = !contactEntity.isChecked;
                     addData((DeptEntity) contactEntity);
+                    deptNameListAdapter.notifyDataSetChanged();
                     adapter.notifyDataSetChanged();
                 }
             });
@@ -353,6 +354,7 @@ public class MulLevelTreeSelectView extends LinearLayout {
      */
     public void setSelectData(String selectDataId) {
         if(!TextUtils.isEmpty(selectDataId)){
+            dataList.clear();
             dataToLevel(baseContactEntity);
             String[] split = selectDataId.split(",");
             for (String s : split) {
