@@ -232,7 +232,7 @@ public class MulPersonSelectView extends LinearLayout implements ISearchPersonVi
             // 添加 View
             titleView.addView(view);
             // Scrolls the breadcrumb row after each title is added.
-            horizontalScrollView.fullScroll(HorizontalScrollView.FOCUS_DOWN);
+            horizontalScrollView.fullScroll(HorizontalScrollView.FOCUS_RIGHT);
         }
     }
 
