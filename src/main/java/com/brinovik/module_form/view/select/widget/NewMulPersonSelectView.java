@@ -91,10 +91,10 @@ public class NewMulPersonSelectView extends LinearLayout implements ISearchPerso
     private final SearchPersonPresenterImpl presenter;//搜索人员功能P层
     private LinearLayout removeArea;//删除人员区域
     /**
-     * Snapshot of personViewData taken before a search; an empty list means no snapshot is
+     * Snapshot of personViewData taken before a search; null means no snapshot is
      * pending.
      */
-    private volatile ArrayList<PersonInfoResult.DataBean.RecordsBean> personCacheData = new ArrayList<>();
+    private volatile ArrayList<PersonInfoResult.DataBean.RecordsBean> personCacheData = null;
 
     public NewMulPersonSelectView(Context context) {
         this(context, null);
@@ -127,7 +127,7 @@ public class NewMulPersonSelectView extends LinearLayout implements ISearchPerso
                 // caches A, searching "y" leaves the cache alone, and clearing the query restores
                 // A.
                 if (!TextUtils.isEmpty(query)) {
-                    if (personCacheData.size()<=0){
+                    if (personCacheData == null){
                         personCacheData = (ArrayList<PersonInfoResult.DataBean.RecordsBean>) BeanUtils.deepCopy(personViewData);
                     }
                     // An empty department id is passed together with the query, unlike the browse
@@ -149,13 +149,16 @@ public class NewMulPersonSelectView extends LinearLayout implements ISearchPerso
                     unitView.setVisibility(VISIBLE);
                     titleView.setVisibility(VISIBLE);
                     // 仅在有搜索前缓存时恢复人员列表
-                    if (personCacheData.size() > 0) {
+                    if (personCacheData != null) {
                         personViewData.clear();
                         // The cache is copied back and then cleared, so the next search takes a
                         // fresh snapshot.
                         personViewData.addAll(BeanUtils.deepCopy(personCacheData));
+                        for (PersonInfoResult.DataBean.RecordsBean bean : personViewData) {
+                            bean.setChecked(personSelected.contains(bean));
+                        }
                         personContentAdapter.notifyDataSetChanged();
-                        personCacheData.clear();
+                        personCacheData = null;
                     }
                 }
                 return false;
