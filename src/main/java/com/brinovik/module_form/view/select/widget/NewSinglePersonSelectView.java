@@ -71,10 +71,10 @@ public class NewSinglePersonSelectView extends LinearLayout implements ISearchPe
     private volatile PersonInfoResult.DataBean.RecordsBean personSelected;
     private OnPersonClickListener mOnPersonClickListener;
     /**
-     * Snapshot of the person list taken at the first search submit; empty means no snapshot is
+     * Snapshot of the person list taken at the first search submit; null means no snapshot is
      * held.
      */
-    private volatile ArrayList<PersonInfoResult.DataBean.RecordsBean> cache = new ArrayList<>();
+    private volatile ArrayList<PersonInfoResult.DataBean.RecordsBean> cache = null;
 
     public void setOnPersonClickListener(OnPersonClickListener onPersonClickListener) {
         mOnPersonClickListener = onPersonClickListener;
@@ -113,7 +113,7 @@ public class NewSinglePersonSelectView extends LinearLayout implements ISearchPe
             @Override
             public boolean onQueryTextSubmit(String query) {
                 if (!TextUtils.isEmpty(query)) {
-                    if (cache.size() <= 0) {
+                    if (cache == null) {
                         cache = (ArrayList<PersonInfoResult.DataBean.RecordsBean>) BeanUtils.deepCopy(personViewData);
                     }
                     presenter.getSearchPersonInfo("",query);
@@ -128,10 +128,12 @@ public class NewSinglePersonSelectView extends LinearLayout implements ISearchPe
                 if (TextUtils.isEmpty(newText)) {
                     contentView.setVisibility(VISIBLE);
                     titleViewLayout.setVisibility(VISIBLE);
-                    personViewData.clear();
-                    personViewData.addAll(BeanUtils.deepCopy(cache));
-                    personViewAdapter.notifyDataSetChanged();
-                    cache.clear();
+                    if (cache != null) {
+                        personViewData.clear();
+                        personViewData.addAll(BeanUtils.deepCopy(cache));
+                        personViewAdapter.notifyDataSetChanged();
+                        cache = null;
+                    }
                 }
                 return false;
             }
