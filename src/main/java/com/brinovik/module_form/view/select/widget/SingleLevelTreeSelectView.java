@@ -50,8 +50,8 @@ public class SingleLevelTreeSelectView extends LinearLayout {
     private LinearLayout titleView;
     private RecyclerView contentView;
     /**
-     * Always the demo origin entity built in initData. dataChange, getSelectData and setSelectData
-     * use it even when rootContentEntity was given a different root.
+     * The demo origin entity built in initData, replaced by the root given to rootContentEntity.
+     * dataChange, getSelectData and setSelectData use it.
      */
     private BaseContactEntity baseContactEntity;
     /**
@@ -156,6 +156,7 @@ public class SingleLevelTreeSelectView extends LinearLayout {
             contactViewController.setDataChange(dataChange);
         }
         contactUtil = new ContactUtil(entity);
+        baseContactEntity = entity;
         titleView.removeAllViews();
         View view = LayoutInflater.from(context).inflate(contactTitleController.layout(), null, false);
         contactTitleController.view(view).visit(entity);
@@ -195,7 +196,7 @@ public class SingleLevelTreeSelectView extends LinearLayout {
                     // unchecked, while an unchecked leaf becomes the only checked node under the
                     // root.
                     boolean parentStatus = !baseContactEntity.isChecked;
-                    clearDataStatus(entity);
+                    clearDataStatus(SingleLevelTreeSelectView.this.baseContactEntity);
                     baseContactEntity.isChecked = parentStatus;
                     adapter.notifyDataSetChanged();
                 }
@@ -229,7 +230,7 @@ public class SingleLevelTreeSelectView extends LinearLayout {
     }
 
     /**
-     * Same toggle as a leaf click, but clears from baseContactEntity instead of the root given to
+     * Same toggle as a leaf click, clearing from baseContactEntity, the root given to
      * initContent.
      */
     private OnDeptDataChange dataChange = (entity) -> {
@@ -357,13 +358,16 @@ public class SingleLevelTreeSelectView extends LinearLayout {
      */
 
     public void setSelectData(String id) {
-        // Marks every node with a matching id as checked, without clearing other checks or
-        // notifying the adapter. Each node is cast to DeptEntity.
+        // Marks every node with a matching id as checked, without clearing other checks, then
+        // refreshes the adapter when present. Each node is cast to DeptEntity.
         if (!TextUtils.isEmpty(id)) {
             dataToLevel(baseContactEntity);
             dataList.stream()
                     .filter(item -> ((DeptEntity) item).id.equals(id))
                     .forEach(item -> ((DeptEntity) item).isChecked = true);
+            if (adapter != null) {
+                adapter.notifyDataSetChanged();
+            }
         }
     }
 
