@@ -227,7 +227,11 @@ public class SignCell extends ConnCardWriteCell implements ISignView {
             if (imgPathList != null && imgPathList.size() > 0) {
                 for (int i = 0; i < imgPathList.size(); i++) {
                     fileInputStream = new FileInputStream(imgPathList.get(i));
-                    bitmapList.add(BitmapFactory.decodeStream(fileInputStream));
+                    try {
+                        bitmapList.add(BitmapFactory.decodeStream(fileInputStream));
+                    } finally {
+                        fileInputStream.close();
+                    }
                 }
 
                 Bitmap bitmap = combineImage(bitmapList);
@@ -267,10 +271,11 @@ public class SignCell extends ConnCardWriteCell implements ISignView {
                         }
                     }
                 });
+                executor.shutdown();
             } else {
                 clearImage();
             }
-        } catch (FileNotFoundException e) {
+        } catch (IOException e) {
             e.printStackTrace();
         }
     }
