@@ -83,9 +83,9 @@ public class StepperCell extends ConnCardWriteCell implements View.OnClickListen
     public void setMinValueAndMaxValue(float minValue, float maxValue) {
         stepperCellMinValue = minValue;
         stepperCellMaxValue = maxValue;
-        // The field is reset to the minimum using MessageFormat alone, without NumberFormatUtils,
-        // and this text change fires the calculation watcher.
-        idEtNumberStepperCell.setText(MessageFormat.format("{0}", stepperCellMinValue));
+        // The field is reset to the minimum as plain, locale-independent text, without
+        // NumberFormatUtils, and this text change fires the calculation watcher.
+        idEtNumberStepperCell.setText(String.valueOf(stepperCellMinValue));
     }
 
     public void setStepperInfo(String title, float minValue, float maxValue) {
@@ -151,7 +151,7 @@ public class StepperCell extends ConnCardWriteCell implements View.OnClickListen
             // becomes 10, and the next press shows the upper-limit toast and writes 10 back
             // unchanged.
             if (Nums < stepperCellMaxValue) {
-                Nums += stepperCellStepper;
+                Nums = Math.min(Nums + stepperCellStepper, stepperCellMaxValue);
             } else {
                 ToastUtils.show(getContext().getResources().getString(R.string.upper_limit_of_the_inventory));
             }
@@ -164,7 +164,7 @@ public class StepperCell extends ConnCardWriteCell implements View.OnClickListen
             // Mirrors the add branch: 1 with min 0 and step 1 becomes 0, and the next press shows
             // the minimum-limit toast and keeps 0.
             if (nums > stepperCellMinValue) {
-                nums -= stepperCellStepper;
+                nums = Math.max(nums - stepperCellStepper, stepperCellMinValue);
             } else {
                 ToastUtils.show(getContext().getResources().getString(R.string.minimum_limit));
             }
