@@ -50,8 +50,8 @@ public class TagViewCell extends ConnCardWriteCell {
 
     /**
      * Positions in getAppData() of the selected entries, filled by setIntVal and autoSetInitData;
-     * this code only adds to it, and it reaches the dialog adapter once, when the dialog is first
-     * created.
+     * setIntVal and clearData empty it first, and it reaches the dialog adapter once, when the
+     * dialog is first created.
      */
     private Set<Integer> selecetData = new HashSet<>();
 
@@ -83,6 +83,7 @@ public class TagViewCell extends ConnCardWriteCell {
 
         String[] split = mCardCode.split(",");
         StringBuilder sb = new StringBuilder();
+        selecetData.clear();
         // split never returns null and "" splits to one empty element, so the label is made
         // visible even when no code matched, with empty text.
         if (split != null && split.length > 0) {
@@ -291,6 +292,7 @@ public class TagViewCell extends ConnCardWriteCell {
     public void clearData() {
         // Resets the stored value, both texts, and hides the selection label.
         setCellValue("");
+        selecetData.clear();
         idTvTagViewCellTitleHint.setText("");
         idTagViewSelectData.setText("");
         idTagViewSelectData.setVisibility(GONE);
@@ -308,7 +310,7 @@ public class TagViewCell extends ConnCardWriteCell {
                     .min((o1, o2) -> Integer.compare(o1.getSort(), o2.getSort()));
             if (first.isPresent()) {
                 AppData selectAppData =  first.get();
-                selecetData.add(0);
+                selecetData.add(getAppData().indexOf(selectAppData));
                 idTagViewSelectData.setVisibility(VISIBLE);
                 idTagViewSelectData.setText(MessageFormat.format("【{0}】\t", selectAppData.getTitle()));
 
