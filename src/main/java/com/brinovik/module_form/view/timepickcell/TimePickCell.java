@@ -121,9 +121,13 @@ public class TimePickCell extends AbsConnSelectCellView {
                 }else{
                     // toPlainString turns a form such as "1.7E12" into "1700000000000" before it
                     // is parsed as a long.
-                    long lt = Long.parseLong(new BigDecimal(mCardCode).toPlainString());
-                    Date date = new Date(lt);
-                    setDataAndValue(date);
+                    try {
+                        long lt = Long.parseLong(new BigDecimal(mCardCode).toPlainString());
+                        Date date = new Date(lt);
+                        setDataAndValue(date);
+                    } catch (NumberFormatException e) {
+                        setTextValue(mCardCode);
+                    }
 
                 }
             }
