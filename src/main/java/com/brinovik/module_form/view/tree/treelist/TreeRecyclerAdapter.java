@@ -118,9 +118,13 @@ public abstract class TreeRecyclerAdapter extends RecyclerView.Adapter<RecyclerV
         Node node = mNodes.get(position);
         holder.itemView.setPadding(node.getMlevel() * 30, 3, 3, 3);
         holder.itemView.setOnClickListener(v -> {
-            expandOrCollapse(holder.getAdapterPosition());
+            int pos = holder.getAdapterPosition();
+            if (pos == RecyclerView.NO_POSITION) {
+                return;
+            }
+            expandOrCollapse(pos);
             if (onTreeNodeClickListener != null) {
-                onTreeNodeClickListener.onClick(mNodes.get(holder.getAdapterPosition()), holder.getAdapterPosition());
+                onTreeNodeClickListener.onClick(mNodes.get(pos), pos);
             }
         });
         onBindViewHolder(node, holder, position);
