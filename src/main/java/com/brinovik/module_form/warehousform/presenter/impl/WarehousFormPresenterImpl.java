@@ -122,8 +122,10 @@ public class WarehousFormPresenterImpl extends BasePresenter<IWarehousFormView> 
                                 emitter.onNext(data);
                         }
                     }else if (response.code()==401){
+                        response.close();
                         formView.tokenFail();
                     }else {
+                        response.close();
                         ToastUtils.show(response.message());
                     }
                 }
@@ -167,7 +169,7 @@ public class WarehousFormPresenterImpl extends BasePresenter<IWarehousFormView> 
                 formView.closeLoadDialog();
 
             }
-        }).onComplete();
+        });
     }
 
     /**
@@ -199,13 +201,17 @@ public class WarehousFormPresenterImpl extends BasePresenter<IWarehousFormView> 
                         //上传失败
                     }
 
-                    // The raw response body is saved under the preference key sign_data, replacing
+                    // A successful response body is saved under the preference key sign_data, replacing
                     // any earlier value. Nothing is emitted, so later code reads the upload result
                     // from that preference.
                     @Override
                     public void onResponse(Call call, Response response) throws IOException {
                         //保存返回结果
-                        SPreUtils.setString("sign_data",response.body().string());
+                        if (response.isSuccessful()) {
+                            SPreUtils.setString("sign_data",response.body().string());
+                        } else {
+                            response.close();
+                        }
                     }
                 });
             }
@@ -304,8 +310,10 @@ public class WarehousFormPresenterImpl extends BasePresenter<IWarehousFormView> 
                     }else if (response.code()==401){
                         // A 401 skips the emitter, so neither moveLibrarySuccess nor
                         // warehouseOperationFail runs for it.
+                        response.close();
                         formView.tokenFail();
                     }else {
+                        response.close();
                         ToastUtils.show(response.message());
                     }
                 }
@@ -416,10 +424,12 @@ public class WarehousFormPresenterImpl extends BasePresenter<IWarehousFormView> 
                             emitter.onNext(resultData);
                         }
                     }else if (response.code()==401){
+                        response.close();
                         formView.tokenFail();
                     }else {
                         // Any status other than 2xx or 401 becomes an error carrying the HTTP
                         // reason phrase, which reaches warehouseOperationFail.
+                        response.close();
                         emitter.onError(new Throwable(response.message()));
                     }
                 }
@@ -537,6 +547,7 @@ public class WarehousFormPresenterImpl extends BasePresenter<IWarehousFormView> 
                         JSONObject jsonObject= JSON.parseObject(response.body()!=null? Objects.requireNonNull(response.body()).string():null);
                           emitter.onNext(jsonObject);
                     }else {
+                        response.close();
                         emitter.onError(new Throwable(response.message()));
                     }
                 }
@@ -605,9 +616,8 @@ public class WarehousFormPresenterImpl extends BasePresenter<IWarehousFormView> 
 
                 @Override
                 public void onResponse(Call call, Response response) throws IOException {
-                    // Only a 2xx response with a non-empty body is emitted. A non-2xx status emits
-                    // nothing, so no view callback runs, and a 401 is recognized only through the
-                    // code field of a successful body.
+                    // Only a 2xx response with a non-empty body is emitted. An HTTP 401 calls
+                    // tokenFail, and any other non-2xx status reaches startTaskWZPDFail.
                     if (response.isSuccessful()){
                         if (response.body()!=null){
                             String returnString= Objects.requireNonNull(response.body()).string();
@@ -616,6 +626,12 @@ public class WarehousFormPresenterImpl extends BasePresenter<IWarehousFormView> 
                                 emitter.onNext(resultObj);
                             }
                         }
+                    }else if (response.code()==401){
+                        response.close();
+                        formView.tokenFail();
+                    }else {
+                        response.close();
+                        emitter.onError(new Throwable(response.message()));
                     }
                 }
             });
@@ -681,8 +697,8 @@ public class WarehousFormPresenterImpl extends BasePresenter<IWarehousFormView> 
 
                 @Override
                 public void onResponse(Call call, Response response) throws IOException {
-                    // As in startTaskWZPD, a non-2xx status or an empty body emits nothing and
-                    // calls no view callback.
+                    // As in startTaskWZPD, an empty 2xx body emits nothing and calls no view
+                    // callback.
                     if (response.isSuccessful()){
                         if (response.body()!=null){
                             String returnString= Objects.requireNonNull(response.body()).string();
@@ -691,6 +707,12 @@ public class WarehousFormPresenterImpl extends BasePresenter<IWarehousFormView> 
                                 emitter.onNext(resultObj);
                             }
                         }
+                    }else if (response.code()==401){
+                        response.close();
+                        formView.tokenFail();
+                    }else {
+                        response.close();
+                        emitter.onError(new Throwable(response.message()));
                     }
                 }
             });
@@ -783,8 +805,10 @@ public class WarehousFormPresenterImpl extends BasePresenter<IWarehousFormView> 
                         }else if (response.code()==401){
                             // A 401 calls the view directly; any other non-2xx status only shows
                             // the HTTP reason phrase as a toast.
+                            response.close();
                             formView.tokenFail();
                         }else {
+                            response.close();
                             ToastUtils.show(response.message());
                         }
                     }
