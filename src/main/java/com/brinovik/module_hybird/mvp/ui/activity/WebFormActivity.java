@@ -407,9 +407,8 @@ public class WebFormActivity extends MyBaseActivity<WebFormPresenter> implements
             mOffsetData = data;
             mOffsetFnc = function;
 
-            mOffsetFnc.onCallBack("true");
-
             if (!TextUtils.isNullString(mOffsetData)) {
+                mOffsetFnc.onCallBack("true");
                 JSONObject json = JSON.parseObject(mOffsetData);
                 int y = json.getInteger("y");
 
@@ -621,6 +620,7 @@ public class WebFormActivity extends MyBaseActivity<WebFormPresenter> implements
 
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
+            mNFCFnc.onCallBack(("{code:500,msg:'failed!'}"));
         } catch (FormatException e1) {
             e1.printStackTrace();
             mNFCFnc.onCallBack(("{code:500,msg:'failed!'}"));
@@ -711,6 +711,7 @@ public class WebFormActivity extends MyBaseActivity<WebFormPresenter> implements
             } catch (Exception exception) {
 
                 exception.printStackTrace();
+                mTakePhotoFnc.onCallBack("拍照失败!");
             }
         } else {
             Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
@@ -864,6 +865,7 @@ public class WebFormActivity extends MyBaseActivity<WebFormPresenter> implements
                                         public void onError(Throwable e) {
 
                                             e.printStackTrace();
+                                            mTakePhotoFnc.onCallBack("图片压缩失败!");
                                         }
                                     }).launch();
 
@@ -902,6 +904,7 @@ public class WebFormActivity extends MyBaseActivity<WebFormPresenter> implements
                                     public void onError(Throwable e) {
 
                                         e.printStackTrace();
+                                        mTakePhotoFnc.onCallBack("图片压缩失败!");
                                     }
                                 }).launch();
                     }
