@@ -72,7 +72,7 @@ public class X5WebChromeClient extends WebChromeClient {
         } catch (ActivityNotFoundException e) {
             mUploadMessageForAndroid5.onReceiveValue(null);
             mUploadMessageForAndroid5 = null;
-            return false;
+            return true;
         }
         return true;
     }
