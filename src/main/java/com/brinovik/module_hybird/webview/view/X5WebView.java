@@ -59,6 +59,8 @@ public class X5WebView extends WebView {
     private BridgeHandler defaultHandler = new DefaultHandler();
     private X5WebViewClient x5WebViewClient;
     private X5WebChromeClient x5WebChromeClient;
+    /** 应用自己打开的地址（菜单给出的页面），JS 桥只对与它同源的页面开放 */
+    private String appUrl;
 
     public X5WebView(Context context) {
         super(context);
@@ -107,14 +109,16 @@ public class X5WebView extends WebView {
     @Override
     public void loadUrl(String url) {
         if (url != null) {
-            super.loadUrl(resolveUrl(url));
+            appUrl = resolveUrl(url);
+            super.loadUrl(appUrl);
         }
     }
 
     @Override
     public void loadUrl(String url, Map<String, String> additionalHttpHeaders) {
         if (url != null) {
-            super.loadUrl(resolveUrl(url), additionalHttpHeaders);
+            appUrl = resolveUrl(url);
+            super.loadUrl(appUrl, additionalHttpHeaders);
         }
     }
 
@@ -149,13 +153,35 @@ public class X5WebView extends WebView {
      * 注入网页一侧的 JS 桥（页面每次加载完成时）。
      */
     void injectBridge() {
+        if (!isTrustedPage()) {
+            return;
+        }
         evaluateJavascript(BRIDGE_JS, null);
+    }
+
+    /**
+     * 当前页面与应用自己打开的地址同源（协议、主机、端口）时才开放 JS 桥。
+     */
+    private boolean isTrustedPage() {
+        String url = getUrl();
+        String base = appUrl;
+        if (url == null || TextUtils.isEmpty(base)) {
+            return false;
+        }
+        Uri page = Uri.parse(url);
+        Uri trusted = Uri.parse(base);
+        return trusted.getHost() != null && trusted.getHost().equalsIgnoreCase(page.getHost())
+                && TextUtils.equals(trusted.getScheme(), page.getScheme())
+                && trusted.getPort() == page.getPort();
     }
 
     /**
      * 在主线程执行网页调用的处理。
      */
     void dispatch(String handlerName, String data, String callbackId) {
+        if (!isTrustedPage()) {
+            return;
+        }
         BridgeHandler handler = TextUtils.isEmpty(handlerName) ? null : messageHandlers.get(handlerName);
         if (handler == null) {
             handler = defaultHandler;
