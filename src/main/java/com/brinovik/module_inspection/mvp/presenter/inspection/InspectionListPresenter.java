@@ -119,7 +119,7 @@ public class InspectionListPresenter extends BasePresenter<InspectionListContrac
 
                     @Override
                     public void onError(Throwable t) {
-                        Log.e(TAG, t.getMessage() );
+                        Log.e(TAG, String.valueOf(t.getMessage()) );
                         super.onError(t);
                     }
                 });
