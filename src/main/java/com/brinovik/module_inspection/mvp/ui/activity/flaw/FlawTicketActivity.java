@@ -223,6 +223,11 @@ public class FlawTicketActivity extends BaseActivity<FlawTicketPresenter> implem
      */
     private boolean mIsFlow;
     /**
+     * Set by saveOrSendData once it hands mFlaw to the presenter. The veto branch reads it to tell
+     * whether validation stopped the submit.
+     */
+    private boolean mDataSent;
+    /**
      * State of the fieldH21 entry, kept from loadForm so saveOrSendData can demand at least one
      * photo when it is 2.
      */
@@ -395,7 +400,9 @@ public class FlawTicketActivity extends BaseActivity<FlawTicketPresenter> implem
         if (stopDetails != null && stopDetails.size() > 0) {
             rvList.setLayoutManager(new LinearLayoutManager(this));
             AwaitAdapter awaitAdapter = new AwaitAdapter(R.layout.item_await, stopDetails);
-            rvList.addItemDecoration(new SpaceItemDecoration(ArmsUtils.dip2px(this, 15f)));
+            if (rvList.getItemDecorationCount() == 0) {
+                rvList.addItemDecoration(new SpaceItemDecoration(ArmsUtils.dip2px(this, 15f)));
+            }
             rvList.setAdapter(awaitAdapter);
         }
     }
@@ -831,6 +838,7 @@ public class FlawTicketActivity extends BaseActivity<FlawTicketPresenter> implem
         // isSend tells the presenter whether this is a save or a submit. Success comes back in
         // saveSuccess.
         if (mPresenter != null) {
+            mDataSent = true;
             mPresenter.saveData(isSend, mFlaw);
         }
     }
@@ -959,13 +967,24 @@ public class FlawTicketActivity extends BaseActivity<FlawTicketPresenter> implem
             //否决
             mIsFlow = true;
             // Sets every fieldH23 entry to "1" and then runs a full submit with validation.
-            // saveSuccess then closes the screen because mIsFlow is true.
+            // saveSuccess then closes the screen because mIsFlow is true. If validation stops the
+            // submit, the fieldH23 entries get their earlier values back.
+            String[] vetoOld = new String[mFlaw.getFormBase().size()];
+            mDataSent = false;
             for (int i = mFlaw.getFormBase().size() - 1; i >= 0; i--) {
                 if ("fieldH23".equals(mFlaw.getFormBase().get(i).getCode())) {
+                    vetoOld[i] = mFlaw.getFormBase().get(i).getValue();
                     mFlaw.getFormBase().get(i).setValue("1");
                 }
             }
             saveOrSendData(true);
+            if (!mDataSent) {
+                for (int i = 0; i < vetoOld.length; i++) {
+                    if ("fieldH23".equals(mFlaw.getFormBase().get(i).getCode())) {
+                        mFlaw.getFormBase().get(i).setValue(vetoOld[i]);
+                    }
+                }
+            }
         } else if (id == R.id.ll_apply_await) {
             //申请停工
             if (mPresenter != null) {
