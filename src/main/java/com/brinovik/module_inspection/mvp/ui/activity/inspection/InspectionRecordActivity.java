@@ -135,6 +135,7 @@ public class InspectionRecordActivity extends BaseActivity<InspectionRecordListP
             public void search(String content) {
                 if (mPresenter != null) {
                     // The keyword is sent with the dates currently shown in the two text views.
+                    pageNum = 1;
                     mPresenter.getRecordList(pageNum, pageSize, tvStartTime.getText().toString(), tvEndTime.getText().toString(), content);
                 }
             }
