@@ -17,8 +17,7 @@ import java.util.List;
 public class FlawFlowAdapter extends BaseQuickAdapter<FlawFlow, BaseViewHolder> {
 
     /**
-     * Holds the same list reference passed to the superclass; it is used only to find the last
-     * position.
+     * Holds the list reference passed to the superclass at construction.
      */
     private List<FlawFlow> mData;
 
@@ -41,7 +40,7 @@ public class FlawFlowAdapter extends BaseQuickAdapter<FlawFlow, BaseViewHolder> 
         }
         // The last position hides the connector, so with four steps only position 3 loses v_line.
         // The else branch restores the line on recycled rows.
-        if (helper.getAdapterPosition() == mData.size() - 1) {
+        if (helper.getAdapterPosition() == getData().size() - 1) {
             helper.setVisible(R.id.v_line, false);
         } else {
             helper.setVisible(R.id.v_line, true);
