@@ -3,7 +3,8 @@
  * shows its times and its completion and warning rows. The mode given at construction picks the
  * rule. Modes 1 and 3 treat every task on its own. Mode 2 also compares each task with the one
  * before it in the list, so tasks can be taken in order. After the mode rules, a final step sets
- * both buttons' background and enabled state from the item's state and finish flags. Button taps
+ * both buttons' background and enabled state from the item's state and finish flags and, in mode 2,
+ * the previous task's finish flag. Button taps
  * reach the adapter's child-click listener.
  */
 package com.brinovik.module_inspection.mvp.ui.adapter.inspection;
@@ -151,15 +152,17 @@ public class InspectionStartListAdapter extends BaseQuickAdapter<InspectionStart
         // Runs after the switch, so the background and enabled values set here are the ones both
         // buttons end with. Only the start button's text and text colour come from the switch. A
         // finished or state-flagged item ends with both buttons disabled; otherwise both end
-        // enabled.
+        // enabled, except that in mode 2 the start button stays disabled while the previous
+        // task is unfinished.
         if(item.isState()||isRecord){
             helper.setBackgroundResource(R.id.btn_start_record, R.drawable.btn_bg_radius_disable);
             helper.setEnabled(R.id.btn_start_record, false);
             helper.setBackgroundResource(R.id.btn_cancel_record, R.drawable.btn_bg_radius_disable);
             helper.setEnabled(R.id.btn_cancel_record, false);
         }else{
-            helper.setBackgroundResource(R.id.btn_start_record, R.drawable.btn_bg_radius_all);
-            helper.setEnabled(R.id.btn_start_record, true);
+            boolean inOrder = !(mType==2&&position>0&&!mList.get(position-1).isIsFinish());
+            helper.setBackgroundResource(R.id.btn_start_record, inOrder ? R.drawable.btn_bg_radius_all : R.drawable.btn_bg_radius_disable);
+            helper.setEnabled(R.id.btn_start_record, inOrder);
             helper.setBackgroundResource(R.id.btn_cancel_record, R.drawable.btn_bg_radius_red);
             helper.setEnabled(R.id.btn_cancel_record, true);
         }
