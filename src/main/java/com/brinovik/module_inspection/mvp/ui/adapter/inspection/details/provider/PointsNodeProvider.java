@@ -167,7 +167,7 @@ public class PointsNodeProvider extends BaseNodeProvider {
                 // Opens with no source view, and onSrcViewUpdate keeps it null while paging;
                 // images load through SmartGlideImageLoader, which is given the logo resource.
                 new XPopup.Builder(view.getContext())
-                        .asImageViewer(null, position, imgList,
+                        .asImageViewer(null, 0, imgList,
                                 new OnSrcViewUpdateListener() {
                                     @Override
                                                                   public void onSrcViewUpdate(ImageViewerPopupView popupView, int position) {
