@@ -49,10 +49,11 @@ public class CustomAdapter extends RecyclerView.Adapter<CustomAdapter.ViewHolder
     private Context context;
     private final boolean mIsLook;
     /**
-     * Inner adapters appended each time a device row is bound; checkItem reads entries 0 to
-     * deviceList.size() - 1.
+     * Inner adapters, one per bound device, at the same index as that device in menuDevices;
+     * rebinding a device replaces its entry.
      */
     private final List<CustomItemAdapter> menuAdapters;
+    private final List<InputDetails.DevicesBean> menuDevices = new ArrayList<>();
     private DeleteDataListener mDeleteDataListener;
     private AddDataListener mAddDataListener;
 
@@ -140,7 +141,13 @@ public class CustomAdapter extends RecyclerView.Adapter<CustomAdapter.ViewHolder
                 }
             });
 
-            menuAdapters.add(menuAdapter);
+            int adapterIndex = menuDevices.indexOf(device);
+            if (adapterIndex >= 0) {
+                menuAdapters.set(adapterIndex, menuAdapter);
+            } else {
+                menuDevices.add(device);
+                menuAdapters.add(menuAdapter);
+            }
 
 
             // Read-only mode hides the group delete button, so its click listener cannot be
@@ -200,7 +207,11 @@ public class CustomAdapter extends RecyclerView.Adapter<CustomAdapter.ViewHolder
         // Stops at the first device whose inner check fails; that inner check has already shown a
         // toast for each of its missing fields.
         for (int i = 0; i < deviceList.size(); i++) {
-            if (!menuAdapters.get(i).checkItem()) {
+            InputDetails.DevicesBean device = deviceList.get(i);
+            int adapterIndex = menuDevices.indexOf(device);
+            CustomItemAdapter adapter = adapterIndex >= 0 ? menuAdapters.get(adapterIndex)
+                    : new CustomItemAdapter(device.getDataItems(), mIsLook);
+            if (!adapter.checkItem()) {
                 return false;
             }
         }
