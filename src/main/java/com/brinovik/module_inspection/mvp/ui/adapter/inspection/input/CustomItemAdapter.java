@@ -84,6 +84,11 @@ public class CustomItemAdapter extends RecyclerView.Adapter<CustomItemAdapter.Vi
             if (!TextUtils.isEmpty(dataItemsBean.getDefaultVal())) {
                 dataItemsBean.setVal(dataItemsBean.getDefaultVal());
             }
+            Object oldWatcher = holder.input.getTag();
+            if (oldWatcher instanceof TextWatcher) {
+                holder.input.removeTextChangedListener((TextWatcher) oldWatcher);
+                holder.input.setTag(null);
+            }
             holder.input.setText(dataItemsBean.getVal());
             if (mIsLook) {
                 holder.input.setEnabled(false);
@@ -91,7 +96,7 @@ public class CustomItemAdapter extends RecyclerView.Adapter<CustomItemAdapter.Vi
                 holder.input.setEnabled(true);
                 // Each edit is trimmed and stored in the bean, so typing " 12 " leaves val as "12"
                 // and no separate step is needed to collect input.
-                holder.input.addTextChangedListener(new TextWatcher() {
+                TextWatcher watcher = new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -106,7 +111,9 @@ public class CustomItemAdapter extends RecyclerView.Adapter<CustomItemAdapter.Vi
                     public void afterTextChanged(Editable editable) {
                         dataItemsBean.setVal(editable.toString().trim());
                     }
-                });
+                };
+                holder.input.addTextChangedListener(watcher);
+                holder.input.setTag(watcher);
             }
 
             // Read-only mode hides delete; the click only reports the bound position to
