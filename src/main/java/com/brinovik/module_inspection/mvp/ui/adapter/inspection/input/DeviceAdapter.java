@@ -34,8 +34,8 @@ public class DeviceAdapter extends RecyclerView.Adapter<DeviceAdapter.ViewHolder
     private final List<InputDetails.DevicesBean> deviceList;
     private final boolean mIsLook;
     /**
-     * Appended only when a bound device has a non-null item list; getData, checkItem and the
-     * switch listener all read entry i as the adapter of device i.
+     * Entry i is the adapter of device i, created on first use and null while that device has no
+     * item list; getData, checkItem and the switch listener all read entry i for device i.
      */
     private final List<MenuAdapter> menuAdapters;
 
@@ -67,15 +67,15 @@ public class DeviceAdapter extends RecyclerView.Adapter<DeviceAdapter.ViewHolder
         // INVISIBLE keeps the label's space, so the row layout does not shift when the switch
         // toggles.
         holder.runningStatus.setVisibility(device.isDrive() ? View.VISIBLE : View.INVISIBLE);//是否开启标识
-        // Devices with no item list get no inner adapter, so they add no entry to menuAdapters.
+        // Devices with no item list get no inner adapter.
         if (device.getDataItems() != null) {
-            MenuAdapter menuAdapter = new MenuAdapter(device.getDataItems(), device.isDrive(), mIsLook);
+            MenuAdapter menuAdapter = menuAdapterAt(position);
             holder.menuList.setAdapter(menuAdapter);
-            menuAdapters.add(menuAdapter);
         }
 
         if (DEVICE_SIGN.equals(device.getType())) {
             holder.status.setVisibility(View.VISIBLE);//开关组
+            holder.switchCompat.setOnCheckedChangeListener(null);
             holder.switchCompat.setChecked(device.isDrive());
             // In read-only mode the switch shows the stored state but cannot be changed.
             holder.switchCompat.setEnabled(mIsLook ? false : true);//开关是否可以动
@@ -86,7 +86,10 @@ public class DeviceAdapter extends RecyclerView.Adapter<DeviceAdapter.ViewHolder
                 holder.switchCompat.setOnCheckedChangeListener((compoundButton, b) -> {
                     device.setDrive(b);
                     holder.runningStatus.setVisibility(device.isDrive() ? View.VISIBLE : View.INVISIBLE);//是否开启标识
-                    menuAdapters.get(position).setDeviceOpen(b);
+                    MenuAdapter menuAdapter = menuAdapterAt(position);
+                    if (menuAdapter != null) {
+                        menuAdapter.setDeviceOpen(b);
+                    }
                 });
             }
         } else {
@@ -149,11 +152,13 @@ public class DeviceAdapter extends RecyclerView.Adapter<DeviceAdapter.ViewHolder
      */
     public List<InputDetails.DevicesBean> getData() {
         // Walks deviceList and takes adapter i for device i, replacing each device's items with
-        // that adapter's getDataInfo list, so it needs at least as many recorded adapters as
-        // devices.
+        // that adapter's getDataInfo list; devices with no item list are left as they are.
         int i = 0;
         for (InputDetails.DevicesBean device : deviceList){
-            device.setDataItems(menuAdapters.get(i).getDataInfo());
+            MenuAdapter menuAdapter = menuAdapterAt(i);
+            if (menuAdapter != null) {
+                device.setDataItems(menuAdapter.getDataInfo());
+            }
             i++;
         }
         return deviceList;
@@ -169,11 +174,28 @@ public class DeviceAdapter extends RecyclerView.Adapter<DeviceAdapter.ViewHolder
         // Stops at the first device whose items fail; the failing MenuAdapter's own check decides
         // what counts as incomplete.
         for (int i = 0; i < deviceList.size(); i++) {
-            if (!menuAdapters.get(i).checkItem()) {
+            MenuAdapter menuAdapter = menuAdapterAt(i);
+            if (menuAdapter != null && !menuAdapter.checkItem()) {
                 return false;
             }
         }
 
         return true;
+    }
+
+    private MenuAdapter menuAdapterAt(int position) {
+        InputDetails.DevicesBean device = deviceList.get(position);
+        if (device.getDataItems() == null) {
+            return null;
+        }
+        while (menuAdapters.size() <= position) {
+            menuAdapters.add(null);
+        }
+        MenuAdapter adapter = menuAdapters.get(position);
+        if (adapter == null) {
+            adapter = new MenuAdapter(device.getDataItems(), device.isDrive(), mIsLook);
+            menuAdapters.set(position, adapter);
+        }
+        return adapter;
     }
 }
