@@ -92,9 +92,9 @@ public class MenuAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 			final EditViewHolder editViewHolder = (EditViewHolder) holder;
 			editViewHolder.des.setText(dataItems.getTitle());
 			Timber.e("xxx%s", dataItems.getMax() + dataItems.getMin() + (TextUtils.equals(dataItems.getMax(), dataItems.getMin())));
-			// The control-range label is hidden when both bounds are null or when they are equal
+			// The control-range label is hidden when either bound is null or when they are equal
 			// strings; for example, min "0" and max "10" show text192 formatted with 0 and 10.
-			if (dataItems.getMax() == null && dataItems.getMin() == null) {
+			if (dataItems.getMax() == null || dataItems.getMin() == null) {
 				editViewHolder.controlValue.setVisibility(View.GONE);
 			} else {
 				if (dataItems.getMax().equals(dataItems.getMin())) {
@@ -110,12 +110,16 @@ public class MenuAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 			String unit = String.format(context.getResources().getString(R.string.text193), dataItems.getUnit());
 			editViewHolder.unit.setText(unit);
 
-			// A non-empty default overwrites whatever val the item holds, on every bind of this
-			// row.
-			if (!TextUtils.isEmpty(dataItems.getDefaultVal())){
+			if (editViewHolder.watcher != null) {
+				editViewHolder.input.removeTextChangedListener(editViewHolder.watcher);
+				editViewHolder.watcher = null;
+			}
+
+			// The default is used only when the item holds no val yet.
+			if (TextUtils.isEmpty(dataItems.getVal())){
 				dataItems.setVal(dataItems.getDefaultVal());
 			}
-			editViewHolder.input.setText(dataItems.getDefaultVal());
+			editViewHolder.input.setText(dataItems.getVal());
 			// The colour comes from the stored warning flag, so a warning set earlier shows again
 			// when the row is rebound.
 			editViewHolder.input.setTextColor(dataItems.getIsWarning() ? Color.RED : context.getResources().getColor(R.color.new_text_color_2));
@@ -125,7 +129,7 @@ public class MenuAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 			}else
 			{
 				editViewHolder.input.setEnabled(true);
-				editViewHolder.input.addTextChangedListener(new TextWatcher() {
+				editViewHolder.watcher = new TextWatcher() {
 					                                            @Override
 					                                            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -177,7 +181,8 @@ public class MenuAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 						                                            }
 					                                            }
 				                                            }
-				);
+				;
+				editViewHolder.input.addTextChangedListener(editViewHolder.watcher);
 			}
 
 		} else {//端控Spinner项
@@ -189,7 +194,7 @@ public class MenuAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 			if (TextUtils.isEmpty(dataItems.getVal())){
 				dataItems.setVal(dataItems.getDefaultVal());
 			}
-			spinnerHolder.status.setText(dataItems.getDefaultVal());
+			spinnerHolder.status.setText(dataItems.getVal());
 			spinnerHolder.status.setTextColor(dataItems.getIsWarning() ? Color.RED : context.getResources().getColor(R.color.new_green));
 
 			// The options are copied into an array because AlertDialog.Builder.setItems takes a
@@ -283,6 +288,7 @@ public class MenuAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 		protected TextView input;
 		protected TextView controlValue;
 		protected TextView unit;
+		protected TextWatcher watcher;
 
 		public EditViewHolder(View itemView) {
 			super(itemView);
