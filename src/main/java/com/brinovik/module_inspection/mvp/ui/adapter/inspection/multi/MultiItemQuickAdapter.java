@@ -102,6 +102,9 @@ public class MultiItemQuickAdapter extends BaseMultiItemQuickAdapter<RegionItemE
 				helper.setText(R.id.tv_unit, String.format(getContext().getResources().getString(R.string.text193), unit));
 				helper.setText(R.id.tv_range, range);
 				EditText editText = helper.getView(R.id.et_value);
+				if (editText.getTag() instanceof TextWatcher) {
+					editText.removeTextChangedListener((TextWatcher) editText.getTag());
+				}
 				editText.setText(content);
 				//设置展示数据
 				if (mIsLook) {
@@ -114,7 +117,7 @@ public class MultiItemQuickAdapter extends BaseMultiItemQuickAdapter<RegionItemE
 					if(!TextUtils.isEmpty(content)) {
 						contents.put(position, content);
 					}
-					editText.addTextChangedListener(new TextWatcher() {
+					TextWatcher watcher = new TextWatcher() {
 						@Override
 						public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 						}
@@ -132,7 +135,9 @@ public class MultiItemQuickAdapter extends BaseMultiItemQuickAdapter<RegionItemE
 							editText.setTextColor(getTextColor(max, min, value));
 							contents.put(position, value);
 						}
-					});
+					};
+					editText.setTag(watcher);
+					editText.addTextChangedListener(watcher);
 				}
 				break;
 			case RegionItemEntity.SPINNER_ITEM_VIEW:
@@ -188,6 +193,10 @@ public class MultiItemQuickAdapter extends BaseMultiItemQuickAdapter<RegionItemE
 					spinner.setSelection(index, true);
 					spinner.setEnabled(false);
 				} else {
+					int selected = dataOption.indexOf(content);
+					if (selected >= 0) {
+						spinner.setSelection(selected);
+					}
 					spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 						@Override
 						public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
