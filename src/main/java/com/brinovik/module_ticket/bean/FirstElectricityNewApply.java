@@ -307,7 +307,7 @@ public class FirstElectricityNewApply implements Serializable {
      * A static nested class, so instances exist without an outer FirstElectricityNewApply and hold
      * no reference back to one; the only link is the outer field that points here.
      */
-    public static class TechnSaftmeasureGroupsBean {
+    public static class TechnSaftmeasureGroupsBean implements Serializable {
 
         /**
          * This group's own identifier, unrelated in this code to the outer id or to the ids of its
@@ -425,7 +425,7 @@ public class FirstElectricityNewApply implements Serializable {
          * One titled measure that holds planned steps and carried-out steps in two separate lists;
          * nothing keeps them the same length or pairs their entries.
          */
-        public static class MeasuresItemsBean {
+        public static class MeasuresItemsBean implements Serializable {
 
             private String id;
             private String measuresTitle;
@@ -476,7 +476,7 @@ public class FirstElectricityNewApply implements Serializable {
              * One planned step. Its sort value is only stored; nothing here orders the list by it,
              * so a caller that needs step order must sort the list itself.
              */
-            public static class PlanMeasuresContentsBean {
+            public static class PlanMeasuresContentsBean implements Serializable {
 
                 private String id;
                 private String measuresContent;
@@ -516,7 +516,7 @@ public class FirstElectricityNewApply implements Serializable {
              * type, so moving an entry between the plan and real lists means copying its fields
              * into a new object.
              */
-            public static class RealMeasuresContentsBean {
+            public static class RealMeasuresContentsBean implements Serializable {
 
                 private String id;
                 private String measuresContent;
