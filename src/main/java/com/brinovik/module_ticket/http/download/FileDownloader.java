@@ -71,7 +71,7 @@ public class FileDownloader {
                                     int progress = 0;
                                     int curr = 0;
                                     long start = System.currentTimeMillis();
-                                    while ((len = is.read(buf)) != -1) {
+                                    while (!emitter.isDisposed() && (len = is.read(buf)) != -1) {
                                         fos.write(buf, 0, len);
                                         sum += len;
                                         // Whole percent of bytes written so far: sum 4,096,000 of
@@ -132,9 +132,12 @@ public class FileDownloader {
                     }
                 }).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<DownloadInfo>() {
+                    private Disposable mSelf;
+
                     @Override
                     public void onSubscribe(Disposable d) {
                         // Registers this download so cancelDownload can dispose it.
+                        mSelf = d;
                         mDisposable.add(d);
                     }
 
@@ -147,6 +150,7 @@ public class FileDownloader {
 
                     @Override
                     public void onError(Throwable e) {
+                        mDisposable.delete(mSelf);
                         handler.onError(e);
                     }
 
@@ -154,6 +158,7 @@ public class FileDownloader {
                     public void onComplete() {
                         // The file comes from the captured DownloadInfo, because onComplete
                         // carries no value.
+                        mDisposable.delete(mSelf);
                         handler.onCompleted(downloadInfo.getFile());
                     }
                 });
