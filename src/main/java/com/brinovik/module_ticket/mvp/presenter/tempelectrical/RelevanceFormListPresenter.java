@@ -130,6 +130,13 @@ public class RelevanceFormListPresenter extends BasePresenter<RelevanceFormListC
                         }
 
                     }
+
+                    @Override
+                    public void onError(Throwable t) {
+                        // A failed load-more gives its page number back so the next call asks for it again.
+                        if (!pullToRefresh) pageNum--;
+                        super.onError(t);
+                    }
                 });
     }
 
