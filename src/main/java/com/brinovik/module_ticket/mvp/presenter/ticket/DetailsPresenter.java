@@ -40,10 +40,10 @@ public class DetailsPresenter extends BasePresenter<DetailsContract.Model, Detai
     public void list(String workType, String businessId, boolean showLoading) {
         mModel.flowList(workType, businessId)
                 .subscribeOn(Schedulers.io())
-                .doOnSubscribe(disposable -> { mRootView.showLoading(); })
+                .doOnSubscribe(disposable -> { if (showLoading) mRootView.showLoading(); })
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doFinally(() -> { mRootView.hideLoading(); })
+                .doFinally(() -> { if (showLoading) mRootView.hideLoading(); })
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<List<CardFlow>>>(mErrorHandler) {
                     @Override
