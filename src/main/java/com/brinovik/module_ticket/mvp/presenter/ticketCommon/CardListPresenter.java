@@ -87,8 +87,15 @@ public class CardListPresenter extends BasePresenter<CardListContract.Model, Car
                             mAdapter.setList(mTkCards);
                             if (rows.isEmpty() && !pullToRefresh) pageNum = Math.max(1, pageNum - 1);
                         } else {
+                            if (!pullToRefresh) pageNum = Math.max(1, pageNum - 1);
                             mRootView.showMessage(r.getMsg());
                         }
+                    }
+
+                    @Override
+                    public void onError(Throwable t) {
+                        if (!pullToRefresh) pageNum = Math.max(1, pageNum - 1);
+                        super.onError(t);
                     }
                 });
     }
