@@ -130,6 +130,12 @@ public class RegisterListPresenter extends BasePresenter<RegisterListContract.Mo
                             mRootView.showMessage(mApplication.getApplicationContext().getResources().getString(R.string.text224));
                         }
                     }
+
+                    @Override
+                    public void onError(Throwable t) {
+                        if(!pullToRefresh) pageNum--;//加载更多失败时回退页码
+                        super.onError(t);
+                    }
                 });
     }
 
