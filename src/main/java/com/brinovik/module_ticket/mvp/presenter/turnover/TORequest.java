@@ -91,7 +91,10 @@ public final class TORequest {
         if (lnglat == null || !lnglat.contains(",") || ",".equals(lnglat)) {
             return null;
         }
-        String[] parts = lnglat.split(",");
+        String[] parts = lnglat.split(",", -1);
+        if (parts[0].trim().isEmpty() || parts[1].trim().isEmpty()) {
+            return null;
+        }
         return new double[]{Double.parseDouble(parts[0]), Double.parseDouble(parts[1])};
     }
 
