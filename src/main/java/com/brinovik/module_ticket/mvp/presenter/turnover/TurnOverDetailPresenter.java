@@ -109,9 +109,14 @@ public class TurnOverDetailPresenter extends BasePresenter<TurnOverDetailContrac
                                 // Example: "120.5,30.2" splits into "120.5" and "30.2", which are
                                 // parsed and passed on as lon 120.5 and lat 30.2 together with the
                                 // effective distance.
-                                String strLng = baseResponse.getData().getLnglat().split(",")[0];
-                                String strLat = baseResponse.getData().getLnglat().split(",")[1];
-                                getGCLocation(baseResponse.getData().getEfficientDistance(), Double.parseDouble(strLng), Double.parseDouble(strLat));
+                                String[] lngLat = baseResponse.getData().getLnglat().split(",");
+                                String strLng = lngLat.length > 0 ? lngLat[0].trim() : "";
+                                String strLat = lngLat.length > 1 ? lngLat[1].trim() : "";
+                                if (!strLng.isEmpty() && !strLat.isEmpty()) {
+                                    getGCLocation(baseResponse.getData().getEfficientDistance(), Double.parseDouble(strLng), Double.parseDouble(strLat));
+                                } else {
+                                    mRootView.showMessage("该作业票申请信息经纬度为空！");
+                                }
                             } else {
                                 mRootView.showMessage("该作业票申请信息经纬度为空！");
                             }
