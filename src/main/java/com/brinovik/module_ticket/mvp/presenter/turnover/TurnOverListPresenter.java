@@ -134,6 +134,12 @@ public class TurnOverListPresenter extends BasePresenter<TurnOverListContract.Mo
                             mRootView.showMessage(mApplication.getApplicationContext().getResources().getString(R.string.text224));
                         }
                     }
+
+                    @Override
+                    public void onError(Throwable t) {
+                        if (!pullToRefresh) pageNum--;
+                        super.onError(t);
+                    }
                 });
     }
 
