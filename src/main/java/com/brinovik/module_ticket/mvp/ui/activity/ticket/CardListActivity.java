@@ -251,8 +251,9 @@ public class CardListActivity extends BaseActivity<CardListPresenter> implements
             tvDone.setTextColor(getResources().getColor(R.color.new_text_color_2, null));
             tvDone.setBackgroundResource(R.drawable.bg_circle_f7);
             mAdapter.setStepColor(mIsDone);
+            mConditionMap = new HashMap<>();
             if (mPresenter != null) {
-                mPresenter.list(true, mIsDone, new HashMap<>());
+                mPresenter.list(true, mIsDone, mConditionMap);
             }
         } else if (id == R.id.tv_done) {//顶部已办
             mIsDone = true;
@@ -261,8 +262,9 @@ public class CardListActivity extends BaseActivity<CardListPresenter> implements
             tvDone.setTextColor(getResources().getColor(R.color.white, null));
             tvDone.setBackgroundResource(R.drawable.bg_circle);
             mAdapter.setStepColor(mIsDone);
+            mConditionMap = new HashMap<>();
             if (mPresenter != null) {
-                mPresenter.list(true, mIsDone, new HashMap<>());
+                mPresenter.list(true, mIsDone, mConditionMap);
             }
         }
     }
@@ -335,8 +337,9 @@ public class CardListActivity extends BaseActivity<CardListPresenter> implements
                 .dismissOnBackPressed(false)
                 .asConfirm(getString(R.string.tip), response.getMsg(), null, getString(R.string.sure),
                         () -> {
+                            mConditionMap = new HashMap<>();
                             if (mPresenter != null) {
-                                mPresenter.list(true, mIsDone, new HashMap<>());
+                                mPresenter.list(true, mIsDone, mConditionMap);
                             }
                         }, null, true)
                 .show();
@@ -458,6 +461,7 @@ public class CardListActivity extends BaseActivity<CardListPresenter> implements
         if (!refresh || mPresenter == null) {
             return;
         }
-        mPresenter.list(true, mIsDone, new HashMap<>());
+        mConditionMap = new HashMap<>();
+        mPresenter.list(true, mIsDone, mConditionMap);
     }
 }
