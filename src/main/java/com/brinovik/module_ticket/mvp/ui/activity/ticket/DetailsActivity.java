@@ -601,10 +601,10 @@ public class DetailsActivity extends BaseActivity<DetailsPresenter> implements D
             // 当要置顶的项在当前显示的第一个项的前面时，直接调用smoothScrollToPosition
             rvList.smoothScrollToPosition(n);
         } else if (n <= lastItem) {
-            // 当要置顶的项已经在屏幕上显示时，计算它离屏幕原点的距离，然后对y轴进行相对滑动
-            int moveY = rvList.getChildAt(n - firstItem).getTop();
-            // Scrolls vertically by that top offset, which brings the item to the top edge.
-            rvList.smoothScrollBy(0, moveY);
+            // 当要置顶的项已经在屏幕上显示时，计算它离屏幕原点的距离，然后对x轴进行相对滑动
+            int moveX = rvList.getChildAt(n - firstItem).getLeft();
+            // Scrolls horizontally by that left offset, which brings the item to the left edge.
+            rvList.smoothScrollBy(moveX, 0);
         } else {
             // 当要置顶的项在当前显示的最后一项的后面时，直接调用smoothScrollToPosition
             rvList.smoothScrollToPosition(n);
