@@ -304,9 +304,10 @@ public class RegisterListActivity extends BaseActivity<RegisterListPresenter> im
                         getString(R.string.sure),
                         () -> {
                             if (mPresenter != null){
-                                // Reloads the first page with a fresh empty map; mConditionMap
-                                // itself is left unchanged here.
-                                mPresenter.list(true,new HashMap<>());
+                                // Reloads the first page with a fresh empty map, which also
+                                // becomes mConditionMap so load-more stays unfiltered.
+                                mConditionMap = new HashMap<>();
+                                mPresenter.list(true,mConditionMap);
                             }
                         }, null, true)
                 .show();
@@ -316,7 +317,8 @@ public class RegisterListActivity extends BaseActivity<RegisterListPresenter> im
     private void refreshList(boolean flag){
         if (flag){
             if (mPresenter != null){
-                mPresenter.list(true,new HashMap<>());
+                mConditionMap = new HashMap<>();
+                mPresenter.list(true,mConditionMap);
             }
         }
     }
