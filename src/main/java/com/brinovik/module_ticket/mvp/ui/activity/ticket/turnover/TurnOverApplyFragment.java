@@ -524,8 +524,9 @@ public class TurnOverApplyFragment extends BaseFragment<TurnOverApplyPresenter> 
             @Override
             public void onSearchListener(String content) {
                 // A non-empty query is stored and sent as the fieldH1 condition. An empty query
-                // sends no condition, but the stored query text is left as it was.
+                // sends no condition and replaces the stored query text.
                 deviceCurrentPage = 1;
+                deviceQuery = content;
                 Map<String, String> condition = new HashMap<>();
                 if (!StringUtil.isEmpty(content)) {
                     deviceQuery = content;
@@ -915,14 +916,16 @@ public class TurnOverApplyFragment extends BaseFragment<TurnOverApplyPresenter> 
         }
         CommonFieldPopup popup = new CommonFieldPopup(requireActivity(), cellList, true);
         popup.setOnConfirmClickListener(cells -> {
+            mHazardOther = null;
+            llOtherHazard.setVisibility(View.GONE);
             for (CommonField field : cells) {
-                // Each entry sets the other-hazard row in turn, so the entry processed last
-                // decides whether the row stays visible.
+                // The other-hazard row stays visible once any ticked entry with other-text has
+                // been found.
                 if (!TextUtils.isEmpty(field.getOtherText()) && field.isCheck()) {
                     llOtherHazard.setVisibility(View.VISIBLE);
                     mHazardOther = field.getOtherText();
                     tvOtherHazard.setText(field.getOtherText());
-                } else {
+                } else if (mHazardOther == null) {
                     llOtherHazard.setVisibility(View.GONE);
                 }
             }
@@ -930,7 +933,7 @@ public class TurnOverApplyFragment extends BaseFragment<TurnOverApplyPresenter> 
             // only take the ticked entries.
             selectHazardList = cells;
             hazardAdapter.setList(cells.stream().filter(CommonField::isCheck).collect(Collectors.toList()));
-            tlHazard.setHint(selectHazardList.size() > 0 ? "点击修改" : "点击选择");
+            tlHazard.setHint(selectHazardList.stream().anyMatch(CommonField::isCheck) ? "点击修改" : "点击选择");
             mHazardCode = getCodes(cells.stream().filter(CommonField::isCheck).collect(Collectors.toList()));
         });
 
