@@ -285,6 +285,9 @@ public class TurnOverDeviceRiskActivity extends BaseActivity<TurnOverDeviceRiskP
                 }
             }
         }
+        if(erVo == null){
+            return false;
+        }
         erVo.setComplete(true);
         return true;
     }
