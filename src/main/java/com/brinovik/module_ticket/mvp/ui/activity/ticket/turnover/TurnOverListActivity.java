@@ -80,8 +80,8 @@ public class TurnOverListActivity extends BaseActivity<TurnOverListPresenter> im
     TurnOverApplyAdapter mAdapter;
     /**
      * Holds the last conditions set by a search callback or a "register_search" event.
-     * Pull-to-refresh and load-more read the search view's own map instead, so conditions that
-     * arrive by event are not reused when paging.
+     * Pull-to-refresh stores the search view's own map here, and load-more pages with whatever
+     * conditions are stored.
      */
     private Map<String, Object> mConditionMap = new HashMap<>(); // 查询条件
 
@@ -158,7 +158,8 @@ public class TurnOverListActivity extends BaseActivity<TurnOverListPresenter> im
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshlayout) {
                 if (mPresenter != null) {
-                    mPresenter.list(true, customSearchView.getmConditionMap());
+                    mConditionMap = customSearchView.getmConditionMap();
+                    mPresenter.list(true, mConditionMap);
                 }
             }
         });
@@ -166,7 +167,7 @@ public class TurnOverListActivity extends BaseActivity<TurnOverListPresenter> im
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshlayout) {
                 if (mPresenter != null) {
-                    mPresenter.list(false, customSearchView.getmConditionMap());
+                    mPresenter.list(false, mConditionMap);
                 }
             }
         });
@@ -289,7 +290,8 @@ public class TurnOverListActivity extends BaseActivity<TurnOverListPresenter> im
                 .asConfirm(getString(R.string.tip), baseResponse.getMsg(), null, getString(R.string.sure),
                         () -> { // 刷新列表
                             if (mPresenter != null) {
-                                mPresenter.list(true, new HashMap<>());
+                                mConditionMap = new HashMap<>();
+                                mPresenter.list(true, mConditionMap);
                             }
                         }, null, true)
                 .show();
@@ -349,7 +351,8 @@ public class TurnOverListActivity extends BaseActivity<TurnOverListPresenter> im
     private void refreshList(boolean flag) {
         if (flag) {
             if (mPresenter != null) {
-                mPresenter.list(true, new HashMap<>());
+                mConditionMap = new HashMap<>();
+                mPresenter.list(true, mConditionMap);
             }
         }
     }
