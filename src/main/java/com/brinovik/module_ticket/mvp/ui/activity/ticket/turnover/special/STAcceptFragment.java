@@ -142,9 +142,11 @@ public class STAcceptFragment extends BaseFragment<STAcceptPresenter> implements
             });
             // Example: for groups [not editable, editable, editable], keys 1 and 2 are set to "",
             // so sending stays blocked until both rows are signed.
+            Map<Integer, String> signed = new HashMap<>(map);
+            map.clear();
             for (int i = 0; i < dataList.size(); i++) {
                 if (dataList.get(i).isEdit()){
-                    map.put(i, "");
+                    map.put(i, signed.getOrDefault(i, ""));
                 }
             }
             // The save area shows only when the ticket itself is editable and at least one group
