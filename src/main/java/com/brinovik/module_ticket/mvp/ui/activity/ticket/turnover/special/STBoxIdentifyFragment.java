@@ -208,12 +208,13 @@ public class STBoxIdentifyFragment
 		// The listener is attached after show(); it runs only when the user confirms.
 		popup.setOnConfirmClickListener(selectTypeList -> {
 			//选择其他时展示其他类别
+			mTypeOther = null;
 			for (CommonField commonField : selectTypeList) {
 				if (!TextUtils.isEmpty(commonField.getOtherText()) && commonField.isCheck()) {
 					llOtherType.setVisibility(View.VISIBLE);
 					mTypeOther = commonField.getOtherText();
 					tvOtherType.setText(commonField.getOtherText());
-				}else {
+				}else if (TextUtils.isEmpty(mTypeOther)) {
 					llOtherType.setVisibility(View.GONE);
 				}
 			}
@@ -222,8 +223,8 @@ public class STBoxIdentifyFragment
 			this.selectTypeList = selectTypeList;
 			//Layout
 			typeAdapter.setList(selectTypeList.stream().filter(CommonField::isCheck).collect(Collectors.toList()));
-			// The size counts every returned item, checked or not.
-			if (this.selectTypeList.size() > 0) {
+			// Only checked items count.
+			if (this.selectTypeList.stream().anyMatch(CommonField::isCheck)) {
 				tlType.setHint("点击修改");
 			} else {
 				tlType.setHint("点击选择");
