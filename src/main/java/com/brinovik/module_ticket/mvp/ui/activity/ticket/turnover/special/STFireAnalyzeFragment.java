@@ -143,6 +143,7 @@ public class STFireAnalyzeFragment extends BaseFragment<STFireAnalyzePresenter> 
 
         if (data.getHotAnalysisGroups() != null) {
             dataList.clear();
+            map.clear();
             dataList.addAll(data.getHotAnalysisGroups());
             // A new adapter is built on every load, which is why the child-click listener is
             // attached again below.
