@@ -414,11 +414,13 @@ public class STIdentifyFragment extends BaseFragment<STIdentifyPresenter> implem
             public void onConfirmClick(List<CommonField> effectiveList) {
                 // A checked item that carries other-text makes the other row visible and stores
                 // that text in mTypeOther for sending.
+                mTypeOther = null;
                 for (CommonField commonField : effectiveList) {
                     if (!TextUtils.isEmpty(commonField.getOtherText()) && commonField.isCheck()) {
                         llOtherType.setVisibility(View.VISIBLE);
                         mTypeOther = commonField.getOtherText();
                         tvOtherType.setText(commonField.getOtherText());
+                        break;
                     } else {
                         llOtherType.setVisibility(View.GONE);
                     }
@@ -427,9 +429,9 @@ public class STIdentifyFragment extends BaseFragment<STIdentifyPresenter> implem
                 // the checked items to show as chips.
                 selectTypeList = effectiveList;
                 typeAdapter.setList(effectiveList.stream().filter(CommonField::isCheck).collect(Collectors.toList()));
-                // The selector hint switches between two texts depending on whether the confirmed
-                // list is empty.
-                if (selectTypeList.size() > 0) {
+                // The selector hint switches between two texts depending on whether any confirmed
+                // item is checked.
+                if (selectTypeList.stream().anyMatch(CommonField::isCheck)) {
                     tlType.setHint("\u70b9\u51fb\u4fee\u6539");
                 } else {
                     tlType.setHint("\u70b9\u51fb\u9009\u62e9");
@@ -463,18 +465,20 @@ public class STIdentifyFragment extends BaseFragment<STIdentifyPresenter> implem
         popup.setOnConfirmClickListener(new CommonFieldPopup.OnConfirmClickListener() {
             @Override
             public void onConfirmClick(List<CommonField> effectiveList) {
+                mElementOther = null;
                 for (CommonField commonField : effectiveList) {
                     if (!TextUtils.isEmpty(commonField.getOtherText()) && commonField.isCheck()) {
                         llOtherElement.setVisibility(View.VISIBLE);
                         mElementOther = commonField.getOtherText();
                         tvOtherElement.setText(commonField.getOtherText());
+                        break;
                     } else {
                         llOtherElement.setVisibility(View.GONE);
                     }
                 }
                 selectElementList = effectiveList;
                 elementAdapter.setList(effectiveList.stream().filter(CommonField::isCheck).collect(Collectors.toList()));
-                if (selectElementList.size() > 0) {
+                if (selectElementList.stream().anyMatch(CommonField::isCheck)) {
                     tlElement.setHint("\u70b9\u51fb\u4fee\u6539");
                 } else {
                     tlElement.setHint("\u70b9\u51fb\u9009\u62e9");
@@ -506,6 +510,7 @@ public class STIdentifyFragment extends BaseFragment<STIdentifyPresenter> implem
         popup.setOnConfirmClickListener(new CommonFieldPopup.OnConfirmClickListener() {
             @Override
             public void onConfirmClick(List<CommonField> effectiveList) {
+                mProjectOther = null;
                 for (CommonField commonField : effectiveList) {
                     if (!TextUtils.isEmpty(commonField.getOtherText()) && commonField.isCheck()) {
                         // Both branches store the text in the shared mProjectOther; only the row
@@ -522,6 +527,7 @@ public class STIdentifyFragment extends BaseFragment<STIdentifyPresenter> implem
                                 tv_space_other_project.setText(commonField.getOtherText());
                                 break;
                         }
+                        break;
                     } else {
                         switch (workType) {
                             case "AQZYLX01"://hot work
@@ -539,14 +545,14 @@ public class STIdentifyFragment extends BaseFragment<STIdentifyPresenter> implem
                 projectAdapter.setList(effectiveList.stream().filter(CommonField::isCheck).collect(Collectors.toList()));
                 switch (workType) {
                     case "AQZYLX01"://hot work
-                        if (selectProjectList.size() > 0) {
+                        if (selectProjectList.stream().anyMatch(CommonField::isCheck)) {
                             tlFireProject.setHint("\u70b9\u51fb\u4fee\u6539");
                         } else {
                             tlFireProject.setHint("\u70b9\u51fb\u9009\u62e9");
                         }
                         break;
                     case "AQZYLX04"://confined space
-                        if (selectProjectList.size() > 0) {
+                        if (selectProjectList.stream().anyMatch(CommonField::isCheck)) {
                             tl_space_project.setHint("\u70b9\u51fb\u4fee\u6539");
                         } else {
                             tl_space_project.setHint("\u70b9\u51fb\u9009\u62e9");
