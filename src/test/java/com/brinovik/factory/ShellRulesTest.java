@@ -31,8 +31,8 @@ public class ShellRulesTest {
     @Test // ChangeServerActivity.matchUrl: scheme + domain or IP, optional port and path; "/" appended
     public void serverUrlCheck() throws Exception {
         app = new AppDriver().launch().click("tv_agree").click("tv_change_server").click("iv_right").permissions(true);
-        String[] good = {"http://example.com", "https://a-b.example.org:8080/x/", "192.168.1.10:8080", "http://10.0.0.1"};
-        String[] bad = {"example.com", "ftp://example.com", "http://localhost:8080", "http://300.1.1.1"};
+        String[] good = {"http://example.com", "https://a-b.example.org:8080/x/", "http://example.online", "http://192.168.1.10:8080", "http://10.0.0.1"};
+        String[] bad = {"example.com", "ftp://example.com", "http://localhost:8080", "http://300.1.1.1", "192.168.1.10:8080", "http://example.com x"};
         for (String url : good) {
             app.code(url);
             app.click("iv_right");
@@ -45,7 +45,7 @@ public class ShellRulesTest {
         app.back();
         assertEquals(1 + good.length, ShellTest.count(app, "rv_list"));
         assertTrue(app.screen(), app.screen().contains(": http://example.com/\n"));
-        assertTrue(app.screen(), app.screen().contains(": 192.168.1.10:8080/\n"));
+        assertTrue(app.screen(), app.screen().contains(": http://192.168.1.10:8080/\n"));
     }
 
     @Test // ChangePasswordActivity: old password checked first; new 8-20 letters and digits, both kinds; confirmation equal
