@@ -80,6 +80,14 @@ public class SelectCellTest {
         assertEquals("u4", cell.getCellValue());
     }
 
+    @Test // words typed into the department search and erased again, never searched, leave the tree as it was
+    public void departmentTreeStaysWhenASearchIsTypedAndErased() throws Exception {
+        registerList().click("新增");
+        open("作业单位", "select_work_org");
+        app.type("id_iv_single_fl_person_search", "生产").type("id_iv_single_fl_person_search", "");
+        assertEquals(3, items("single_rv_dp_name_list"));
+    }
+
     @Test
     public void organisationsAreTickedFromTheCachedTreeAndSearched() throws Exception {
         registerList().click("筛选");
