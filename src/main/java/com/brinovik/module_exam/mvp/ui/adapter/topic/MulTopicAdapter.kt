@@ -115,6 +115,8 @@ class MulTopicAdapter(private var mContext: Context, data: MutableList<TopicEnti
             val photoLayout = holder.getView<BGANinePhotoLayout>(R.id.topicPhotos)
             photoLayout.setDelegate((mContext as TopicListActivity))
             photoLayout.setData(pics)
+        } else {
+            holder.getView<BGANinePhotoLayout>(R.id.topicPhotos).setData(ArrayList())
         }
         when (holder.itemViewType) {
             0 -> setSinSelectItem(holder, item, context)
@@ -269,10 +271,11 @@ class MulTopicAdapter(private var mContext: Context, data: MutableList<TopicEnti
             }
 
             override fun afterTextChanged(s: Editable) {
-                // Empty text is never saved, so deleting everything leaves the last non-empty
-                // value in the map.
+                // Clearing the field stores an empty answer in the map.
                 if (s.isNotEmpty()) {
                     answerMap[item.examTopic.id] = s.toString()
+                } else {
+                    answerMap[item.examTopic.id] = ""
                 }
             }
         }
@@ -306,6 +309,8 @@ class MulTopicAdapter(private var mContext: Context, data: MutableList<TopicEnti
             override fun afterTextChanged(s: Editable) {
                 if (s.isNotEmpty()) {
                     answerMap[item.examTopic.id] = s.toString()
+                } else {
+                    answerMap[item.examTopic.id] = ""
                 }
             }
         }
