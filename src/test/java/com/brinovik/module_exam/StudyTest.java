@@ -120,6 +120,20 @@ public class StudyTest {
         shows("总计答题数：2，正确答题数：2");
     }
 
+    /** A fill-in answer typed and then erased is no answer: it counts wrong. */
+    @Test
+    public void anErasedFillInAnswerCountsWrong() throws Exception {
+        for (JsonObject q : app.server.store().all("examQuestions")) {
+            if (!"q4".equals(q.get("id").getAsString())) { // the day's quiz: the bank's fill-in question alone
+                app.server.store().delete("examQuestions", q.get("id").getAsString());
+            }
+        }
+        app.click("每日学习").click("每日一练");
+        answerRight();
+        app.type("etInput", "").click("确认").click("tvRight");
+        shows("总计答题数：1，正确答题数：0");
+    }
+
     @Test
     public void anArticleOpensItsPageAndUnfoldsItsAttachmentsAndSavesOne() throws Exception {
         app.click("每日学习").click("阅读文章");
@@ -166,6 +180,21 @@ public class StudyTest {
         shows("mock_record_list: 1 items", "1/5");
         app.click("安全知识模拟考试");
         assertTrue(app.screen(), app.top() instanceof ExamDetailActivity);
+    }
+
+    /** 11 scored mock attempts: the records tab shows a page of 10 and loads the 11th at its end. */
+    @Test
+    public void theMockRecordsTabLoadsItsNextPage() {
+        for (int i = 10; i <= 20; i++) {
+            JsonObject record = JsonParser.parseString("{\"paperId\":\"p3\",\"userId\":\"1\",\"state\":\"graded\",\"answers\":{}}").getAsJsonObject();
+            record.addProperty("id", "mr" + i);
+            record.addProperty("submitTime", "2024-03-02 10:" + i + ":00");
+            app.server.store().save("examRecords", record);
+        }
+        app.click("模拟考试").click("考试记录");
+        shows("mock_record_list: 10 items");
+        app.end("mock_record_list");
+        shows("mock_record_list: 11 items");
     }
 
     @Test
