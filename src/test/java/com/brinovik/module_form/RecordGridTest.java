@@ -7,10 +7,14 @@ import static org.junit.Assert.assertTrue;
 import com.brinovik.AppDriver;
 import com.brinovik.module_form.excelview.activity.DynamicExcelActivity;
 import com.brinovik.module_form.excelview.activity.ScreenExcelDataActivity;
+import com.brinovik.module_form.excelview.excelPanel.ExcelPanel;
 import com.brinovik.module_form.warehousform.WarehousFormActivity;
 import com.brinovik.module_ticket.mvp.ui.activity.ticket.register.RegisterActivity;
 
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import io.reactivex.plugins.RxJavaPlugins;
 
@@ -42,6 +46,45 @@ public class RecordGridTest {
         app.type("id_et_value_input_text_cell", "储罐").click("id_btn_select");
         assertEquals(DynamicExcelActivity.class, app.top().getClass());
         assertTrue(app.screen(), app.screen().contains("RecyclerView: 0 items"));
+    }
+
+    /** A role among the ledger's queries: the filter still searches and the grid lists the devices. */
+    @Test
+    public void theLedgersFilterSearchesWithARoleQuery() throws Exception {
+        app = Home.signIn();
+        JsonObject ledger = app.server.store().get("formPopups", "form_device_ledger");
+        ledger.getAsJsonArray("querys").add(JsonParser.parseString("{\"name\":\"role\",\"title\":\"角色\",\"type\":\"SelRole\",\"data\":[]}"));
+        app.server.store().save("formPopups", ledger);
+        app = Home.menu(app, "设备台账").click("id_dynamic_excel_filter").click("id_btn_select");
+        assertEquals(DynamicExcelActivity.class, app.top().getClass());
+        assertTrue(app.screen(), app.screen().contains("booking_name: 常减压装置"));
+    }
+
+    /** 22 devices: the ledger shows 20, pulling up adds the other 2 under the same columns, pulling again adds none. */
+    @Test
+    public void theLedgersLastPageIsLoadedOnce() throws Exception {
+        app = Home.signIn();
+        for (int i = 2; i <= 22; i++) {
+            JsonObject device = app.server.store().get("devices", "dv1").deepCopy();
+            device.addProperty("id", "dv" + i);
+            app.server.store().save("devices", device);
+        }
+        app = Home.menu(app, "设备台账");
+        assertTrue(app.screen(), app.screen().contains("RecyclerView: 20 items"));
+        pullUp();
+        assertTrue(app.screen(), app.screen().contains("RecyclerView: 22 items") && app.screen().split("装置名称").length == 2);
+        pullUp();
+        assertTrue(app.screen(), app.screen().contains("RecyclerView: 22 items"));
+    }
+
+    /** Drags the grid's rows up past the last one, as a finger does at the end of the list. */
+    private void pullUp() {
+        List<ExcelPanel> panels = new ArrayList<>();
+        AppDriver.collect(app.top().getWindow().getDecorView(), ExcelPanel.class, panels);
+        List<RecyclerView> rows = new ArrayList<>();
+        AppDriver.collect(panels.get(0), RecyclerView.class, rows);
+        rows.get(0).scrollBy(0, 100000);
+        app.settle();
     }
 
     /** The 综合表单 grid's filter offers each query, the choices of 类别 among them. */
