@@ -131,6 +131,14 @@ public class FormTest {
                 && app.screen().contains("id_et_value_input_text_cell: 13800000001\n"));
     }
 
+    /** Issue 49: the approver ticked, unticked and ticked again is still the one the record is sent to. */
+    @Test
+    public void anApproverTickedAgainAfterAnUntickIsSentTo() throws Exception {
+        app = Home.menu(Home.signIn(), "综合表单").type("标题/id_et_value_input_text_cell", "巡检").click("id_btn_done_form_view").click("确定");
+        app.click("生产部-->张伟").click("生产部-->张伟").click("生产部-->张伟").click("tv_right");
+        assertEquals("task_approve", record("form_demo_all").get("nodeId").getAsString());
+    }
+
     @Test
     public void theApproverSendsTheRecordBackToTheNodeTheServerOffers() throws Exception {
         app = Home.menu(Home.signIn(), "综合表单").type("标题/id_et_value_input_text_cell", "巡检").click("id_btn_done_form_view").click("确定");
