@@ -82,18 +82,18 @@ public class MulPersonSelectCell extends AbsConnSelectCellView {
                 StringBuilder stringBuilder = new StringBuilder();
                 StringBuilder stringBuilder1 = new StringBuilder();
                 ArrayList<PersonInfoResult.DataBean.RecordsBean> personSelected = idIfvDeptContent.getPersonSelected();
-                // Unchecked records are skipped, while the separators depend on each record's
-                // index in the full list. For example, records A with id 7 and B with id 9, both
+                // Unchecked records are skipped, and a comma separates consecutive checked
+                // records. For example, records A with id 7 and B with id 9, both
                 // checked, give the text "A, B " and the ids "7,9".
                 if (personSelected != null && personSelected.size() > 0) {
                     for (int i = 0; i < personSelected.size(); i++) {
                         if (personSelected.get(i).isChecked()) {//选中才添加
+                            if (stringBuilder1.length() > 0) {
+                                stringBuilder1.append(",");
+                                stringBuilder.insert(stringBuilder.length() - 1, ",");
+                            }
                             stringBuilder.append(personSelected.get(i).getRealName());
                             stringBuilder1.append(personSelected.get(i).getId());
-                            if (i < personSelected.size() - 1) {
-                                stringBuilder1.append(",");
-                                stringBuilder.append(",");
-                            }
                             stringBuilder.append(" ");
                         }
                     }
