@@ -223,8 +223,8 @@ public class MulDevicesSelectCell extends AbsConnSelectCellView {
 
         confirmBtn.setOnClickListener(v->{
             // Builds the names and ids in list order. For example, checked devices A (id 1) and B
-            // (id 2) give names "A, B " and ids "1,2": a comma follows every item except the last
-            // index, and a space follows every name.
+            // (id 2) give names "A, B " and ids "1,2": a comma separates consecutive checked items,
+            // and a space follows every name.
             StringBuilder deviceNames = new StringBuilder();
             StringBuilder deviceIds = new StringBuilder();
             // With no selection, the cell's text, value and int value are all reset to empty
@@ -233,12 +233,12 @@ public class MulDevicesSelectCell extends AbsConnSelectCellView {
 
                 for (int i = 0; i < mSelectedDevices.size(); i++) {
                     if (mSelectedDevices.get(i).isChecked()) {
+                        if (deviceIds.length() > 0) {
+                            deviceIds.append(",");
+                            deviceNames.insert(deviceNames.length() - 1, ",");
+                        }
                         deviceNames.append(mSelectedDevices.get(i).getFieldH1());
                         deviceIds.append(mSelectedDevices.get(i).getId());
-                        if (i < mSelectedDevices.size() - 1) {
-                            deviceIds.append(",");
-                            deviceNames.append(",");
-                        }
                         deviceNames.append(" ");
                     }
                 }
