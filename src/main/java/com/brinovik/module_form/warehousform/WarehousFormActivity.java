@@ -1915,8 +1915,7 @@ public class WarehousFormActivity extends BaseMvpActivity<IWarehousFormView, War
      */
     private CustomAlertDialog activitiesSelectPersonDialog;
     /**
-     * Views and adapters of the person-picker dialog, created once by showSelectPersonDialog and
-     * reused on later calls.
+     * Views and adapters of the person-picker dialog, created by each showSelectPersonDialog call.
      */
     private SingleSelectPersonAdapter singleSelectPersonAdapter;
     private MulSelectPersonAdapter mulSelectPersonAdapter;
@@ -1939,8 +1938,8 @@ public class WarehousFormActivity extends BaseMvpActivity<IWarehousFormView, War
     /**
      * Builds the person picker the first time it is needed and shows it. selectType becomes the
      * value of the last entry in the selUser type map and falls back to "single" when empty. The
-     * title, adapter choice and the send handler's action, businessId and resultTaskId are fixed
-     * on the first call, because later calls reuse the built dialog.
+     * dialog is built again on each call, replacing any earlier one, so the title, adapter choice
+     * and the send handler's action, businessId and resultTaskId are those of this call.
      */
     private void showSelectPersonDialog(SubmitActivitiesResultInfo.Data bean, String title, final String action, final String
         businessId) {
@@ -1953,6 +1952,10 @@ public class WarehousFormActivity extends BaseMvpActivity<IWarehousFormView, War
             selectType = (String) entry.getValue();
         }
 
+        if (activitiesSelectPersonDialog != null) {
+            activitiesSelectPersonDialog.dismiss();
+            activitiesSelectPersonDialog = null;
+        }
         if (activitiesSelectPersonDialog == null) {
             //选人Dialog
             View view = View.inflate(this, R.layout.dialog_send_activities_layout, null);
