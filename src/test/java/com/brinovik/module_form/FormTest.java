@@ -10,6 +10,7 @@ import com.google.gson.JsonObject;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.Locale;
 
 import org.junit.After;
 import org.junit.Test;
@@ -63,6 +64,19 @@ public class FormTest {
         app.click("id_btn_done_form_view").click("确定"); // the approver sends it on unchanged: the position stays in the record
         assertEquals("task_confirm", record("form_demo_all").get("nodeId").getAsString());
         assertEquals("合肥市蜀山区;31.8206;117.2272;", record("form_demo_all").getAsJsonObject("values").get("location").getAsString());
+    }
+
+    /** Issue 49: on a phone whose decimal separator is a comma, 金额 (数量 × 单价, two decimals) shows and keeps 1234.5. */
+    @Test
+    public void aComputedAmountKeepsItsValueOnACommaDecimalPhone() throws Exception {
+        Locale before = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            app = Home.menu(Home.signIn(), "综合表单").type("id_lv_container_form_view:0/数量", "2").type("id_lv_container_form_view:0/单价", "617.25");
+            assertTrue(app.screen(), app.screen().contains("id_et_value_input_number_cell: 1234.5\n"));
+        } finally {
+            Locale.setDefault(before);
+        }
     }
 
     @Test
