@@ -127,6 +127,16 @@ public class FormTest {
         assertTrue(app.screen(), app.screen().contains("id_et_value_input_text_cell: 漏油\n"));
     }
 
+    /** Issue 49: reopened from the to-do list, the post pickers closed without a tap keep the saved posts. */
+    @Test
+    public void thePostPickersClosedUntouchedKeepTheSavedPosts() throws Exception {
+        app = Home.menu(Home.signIn(), "综合表单").type("标题/id_et_value_input_text_cell", "巡检").click("id_lv_container_form_view:0/岗位").click("班组长/cb_select");
+        app.click("id_lv_container_form_view:0/相关岗位").click("安全员/cb_select").click("id_tv_back");
+        app.click("id_btn_done_form_view").click("确定").click("生产部-->张伟").click("tv_right").click("tab_backlog").pick("rv_list", 0);
+        app.click("id_lv_container_form_view:0/岗位").click("id_tv_back").click("id_lv_container_form_view:0/相关岗位").click("id_tv_back");
+        assertTrue(app.screen(), app.screen().contains("abs_conn_cell: 班组长\n") && app.screen().contains("abs_conn_cell: 安全员\n"));
+    }
+
     /** 来源单据: the picked 登记表 record fills the cell titled as one of its columns (数量) and 明细 rows from its 器材清单 rows. */
     @Test
     public void aPickedSourceRecordFillsTheCellOfItsColumnAndItemRowsFromItsTable() throws Exception {
