@@ -145,6 +145,7 @@ public class STSpaceAnalyzeFragment extends BaseFragment<STSpaceAnalyzePresenter
 			mAnalyze = analyze;
 			// Clearing first makes a reload replace the rows instead of appending to them.
 			dataList.clear();
+			map.clear();
 			dataList.addAll(analyze.getSxGasAnalysisGroups());
 			spaceAnalyzeAdapter = new SpaceAnalyzeAdapter(dataList);
 			rvList.setAdapter(spaceAnalyzeAdapter);
