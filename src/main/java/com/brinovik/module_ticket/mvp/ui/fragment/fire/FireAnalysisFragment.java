@@ -167,6 +167,7 @@ public class FireAnalysisFragment extends BaseFragment<FireAnalysisPresenter> im
         // A null group list leaves the data, the adapter and the save bar as they were.
         if (details.getHotAnalysisGroups() != null) {
             dataList.clear();
+            map.clear();
             dataList.addAll(details.getHotAnalysisGroups());
             fireAnalyzeAdapter = new FireAnalyzeAdapter(dataList);
             rvList.setAdapter(fireAnalyzeAdapter);
