@@ -252,6 +252,7 @@ public class SecondElectricCheckFragment extends BaseFragment<SecondElectricChec
         this.mRegion = data.getRegion();
         if(data.getCheckTicketGroups() != null) {
             dataList.clear();
+            map.clear();
             dataList.addAll(data.getCheckTicketGroups());
             // A new adapter is built on every load, so the reload after a save rebuilds the list
             // and its click handling.
