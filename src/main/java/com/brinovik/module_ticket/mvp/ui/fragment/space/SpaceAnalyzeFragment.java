@@ -162,6 +162,7 @@ public class SpaceAnalyzeFragment extends BaseFragment<SpaceAnalyzePresenter> im
         if (analyze.getSxGasAnalysisGroups() != null) {
             mAnalyze = analyze;
             dataList.clear();
+            map.clear();
             dataList.addAll(analyze.getSxGasAnalysisGroups());
             // A new adapter and click listener are built on every load, so a reload after saving
             // replaces the previous list wholesale.
