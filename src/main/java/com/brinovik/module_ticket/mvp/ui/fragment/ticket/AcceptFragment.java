@@ -230,9 +230,11 @@ public class AcceptFragment extends BaseFragment<AcceptPresenter> implements Acc
 
             // Seeds an empty signer for each editable group, and onViewClicked treats that empty
             // value as unsigned.
+            Map<Integer,String> signed = new HashMap<>(map);
+            map.clear();
             for (int i = 0; i < dataList.size(); i++) {
                 if (dataList.get(i).isEdit()){
-                    map.put(i,"");
+                    map.put(i,signed.getOrDefault(i,""));
                 }
             }
 
