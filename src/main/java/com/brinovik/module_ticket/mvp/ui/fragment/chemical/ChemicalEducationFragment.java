@@ -308,14 +308,15 @@ public class ChemicalEducationFragment extends BaseFragment<ChemicalEducationPre
         CommonFieldPopup popup = new CommonFieldPopup(requireActivity(), list, true);
         new XPopup.Builder(getActivity()).isDestroyOnDismiss(true).asCustom(popup).show();
         popup.setOnConfirmClickListener(result -> {
-            // Every entry sets the other-row visibility in turn, so the last entry processed
-            // decides whether the row stays visible. A checked entry with other text also stores
-            // that text in mTypeOther.
+            // Every entry sets the other-row visibility in turn until the checked entry with other
+            // text, which shows the row, stores that text in mTypeOther and ends the loop.
+            mTypeOther = null;
             for (CommonField data : result) {
                 if (!TextUtils.isEmpty(data.getOtherText()) && data.isCheck()) {
                     llOtherType.setVisibility(View.VISIBLE);
                     mTypeOther = data.getOtherText();
                     tvOtherType.setText(data.getOtherText());
+                    break;
                 } else {
                     llOtherType.setVisibility(View.GONE);
                 }
@@ -354,11 +355,13 @@ public class ChemicalEducationFragment extends BaseFragment<ChemicalEducationPre
         // Updates the factor selection, the factor other row and mElementCode from the confirmed
         // result, in the same order as for types.
         popup.setOnConfirmClickListener(result -> {
+            mElementOther = null;
             for (CommonField data : result) {
                 if (!TextUtils.isEmpty(data.getOtherText()) && data.isCheck()) {
                     llOtherElement.setVisibility(View.VISIBLE);
                     mElementOther = data.getOtherText();
                     tvOtherElement.setText(data.getOtherText());
+                    break;
                 } else {
                     llOtherElement.setVisibility(View.GONE);
                 }
@@ -391,11 +394,13 @@ public class ChemicalEducationFragment extends BaseFragment<ChemicalEducationPre
         // Updates the measure selection, the measure other row and mMeasureCode from the confirmed
         // result.
         popup.setOnConfirmClickListener(result -> {
+            mMeasureOther = null;
             for (CommonField data : result) {
                 if (!TextUtils.isEmpty(data.getOtherText()) && data.isCheck()) {
                     llOtherMeasure.setVisibility(View.VISIBLE);
                     mMeasureOther = data.getOtherText();
                     tvOtherMeasure.setText(data.getOtherText());
+                    break;
                 } else {
                     llOtherMeasure.setVisibility(View.GONE);
                 }
