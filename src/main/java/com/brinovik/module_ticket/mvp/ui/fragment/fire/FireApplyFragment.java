@@ -594,15 +594,16 @@ public class FireApplyFragment extends BaseFragment<FireApplyPresenter> implemen
                 .isDestroyOnDismiss(true)
                 .asCustom(popup)
                 .show();
-        // The other-type row is shown or hidden once per entry, in list order, so the row's final
-        // state depends on the last entry. mTypeOther takes the other text of the last checked
-        // entry that has one and is never cleared here.
+        // The other-type row is shown or hidden once per entry, in list order, until the checked
+        // entry with other text, which shows it and sets mTypeOther; mTypeOther is cleared first.
         popup.setOnConfirmClickListener(list -> {
+            mTypeOther = null;
             for (CommonField commonField : list) {
                 if(!TextUtils.isEmpty(commonField.getOtherText()) && commonField.isCheck()){
                     llOtherType.setVisibility(View.VISIBLE);
                     mTypeOther = commonField.getOtherText();
                     tvOtherType.setText(commonField.getOtherText());
+                    break;
                 }else {
                     llOtherType.setVisibility(View.GONE);
                 }
