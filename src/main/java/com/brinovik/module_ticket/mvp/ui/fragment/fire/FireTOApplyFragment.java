@@ -396,11 +396,13 @@ public class FireTOApplyFragment extends BaseFragment<FireTOApplyPresenter> impl
         // checked entries, the hint switches between modify and select, and mTypeCode is rebuilt
         // from the checked codes.
         commonFieldPopup.setOnConfirmClickListener(selectFunctions -> {
+            mTypeOther = null;
             for (CommonField functionSelect : selectFunctions) {
                 if (!TextUtils.isEmpty(functionSelect.getOtherText()) && functionSelect.isCheck()) {
                     llOtherType.setVisibility(View.VISIBLE);
                     mTypeOther = functionSelect.getOtherText();
                     tvOtherType.setText(functionSelect.getOtherText());
+                    break;
                 } else {
                     llOtherType.setVisibility(View.GONE);
                 }
