@@ -299,11 +299,13 @@ public class ElectricityIdentifyFragment extends BaseFragment<ElectricityIdentif
         // On confirm the popup's list still holds every option with its check flag, and the
         // selection is rebuilt from the checked ones.
         riskPopup.setOnConfirmClickListener(list -> {
+            mRiskOther = null;
             for (CommonField field : list) {
                 if (!TextUtils.isEmpty(field.getOtherText()) && field.isCheck()) {
                     ll_other_source_risk.setVisibility(View.VISIBLE);
                     mRiskOther = field.getOtherText();
                     tv_other_source_risk.setText(field.getOtherText());
+                    break;
                 } else {
                     ll_other_source_risk.setVisibility(View.GONE);
                 }
