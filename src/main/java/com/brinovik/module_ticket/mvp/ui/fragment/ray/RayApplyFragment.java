@@ -567,11 +567,13 @@ public class RayApplyFragment extends BaseFragment<RayApplyPresenter> implements
                 .show();
         // The listener is attached after show(); it only matters once the user confirms.
         commonFieldPopup.setOnConfirmClickListener(fields -> {
+            mTypeOther = null;
             for (CommonField field : fields) {
                 if (!TextUtils.isEmpty(field.getOtherText()) && field.isCheck()) {
                     llOtherType.setVisibility(View.VISIBLE);
                     mTypeOther = field.getOtherText();
                     tvOtherType.setText(field.getOtherText());
+                    break;
                 } else {
                     llOtherType.setVisibility(View.GONE);
                 }
