@@ -492,13 +492,15 @@ public class TempElectricalApplyFragment extends BaseFragment<TempElectricalAppl
         // Registered after show; it only takes effect when the user confirms.
         typePopup.setOnConfirmClickListener(data -> {
             // 先处理其他输入框的数据
+            mVoltageOther = null;
             for (CommonField field : data) {
-                // Visibility is set once for each field in list order, so the state left at the
-                // end is the one set for the last field in data.
+                // Visibility is set for each field in list order until the checked field with
+                // other text, which shows the row and ends the loop.
                 if (!TextUtils.isEmpty(field.getOtherText()) && field.isCheck()) {
                     llOtherType.setVisibility(View.VISIBLE);
                     mVoltageOther = field.getOtherText();
                     tvOtherType.setText(field.getOtherText());
+                    break;
                 } else {// 否则隐藏其他输入框
                     llOtherType.setVisibility(View.GONE);
                 }
