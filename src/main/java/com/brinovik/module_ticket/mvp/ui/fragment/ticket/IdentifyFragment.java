@@ -540,11 +540,13 @@ public class IdentifyFragment extends BaseFragment<IdentifyPresenter> implements
 
                 // Checked items that carry other-text fill the other-type row and mTypeOther,
                 // which is sent with the request.
+                mTypeOther = null;
                 for (CommonField field : data) {
                     if (!TextUtils.isEmpty(field.getOtherText()) && field.isCheck()) {
                         llOtherType.setVisibility(View.VISIBLE);
                         mTypeOther = field.getOtherText();
                         tvOtherType.setText(field.getOtherText());
+                        break;
                     } else {
                         llOtherType.setVisibility(View.GONE);
                     }
@@ -597,11 +599,13 @@ public class IdentifyFragment extends BaseFragment<IdentifyPresenter> implements
             @Override
             public void onConfirmClick(List<CommonField> data) {
 
+                mElementOther = null;
                 for (CommonField field : data) {
                     if (!TextUtils.isEmpty(field.getOtherText()) && field.isCheck()) {
                         llOtherElement.setVisibility(View.VISIBLE);
                         mElementOther = field.getOtherText();
                         tvOtherElement.setText(field.getOtherText());
+                        break;
                     } else {
                         llOtherElement.setVisibility(View.GONE);
                     }
@@ -651,6 +655,7 @@ public class IdentifyFragment extends BaseFragment<IdentifyPresenter> implements
 
                 // For types other than hot work and confined space both switches fall to default,
                 // so only the stored list, the grid and mProjectCode change.
+                mProjectOther = null;
                 for (CommonField field : data) {
                     if (!TextUtils.isEmpty(field.getOtherText()) && field.isCheck()) {
                         switch (workType) {
@@ -667,6 +672,7 @@ public class IdentifyFragment extends BaseFragment<IdentifyPresenter> implements
                             default:
                                 break;
                         }
+                        break;
 
 
                     } else {
