@@ -77,11 +77,14 @@ public class SpecialTicketTest {
         app.click("tl_level").click("二级动火").type("et_opinion", "同意动火");
         signAndSend("sl_recognize");
         assertEquals("whbs", step());
-        open(); // hazard identification, with the hot-work analysis part and items
-        app.click("tl_type").click("checkbox").click("tv_confirm").click("tl_element").click("checkbox").click("tv_confirm")
+        open(); // hazard identification, with the hot-work analysis part and items; 其他 chosen with its text, then dropped
+        app.click("tl_type").click("checkbox").click("其他/checkbox").type("edit_other", "雷击").click("tv_confirm")
+                .click("tl_type").click("其他/checkbox").click("tv_confirm").click("tl_element").click("checkbox").click("tv_confirm")
                 .type("edit_fire_analyze_part", "管线法兰").click("tl_fire_project").click("可燃气体浓度/checkbox").click("tv_confirm");
         signAndSend("sl_recognize");
         assertEquals("dhfx", step());
+        String other = Json.str(TicketFamily.stepRecord(app.server.store(), ticket(), "whbs"), "otherDamageType");
+        assertTrue(other, other == null || other.isEmpty()); // the dropped 其他's text is not sent
         open(); // hot-work gas analysis: the item's reading, signed by face
         app.type("rv_item_list:0/tv_name", "0.2");
         signAndSend("sl_recognize");
@@ -205,7 +208,16 @@ public class SpecialTicketTest {
         app.click("btn_send");
         assertEquals("whbs", step()); // no hazard chosen
         app.click("tl_type").click("checkbox").click("tv_confirm");
-        signAndSend("sl_recognize");
+        JsonObject site = new JsonObject(); // a site with its longitude only: told so, no crash
+        String lnglat = Json.str(ticket(), "lnglat");
+        site.addProperty("id", Json.str(ticket(), "id"));
+        site.addProperty("lnglat", lnglat.split(",")[0] + ",");
+        app.server.store().save("ticketApply", site);
+        app.click("sl_recognize").face("1").click("btn_send");
+        assertEquals("该作业票申请信息经纬度为空！", app.told());
+        site.addProperty("lnglat", lnglat);
+        app.server.store().save("ticketApply", site);
+        app.click("btn_send").click("确定");
         assertEquals("aqcs", step());
         open();
         app.click("iv_right").click("流程历史").pick("rv_list", 1); // the application, then the identification
