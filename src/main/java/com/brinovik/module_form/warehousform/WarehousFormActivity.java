@@ -1189,7 +1189,7 @@ public class WarehousFormActivity extends BaseMvpActivity<IWarehousFormView, War
                     public void onComplete() {
                         closeLoadDialog();
                     }
-                }).onComplete();
+                });
         }
     };
     //卡片内弹框数据改变事件监听
