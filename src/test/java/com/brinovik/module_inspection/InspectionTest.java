@@ -81,6 +81,13 @@ public class InspectionTest {
         assertEquals(1, task("task-02").get("status").getAsInt());
     }
 
+    @Test // issue 49: in an ordered plan a point waits for the one before it
+    public void anOrderedPlansPointIsNotStartedBeforeTheOneBeforeIt() throws Exception {
+        open("开始点检").click("rv_list:1/btn_start_inspection");
+        AssertionError refused = assertThrows(AssertionError.class, () -> app.click("rv_list:1/btn_start_record"));
+        assertTrue(refused.getMessage(), refused.getMessage().contains("not enabled"));
+    }
+
     @Test
     public void aTagReadOnTheWayAddsItsPointToARandomPlan() throws Exception {
         open("开始点检").click("rv_list:2/btn_start_inspection").click("iv_right").nfc("pt-02").click("确定");
@@ -177,5 +184,16 @@ public class InspectionTest {
         app.click("流程");
         assertEquals(FlawFlowActivity.class, app.top().getClass());
         assertTrue(app.screen(), app.screen().contains("缺陷登记"));
+    }
+
+    @Test // issue 49: a veto stopped by the checks is not carried into a later save
+    public void aVetoStoppedByTheChecksIsNotSavedLater() throws Exception {
+        app = new AppDriver().signIn("admin", "admin123");
+        app.push("{\"formCode\":\"form_c9914c2db7936cee\",\"id\":\"flaw-01\"}");
+        app.click("iv_more").click("否决");
+        assertEquals("请选择责任单位！", app.told());
+        app.click("iv_save").click("确定");
+        JsonObject values = app.server.store().get("flaws", "flaw-01").getAsJsonObject("values");
+        assertTrue(values.toString(), values.has("fieldH23") && !"1".equals(values.get("fieldH23").getAsString()));
     }
 }
