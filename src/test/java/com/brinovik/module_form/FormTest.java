@@ -3,6 +3,10 @@ package com.brinovik.module_form;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.CheckBox;
+
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.brinovik.AppDriver;
 import com.brinovik.module_form.excelview.activity.DynamicExcelActivity;
 import com.brinovik.module_form.form.FormActivity;
@@ -135,6 +139,25 @@ public class FormTest {
         app.click("id_btn_done_form_view").click("确定").click("生产部-->张伟").click("tv_right").click("tab_backlog").pick("rv_list", 0);
         app.click("id_lv_container_form_view:0/岗位").click("id_tv_back").click("id_lv_container_form_view:0/相关岗位").click("id_tv_back");
         assertTrue(app.screen(), app.screen().contains("abs_conn_cell: 班组长\n") && app.screen().contains("abs_conn_cell: 安全员\n"));
+    }
+
+    @Test // issue 49: a query typed and wiped unsearched keeps the person picker's people
+    public void aQueryWipedUnsearchedKeepsThePersonPickersPeople() throws Exception {
+        app = Home.menu(Home.signIn(), "综合表单").click("id_lv_container_form_view:0/负责人");
+        int people = ((RecyclerView) app.find("personView")).getAdapter().getItemCount();
+        app.type("id_iv_single_fl_person_search", "李").type("id_iv_single_fl_person_search", "");
+        assertEquals(app.screen(), people, ((RecyclerView) app.find("personView")).getAdapter().getItemCount());
+        app.click("张伟");
+        assertTrue(app.screen(), app.screen().contains("id_et_text_value_abs_conn_cell: 张伟\n"));
+    }
+
+    @Test // issue 49: a person ticked in a search shows ticked once the search is cleared
+    public void aPersonTickedInASearchShowsTickedOnceTheSearchIsCleared() throws Exception {
+        app = Home.menu(Home.signIn(), "综合表单").click("id_lv_container_form_view:0/参与人");
+        app.type("id_iv_mul_fl_person_search", "张伟").enter("id_iv_mul_fl_person_search");
+        app.pick("mulPersonView", 0);
+        app.type("id_iv_mul_fl_person_search", "");
+        assertTrue(app.screen(), ((CheckBox) app.find("张伟/id_tv_person_select_status")).isChecked());
     }
 
     /** 来源单据: the picked 登记表 record fills the cell titled as one of its columns (数量) and 明细 rows from its 器材清单 rows. */
