@@ -325,8 +325,8 @@ public class ChemicalEducationFragment extends BaseFragment<ChemicalEducationPre
             // receives only the checked entries.
             selectTypeList = result;
             typeAdapter.setList(selectTypeList.stream().filter(CommonField::isCheck).collect(Collectors.toList()));
-            // The hint depends on the size of the whole result, unchecked entries included.
-            if (selectTypeList.size() > 0) tlType.setHint("点击修改");
+            // The hint depends on whether any entry of the result is checked.
+            if (selectTypeList.stream().anyMatch(CommonField::isCheck)) tlType.setHint("点击修改");
             else
                 tlType.setHint("点击选择");
             // Rebuilds the submitted code string from the checked entries only. For example,
@@ -368,7 +368,7 @@ public class ChemicalEducationFragment extends BaseFragment<ChemicalEducationPre
             }
             selectElementList = result;
             elementAdapter.setList(selectElementList.stream().filter(CommonField::isCheck).collect(Collectors.toList()));
-            if (selectElementList.size() > 0) tlElement.setHint("点击修改");
+            if (selectElementList.stream().anyMatch(CommonField::isCheck)) tlElement.setHint("点击修改");
             else
                 tlElement.setHint("点击选择");
             mElementCode = getCodes(selectElementList.stream().filter(CommonField::isCheck).collect(Collectors.toList()));
@@ -407,7 +407,7 @@ public class ChemicalEducationFragment extends BaseFragment<ChemicalEducationPre
             }
             selectMeasureList = result;
             measureAdapter.setList(selectMeasureList.stream().filter(CommonField::isCheck).collect(Collectors.toList()));
-            if (selectMeasureList.size() > 0) tlMeasure.setHint("点击修改");
+            if (selectMeasureList.stream().anyMatch(CommonField::isCheck)) tlMeasure.setHint("点击修改");
             else
                 tlMeasure.setHint("点击选择");
             mMeasureCode = getCodes(selectMeasureList.stream().filter(CommonField::isCheck).collect(Collectors.toList()));
