@@ -612,7 +612,7 @@ public class FireApplyFragment extends BaseFragment<FireApplyPresenter> implemen
             // shows only the checked entries.
             selectFunctionList = list;
             functionAdapter.setList(list.stream().filter(custom -> custom.isCheck()).collect(Collectors.toList()));
-            if(selectFunctionList.size() > 0){
+            if(selectFunctionList.stream().anyMatch(CommonField::isCheck)){
                 tlFireFunction.setHint("点击修改");
             }else {
                 tlFireFunction.setHint("点击选择");
