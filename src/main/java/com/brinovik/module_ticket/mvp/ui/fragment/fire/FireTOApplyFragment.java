@@ -411,9 +411,9 @@ public class FireTOApplyFragment extends BaseFragment<FireTOApplyPresenter> impl
             functionAdapter.setList(selectFunctions.stream()
                     .filter(CommonField::isCheck)
                     .collect(Collectors.toList()));
-            // This size counts unchecked entries too, so a confirmed list with nothing checked
-            // still gets the modify hint.
-            if (selectFunctionList.size() > 0) {
+            // Only checked entries count, so a confirmed list with nothing checked gets the
+            // select hint.
+            if (selectFunctionList.stream().anyMatch(CommonField::isCheck)) {
                 tlFireFunction.setHint("点击修改");
             } else {
                 tlFireFunction.setHint( "点击选择");
