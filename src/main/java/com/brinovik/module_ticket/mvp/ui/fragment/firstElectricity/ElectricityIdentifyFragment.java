@@ -323,7 +323,7 @@ public class ElectricityIdentifyFragment extends BaseFragment<ElectricityIdentif
             selectPrecautionsList = selectPrecautionsList.stream().filter(CommonField::isCheck).collect(Collectors.toList());
             precautionsAdapter.setList(selectPrecautionsList);
 
-            if (selectRiskList.size() > 0) {
+            if (selectRiskList.stream().anyMatch(CommonField::isCheck)) {
                 tl_source_risk.setHint("点击修改");
             } else {
                 tl_source_risk.setHint("点击选择");
@@ -362,7 +362,7 @@ public class ElectricityIdentifyFragment extends BaseFragment<ElectricityIdentif
             selectPrecautionsList = list.stream().filter(CommonField::isCheck).collect(Collectors.toList());
             precautionsAdapter.setList(selectPrecautionsList);
 
-            if (selectPrecautionsList.size() > 0) {
+            if (selectPrecautionsList.stream().anyMatch(CommonField::isCheck)) {
                 tl_precautions.setHint("点击修改");
             } else {
                 tl_precautions.setHint("点击选择");
