@@ -582,7 +582,7 @@ public class RayApplyFragment extends BaseFragment<RayApplyPresenter> implements
             // grid gets only the checked entries.
             selectRayList = fields;
             typeAdapter.setList(selectRayList.stream().filter(CommonField::isCheck).collect(Collectors.toList()));
-            if (selectRayList.size() > 0)
+            if (selectRayList.stream().anyMatch(CommonField::isCheck))
                 tlRayType.setHint("点击修改");
             else
                 tlRayType.setHint("点击选择");
