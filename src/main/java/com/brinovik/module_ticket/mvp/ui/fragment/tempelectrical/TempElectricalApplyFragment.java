@@ -510,9 +510,9 @@ public class TempElectricalApplyFragment extends BaseFragment<TempElectricalAppl
             selectVoltageList = data;
             // The grid shows only the checked items; an empty result clears it.
             voltageAdapter.setList(selectVoltageList.stream().filter(CommonField::isCheck).collect(Collectors.toList()));
-            // Counts unchecked items as well, so the hint reads "click to modify" whenever the
-            // confirmed list has any item.
-            if (selectVoltageList.size() > 0) {
+            // Only checked items count, so the hint reads "click to modify" when one of the
+            // confirmed items is checked.
+            if (selectVoltageList.stream().anyMatch(CommonField::isCheck)) {
                 tlVoltage.setHint("点击修改");
             } else {
                 tlVoltage.setHint("点击选择");
