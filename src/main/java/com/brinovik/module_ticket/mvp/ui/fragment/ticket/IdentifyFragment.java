@@ -557,7 +557,7 @@ public class IdentifyFragment extends BaseFragment<IdentifyPresenter> implements
                 // items.
                 selectTypeList = data;
                 typeAdapter.setList(data.stream().filter(CommonField::isCheck).collect(Collectors.toList()));
-                if (selectTypeList.size() > 0) {
+                if (selectTypeList.stream().anyMatch(CommonField::isCheck)) {
                     tlType.setHint("点击修改");
                 } else {
                     tlType.setHint("点击选择");
@@ -614,7 +614,7 @@ public class IdentifyFragment extends BaseFragment<IdentifyPresenter> implements
 
                 selectElementList = data;
                 elementAdapter.setList(data.stream().filter(CommonField::isCheck).collect(Collectors.toList()));
-                if (selectElementList.size() > 0) {
+                if (selectElementList.stream().anyMatch(CommonField::isCheck)) {
                     tlElement.setHint("点击修改");
                 } else {
                     tlElement.setHint("点击选择");
@@ -696,7 +696,7 @@ public class IdentifyFragment extends BaseFragment<IdentifyPresenter> implements
                 switch (workType) {
                     case "AQZYLX01":
 
-                        if (selectProjectList.size() > 0) {
+                        if (selectProjectList.stream().anyMatch(CommonField::isCheck)) {
                             tlFireProject.setHint("点击修改");
                         } else {
                             tlFireProject.setHint("点击选择");
@@ -704,7 +704,7 @@ public class IdentifyFragment extends BaseFragment<IdentifyPresenter> implements
 
                         break;
                     case "AQZYLX04":
-                        if (selectProjectList.size() > 0) {
+                        if (selectProjectList.stream().anyMatch(CommonField::isCheck)) {
                             tl_space_project.setHint("点击修改");
                         } else {
                             tl_space_project.setHint("点击选择");
