@@ -553,8 +553,7 @@ public class NtMainActivity extends BaseActivity<NtMainPresenter> implements NtM
                     showMessage("页面地址不存在！");
                 }
                 taiIntent.putExtra("url", taiUrl);
-                mLocalActivityManager.removeAllActivities();
-                View taiView=mLocalActivityManager.startActivity(UUID.randomUUID().toString(),taiIntent).getDecorView();
+                View taiView=startEmbedded(taiIntent);
                 mainFrameLayout.removeAllViews();
                 mainFrameLayout.addView(taiView);
                 break;
@@ -571,8 +570,7 @@ public class NtMainActivity extends BaseActivity<NtMainPresenter> implements NtM
                 twoIntent.putExtra("hasHead", false);
                 twoIntent.putExtra("menu_id", menuBean.getId());
                 twoIntent.putExtra("menu_title", menuBean.getTitle());
-                mLocalActivityManager.removeAllActivities();
-                View twoView=mLocalActivityManager.startActivity(UUID.randomUUID().toString(),twoIntent).getDecorView();
+                View twoView=startEmbedded(twoIntent);
                 mainFrameLayout.removeAllViews();
                 mainFrameLayout.addView(twoView);
                 break;
@@ -591,8 +589,7 @@ public class NtMainActivity extends BaseActivity<NtMainPresenter> implements NtM
                 popIntent.putExtra("isScanCode", "false");
                 popIntent.putExtra("type", "poplist");
                 popIntent.putExtra("popShowFilter", "true");
-                mLocalActivityManager.removeAllActivities();
-                View popView=mLocalActivityManager.startActivity(UUID.randomUUID().toString(),popIntent).getDecorView();
+                View popView=startEmbedded(popIntent);
                 mainFrameLayout.removeAllViews();
                 mainFrameLayout.addView(popView);
                 break;
@@ -604,6 +601,15 @@ public class NtMainActivity extends BaseActivity<NtMainPresenter> implements NtM
      * because switching on a null String throws. Otherwise it is dispatched on extendAttr, and an
      * extendAttr that matches no case leaves the frame unchanged.
      */
+    /**
+     * Destroys the embedded activities shown so far, then starts the intent's activity under a
+     * fresh id and returns its window's view for the frame.
+     */
+    private View startEmbedded(Intent intent){
+        mLocalActivityManager.removeAllActivities();
+        return mLocalActivityManager.startActivity(UUID.randomUUID().toString(),intent).getDecorView();
+    }
+
     private void dealBusiness(HomeMenuBean menuBean){
         String extendAttr=menuBean.getExtendAttr();
         String redirectParam=menuBean.getRedirectParam();
@@ -620,8 +626,7 @@ public class NtMainActivity extends BaseActivity<NtMainPresenter> implements NtM
                     bbIntent.putExtra("functionUrl", menuBean.getPath());
                     bbIntent.putExtra("titleName", menuBean.getTitle());
                     bbIntent.putExtra("type","fromTestMenuActivity");
-                    mLocalActivityManager.removeAllActivities();
-                    View testView=mLocalActivityManager.startActivity(UUID.randomUUID().toString(),bbIntent).getDecorView();
+                    View testView=startEmbedded(bbIntent);
                     mainFrameLayout.removeAllViews();
                     mainFrameLayout.addView(testView);
                     break;
@@ -650,8 +655,7 @@ public class NtMainActivity extends BaseActivity<NtMainPresenter> implements NtM
                     bbIntent.putExtra("titleName", menuBean.getTitle());
                     bbIntent.putExtra("type","fromTestMenuActivity");
                     bbIntent.putExtra("hasHead", false);
-                    mLocalActivityManager.removeAllActivities();
-                    View dynamicView=mLocalActivityManager.startActivity(UUID.randomUUID().toString(),bbIntent).getDecorView();
+                    View dynamicView=startEmbedded(bbIntent);
                     mainFrameLayout.removeAllViews();
                     mainFrameLayout.addView(dynamicView);
                     break;
@@ -668,24 +672,21 @@ public class NtMainActivity extends BaseActivity<NtMainPresenter> implements NtM
                     bbIntent.putExtra("functionUrl", menuBean.getPath());
                     bbIntent.putExtra("titleName", menuBean.getTitle());
                     bbIntent.putExtra("type","fromTestMenuActivity");
-                    mLocalActivityManager.removeAllActivities();
-                    View todoView=mLocalActivityManager.startActivity(UUID.randomUUID().toString(),bbIntent).getDecorView();
+                    View todoView=startEmbedded(bbIntent);
                     mainFrameLayout.removeAllViews();
                     mainFrameLayout.addView(todoView);
                     break;
                 case "safeTicket":
                     bbIntent = new Intent(this, CardListActivity.class);
                     bbIntent.putExtra("hasHead", false);
-                    mLocalActivityManager.removeAllActivities();
-                    View ticketView=mLocalActivityManager.startActivity(UUID.randomUUID().toString(),bbIntent).getDecorView();
+                    View ticketView=startEmbedded(bbIntent);
                     mainFrameLayout.removeAllViews();
                     mainFrameLayout.addView(ticketView);
                     break;
                 case "examination":
                     bbIntent = new Intent(this, HomeActivity.class);
                     bbIntent.putExtra("hasHead", false);
-                    mLocalActivityManager.removeAllActivities();
-                    View examinationView=mLocalActivityManager.startActivity(UUID.randomUUID().toString(),bbIntent).getDecorView();
+                    View examinationView=startEmbedded(bbIntent);
                     mainFrameLayout.removeAllViews();
                     mainFrameLayout.addView(examinationView);
                     break;
@@ -694,8 +695,7 @@ public class NtMainActivity extends BaseActivity<NtMainPresenter> implements NtM
                     bbIntent.putExtra("hasHead", false);
                     bbIntent.putExtra("from_name", redirectParam);
                     bbIntent.putExtra("showReport",menuBean.getPath());
-                    mLocalActivityManager.removeAllActivities();
-                    View reportShowView=mLocalActivityManager.startActivity(UUID.randomUUID().toString(),bbIntent).getDecorView();
+                    View reportShowView=startEmbedded(bbIntent);
                     mainFrameLayout.removeAllViews();
                     mainFrameLayout.addView(reportShowView);
                     break;
@@ -708,8 +708,7 @@ public class NtMainActivity extends BaseActivity<NtMainPresenter> implements NtM
                     bbIntent.putExtra("formCode", redirectParam);
                     bbIntent.putExtra("formLook", false);
                     bbIntent.putExtra("formId", "");
-                    mLocalActivityManager.removeAllActivities();
-                    View wzjbView=mLocalActivityManager.startActivity(UUID.randomUUID().toString(),bbIntent).getDecorView();
+                    View wzjbView=startEmbedded(bbIntent);
                     mainFrameLayout.removeAllViews();
                     mainFrameLayout.addView(wzjbView);
                     break;
@@ -720,15 +719,13 @@ public class NtMainActivity extends BaseActivity<NtMainPresenter> implements NtM
                     if(base_url.contains("203.0.113.10")||base_url.contains("172.17.46.13")){
                         bbIntent = new Intent(this, TurnOverListActivity.class);
                         bbIntent.putExtra("hasHead", false);
-                        mLocalActivityManager.removeAllActivities();
-                        View registerView=mLocalActivityManager.startActivity(UUID.randomUUID().toString(),bbIntent).getDecorView();
+                        View registerView=startEmbedded(bbIntent);
                         mainFrameLayout.removeAllViews();
                         mainFrameLayout.addView(registerView);
                     }else{
                         bbIntent = new Intent(this, RegisterListActivity.class);
                         bbIntent.putExtra("hasHead", false);
-                        mLocalActivityManager.removeAllActivities();
-                        View registerView=mLocalActivityManager.startActivity(UUID.randomUUID().toString(),bbIntent).getDecorView();
+                        View registerView=startEmbedded(bbIntent);
                         mainFrameLayout.removeAllViews();
                         mainFrameLayout.addView(registerView);
                     }
@@ -736,8 +733,7 @@ public class NtMainActivity extends BaseActivity<NtMainPresenter> implements NtM
                 case "addEquipment":
                     bbIntent = new Intent(this, AddDeviceActivity.class);
                     bbIntent.putExtra("hasHead", false);
-                    mLocalActivityManager.removeAllActivities();
-                    View addView=mLocalActivityManager.startActivity(UUID.randomUUID().toString(),bbIntent).getDecorView();
+                    View addView=startEmbedded(bbIntent);
                     mainFrameLayout.removeAllViews();
                     mainFrameLayout.addView(addView);
                     break;
@@ -750,8 +746,7 @@ public class NtMainActivity extends BaseActivity<NtMainPresenter> implements NtM
                     bbIntent.putExtra("formCode", "form_c8c44148801ad33b");
                     bbIntent.putExtra("formLook", false);
                     bbIntent.putExtra("formId", "5dc134d91155402abb6a45b5e7369190");
-                    mLocalActivityManager.removeAllActivities();
-                    View offlineView=mLocalActivityManager.startActivity(UUID.randomUUID().toString(),bbIntent).getDecorView();
+                    View offlineView=startEmbedded(bbIntent);
                     mainFrameLayout.removeAllViews();
                     mainFrameLayout.addView(offlineView);
                     break;
@@ -777,8 +772,7 @@ public class NtMainActivity extends BaseActivity<NtMainPresenter> implements NtM
                         case "consToOwn":
                             bbIntent = new Intent(this, GwmConsToOwnActivity.class);
                             bbIntent.putExtra("hasHead", false);
-                            mLocalActivityManager.removeAllActivities();
-                            View warehouseView=mLocalActivityManager.startActivity(UUID.randomUUID().toString(),bbIntent).getDecorView();
+                            View warehouseView=startEmbedded(bbIntent);
                             mainFrameLayout.removeAllViews();
                             mainFrameLayout.addView(warehouseView);
                             break;
@@ -786,8 +780,7 @@ public class NtMainActivity extends BaseActivity<NtMainPresenter> implements NtM
                             bbIntent = new Intent(this, GwmScanActivity.class);
                             bbIntent.putExtra("hasHead", false);
                             bbIntent.putExtra("ScanBusinessName", "wzda");
-                            mLocalActivityManager.removeAllActivities();
-                            View wzdaView=mLocalActivityManager.startActivity(UUID.randomUUID().toString(),bbIntent).getDecorView();
+                            View wzdaView=startEmbedded(bbIntent);
                             mainFrameLayout.removeAllViews();
                             mainFrameLayout.addView(wzdaView);
                             break;
@@ -795,24 +788,21 @@ public class NtMainActivity extends BaseActivity<NtMainPresenter> implements NtM
                             bbIntent = new Intent(this, GwmScanActivity.class);
                             bbIntent.putExtra("hasHead", false);
                             bbIntent.putExtra("ScanBusinessName", "wzyk");
-                            mLocalActivityManager.removeAllActivities();
-                            View wzykView=mLocalActivityManager.startActivity(UUID.randomUUID().toString(),bbIntent).getDecorView();
+                            View wzykView=startEmbedded(bbIntent);
                             mainFrameLayout.removeAllViews();
                             mainFrameLayout.addView(wzykView);
                             break;
                         case "ScanWzck":
                             bbIntent = new Intent(this, GwmWzcktaskListActivity.class);
                             bbIntent.putExtra("hasHead", false);
-                            mLocalActivityManager.removeAllActivities();
-                            View wzcktaskListView=mLocalActivityManager.startActivity(UUID.randomUUID().toString(),bbIntent).getDecorView();
+                            View wzcktaskListView=startEmbedded(bbIntent);
                             mainFrameLayout.removeAllViews();
                             mainFrameLayout.addView(wzcktaskListView);
                             break;
                         case "StartCounting":
                             bbIntent = new Intent(this, GwmWzpdtaskListActivity.class);
                             bbIntent.putExtra("hasHead", false);
-                            mLocalActivityManager.removeAllActivities();
-                            View wzpdtaskListView=mLocalActivityManager.startActivity(UUID.randomUUID().toString(),bbIntent).getDecorView();
+                            View wzpdtaskListView=startEmbedded(bbIntent);
                             mainFrameLayout.removeAllViews();
                             mainFrameLayout.addView(wzpdtaskListView);
                             break;
@@ -820,8 +810,7 @@ public class NtMainActivity extends BaseActivity<NtMainPresenter> implements NtM
                             bbIntent = new Intent(this, GwmScanActivity.class);
                             bbIntent.putExtra("hasHead", false);
                             bbIntent.putExtra("ScanBusinessName", "modifyGoodsInfo");
-                            mLocalActivityManager.removeAllActivities();
-                            View modifyGoodsInfoView=mLocalActivityManager.startActivity(UUID.randomUUID().toString(),bbIntent).getDecorView();
+                            View modifyGoodsInfoView=startEmbedded(bbIntent);
                             mainFrameLayout.removeAllViews();
                             mainFrameLayout.addView(modifyGoodsInfoView);
                             break;
@@ -843,8 +832,7 @@ public class NtMainActivity extends BaseActivity<NtMainPresenter> implements NtM
         bbIntent.putExtra("functionUrl", functionUrl);
         bbIntent.putExtra("titleName", menuBean.getTitle());
         bbIntent.putExtra("type","fromTestMenuActivity");
-        mLocalActivityManager.removeAllActivities();
-        View openDynamicExcelView=mLocalActivityManager.startActivity(UUID.randomUUID().toString(),bbIntent).getDecorView();
+        View openDynamicExcelView=startEmbedded(bbIntent);
         mainFrameLayout.removeAllViews();
         mainFrameLayout.addView(openDynamicExcelView);
     }
