@@ -181,9 +181,8 @@ public class STMeasureFragment extends BaseFragment<STMeasurePresenter> implemen
         for(FireMeasure.MeasuresGroupListBean measuresGroup : measuresGroupList){ //风险措施组
             if(measuresGroup.getEquipmentRiskVo() != null){
                 for(FireMeasure.MeasuresGroupListBean.ErVo erVo : measuresGroup.getEquipmentRiskVo().getErVoList()){//区域map
-                    // break out leaves the loop over this erVo's entries, so once one entry is
-                    // found incomplete the remaining entries of the same erVo are not visited in
-                    // this pass.
+                    // continue out moves on to this erVo's next entry once the current entry is
+                    // found incomplete, so every entry of the same erVo is visited in this pass.
                     out:
                     for(FireMeasure.MeasuresGroupListBean.ErVo pVoList : erVo.getEpVoList()){//区域风险map
                         pVoList.setComplete(true);
@@ -198,7 +197,7 @@ public class STMeasureFragment extends BaseFragment<STMeasurePresenter> implemen
                                         // replacement strings marks the entry incomplete.
                                         if(measuresItems.getReplaceContent().size() < measureItemLength){
                                             pVoList.setComplete(false);
-                                            break out;
+                                            continue out;
                                         }
                                     }
                                 }
@@ -213,7 +212,7 @@ public class STMeasureFragment extends BaseFragment<STMeasurePresenter> implemen
                                         int measureItemLength = countEdit(measuresItems.getContentEl());
                                         if(measuresItems.getReplaceContent().size() < measureItemLength){
                                             pVoList.setComplete(false);
-                                            break out;
+                                            continue out;
                                         }
                                     }
                                 }
@@ -296,13 +295,13 @@ public class STMeasureFragment extends BaseFragment<STMeasurePresenter> implemen
                         }
                     }
                 }
-                // This loop only shows a message for entries that are not yet complete and does
-                // not affect the return value.
+                // An entry that is not yet complete fails validation with a message naming it.
                 if(measuresGroup.getEquipmentRiskVo() != null){
                     for(FireMeasure.MeasuresGroupListBean.ErVo erVo : measuresGroup.getEquipmentRiskVo().getErVoList()){//区域map
                         for(FireMeasure.MeasuresGroupListBean.ErVo Ve : erVo.getEpVoList()){//区域风险map
                             if(!Ve.isComplete()){
                                 showMessage(String.format("请填报【%s】！",Ve.getEname()));
+                                return false;
                             }
                         }
                     }
