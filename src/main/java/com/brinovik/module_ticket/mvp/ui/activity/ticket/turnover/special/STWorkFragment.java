@@ -289,7 +289,7 @@ public class STWorkFragment extends BaseFragment<STWorkPresenter> implements STW
 
             @Override
             public void onFinish() {
-
+                loadUIByTick(0);
             }
 
             @Override
@@ -372,11 +372,13 @@ public class STWorkFragment extends BaseFragment<STWorkPresenter> implements STW
         } else {
             llListView.setVisibility(View.VISIBLE);
             rvList.setLayoutManager(new LinearLayoutManager(getActivity())); //创建布局管理
-            // A new adapter and a new divider are attached each time history is loaded, and then
-            // the interrupt group is passed in through setList.
+            // A new adapter is attached each time history is loaded, the divider only once, and
+            // then the interrupt group is passed in through setList.
             TicketWorkAdapter adapter = new TicketWorkAdapter(R.layout.item_fire_work, dataList); //创建适配器
             rvList.setAdapter(adapter); //设置适配器
-            rvList.addItemDecoration(new SimpleDividerDecoration(getActivity(), getActivity().getResources().getColor(R.color.new_bg_line)));
+            if (rvList.getItemDecorationCount() == 0) {
+                rvList.addItemDecoration(new SimpleDividerDecoration(getActivity(), getActivity().getResources().getColor(R.color.new_bg_line)));
+            }
             adapter.setList(data.getInterruptGroup());
         }
     }
