@@ -268,6 +268,7 @@ public class SpecialTicketDetailActivity extends BaseActivity<SpecialTicketDetai
                 FragmentUtils.replaceFragment(getSupportFragmentManager(), spaceFragment, R.id.main_frame, false);
                 break;
             case "AQZYLX05":
+                setTitle("抽-盲板抽堵安全作业");
                 PlateTOApplyFragment plateFragment = PlateTOApplyFragment.newInstance(mBusinessId, mNodeId);
                 FragmentUtils.replaceFragment(getSupportFragmentManager(), plateFragment, R.id.main_frame, false);
                 break;
