@@ -59,6 +59,10 @@ public class TicketAuditAdapter extends BaseQuickAdapter<FireAudit.ApprovalGroup
         TextView tvComment = helper.getView(R.id.tv_comment);
         LinearLayout llEdit = helper.getView(R.id.ll_edit_content);
         EditText edit = helper.getView(R.id.edit_content);
+        Object oldWatch = edit.getTag(R.id.edit_content);
+        if (oldWatch instanceof TextWatcher) {
+            edit.removeTextChangedListener((TextWatcher) oldWatch);
+        }
         edit.setEnabled(item.isEdit());
         // Editable rows hide the status badge and show the edit box whether or not a user is set;
         // a set user only fills in the user and time texts.
@@ -77,7 +81,9 @@ public class TicketAuditAdapter extends BaseQuickAdapter<FireAudit.ApprovalGroup
             // The watcher is attached before setText, so setting the stored opinion already fires
             // afterTextChanged and records it. For example, an opinion of "ok" at position 2 gives
             // comment {2: "ok"} before any typing, and a null opinion stores an empty string.
-            edit.addTextChangedListener(new CustomTextWatch(position));
+            CustomTextWatch watch = new CustomTextWatch(position);
+            edit.addTextChangedListener(watch);
+            edit.setTag(R.id.edit_content, watch);
             edit.setText(item.getOpinion() == null ? "" : item.getOpinion());
         } else {
             // Read-only rows with no user hide all content and show the text200 string on a yellow
