@@ -81,6 +81,10 @@ public class TicketWorkApprovalAdapter extends BaseQuickAdapter<FireAudit.Approv
         LinearLayout llEdit = helper.getView(R.id.ll_edit_content);
         EditText edit = helper.getView(R.id.edit_content);
         edit.setEnabled(item.isEdit());
+        Object oldWatch = edit.getTag(R.id.edit_content);
+        if (oldWatch instanceof TextWatcher) {
+            edit.removeTextChangedListener((TextWatcher) oldWatch);
+        }
         if (item.isEdit()) {
             llAll.setVisibility(View.VISIBLE);
             tvState.setVisibility(View.GONE);
@@ -95,7 +99,9 @@ public class TicketWorkApprovalAdapter extends BaseQuickAdapter<FireAudit.Approv
             }
             // Attached before setText, so the stored opinion (or an empty string when it is null)
             // is put into comment at once, without the user typing.
-            edit.addTextChangedListener(new CustomTextWatch(position));
+            CustomTextWatch watch = new CustomTextWatch(position);
+            edit.setTag(R.id.edit_content, watch);
+            edit.addTextChangedListener(watch);
             edit.setText(item.getOpinion() == null ? "" : item.getOpinion());
         } else {
             if (TextUtils.isEmpty(item.getUser())) {
@@ -117,6 +123,11 @@ public class TicketWorkApprovalAdapter extends BaseQuickAdapter<FireAudit.Approv
         }
 
 
+        LinearLayout rgLl = helper.getView(R.id.rg_ll);
+        RadioGroup rgGroup = helper.getView(R.id.rg_content);
+        rgGroup.setOnCheckedChangeListener(null);
+        rgGroup.setVisibility(View.GONE);
+        rgLl.setVisibility(View.GONE);
         FlowForm flowForm = item.getFlowForm();
         // The radio block runs only when the form exists and has at least one field. Every radio
         // field reuses the same rg_ll views, so with several radio fields the last one in the list
