@@ -64,6 +64,7 @@ public class EducationAdapter extends BaseMultiItemQuickAdapter<EducationEntity,
                 LinearLayout llSign = helper.getView(R.id.sign_click_area);
                 LinearLayout llContent = helper.getView(R.id.ll_content);
                 List<TicketEducation.SignatureUser> userList = item.getFireEducation().getSignatureUsers();
+                llContent.removeAllViews();
                 // Each user becomes one inflated item_simple_text row appended to ll_content.
                 for (TicketEducation.SignatureUser user : userList) {
                     LinearLayout childLL = (LinearLayout) View.inflate(getContext(), R.layout.item_simple_text, null);
