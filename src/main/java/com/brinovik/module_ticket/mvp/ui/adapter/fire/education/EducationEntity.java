@@ -73,4 +73,9 @@ public class EducationEntity implements MultiItemEntity {
         // equal, which affects list lookups such as indexOf.
         return fireEducation.getId().equals(entity.fireEducation.getId());
     }
+
+    @Override
+    public int hashCode() {
+        return fireEducation.getId().hashCode();
+    }
 }
