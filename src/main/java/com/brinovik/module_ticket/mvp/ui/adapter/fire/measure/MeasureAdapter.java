@@ -59,6 +59,7 @@ public class MeasureAdapter extends RecyclerView.Adapter<MeasureAdapter.Holder> 
         // Becomes true only for editable groups, in either the signed or the unsigned branch; it
         // decides whether a sign click handler is attached.
         boolean showSign = false;
+        holder.llRoot.setVisibility(View.VISIBLE);
         // A group counts as signed when it has a user and non-empty user text. For example, a
         // group with a user but empty text falls into the unsigned branch and shows the sign icon.
         if (item.getUser() != null && !TextUtils.isEmpty(item.getUserText())) {
@@ -81,6 +82,7 @@ public class MeasureAdapter extends RecyclerView.Adapter<MeasureAdapter.Holder> 
         } else {
             holder.ivSign.setVisibility(View.VISIBLE);
             holder.llSignTime.setVisibility(View.GONE);
+            holder.tv_tip.setVisibility(View.GONE);
             // An unsigned read-only group hides the whole signature area and shows the tip text in
             // its place.
             if (item.isEdit()){
@@ -99,6 +101,8 @@ public class MeasureAdapter extends RecyclerView.Adapter<MeasureAdapter.Holder> 
                     onSignClickListener.onSignClick(item);
                 }
             });
+        } else {
+            holder.llRoot.setOnClickListener(null);
         }
 
         List<FireMeasure.MeasuresGroupListBean.MeasuresItemsBean> item_list = item.getMeasuresItems();
@@ -156,6 +160,8 @@ public class MeasureAdapter extends RecyclerView.Adapter<MeasureAdapter.Holder> 
                 DevicesItemAdapter devicesItemAdapter = new DevicesItemAdapter(mContext, item.getEquipmentRiskVo().getErVoList(),item.isEdit());
                 holder.devices_item_list.setLayoutManager(new LinearLayoutManager(mContext));
                 holder.devices_item_list.setAdapter(devicesItemAdapter);
+            } else {
+                holder.devices_item_list.setAdapter(null);
             }
         }else {
             holder.ll_device_tab.setVisibility(View.GONE);
