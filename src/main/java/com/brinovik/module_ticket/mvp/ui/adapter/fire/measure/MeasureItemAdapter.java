@@ -67,6 +67,10 @@ public class MeasureItemAdapter extends RecyclerView.Adapter<MeasureItemAdapter.
     @Override
     public void onBindViewHolder(@NonNull MeasureItemAdapter.Holder holder, int position) {
         FireMeasure.MeasuresGroupListBean.MeasuresItemsBean item = data.get(position);
+        holder.ll_text_item.setVisibility(View.GONE);
+        holder.ll_edit_text_item.setVisibility(View.GONE);
+        holder.ll_edit_input_item.setVisibility(View.GONE);
+        holder.ll_edit_other_item_content.setVisibility(View.GONE);
         // isOther is checked first, so an other item takes the free-text path even if its template
         // holds placeholders. The next test looks for the substring edit, not the whole ${edit}
         // token, so any template containing that word goes to the fill-in path.
@@ -89,10 +93,16 @@ public class MeasureItemAdapter extends RecyclerView.Adapter<MeasureItemAdapter.
             //编辑状态
             holder.ll_edit_other_item_content.setVisibility(View.VISIBLE);
             holder.et_edit_other.setHint(mContext.getResources().getString(R.string.text191));
+            Object oldWatcher = holder.et_edit_other.getTag();
+            if (oldWatcher instanceof TextWatcher) {
+                holder.et_edit_other.removeTextChangedListener((TextWatcher) oldWatcher);
+            }
             if (finalItem.getReplaceContent().size() > 0) {
                 holder.et_edit_other.setText(finalItem.getReplaceContent().get(0));
+            } else {
+                holder.et_edit_other.setText("");
             }
-            holder.et_edit_other.addTextChangedListener(new TextWatcher() {
+            TextWatcher watcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -113,7 +123,9 @@ public class MeasureItemAdapter extends RecyclerView.Adapter<MeasureItemAdapter.
 
                     }
                 }
-            });
+            };
+            holder.et_edit_other.addTextChangedListener(watcher);
+            holder.et_edit_other.setTag(watcher);
 
         } else {
             //显示模式
@@ -146,6 +158,7 @@ public class MeasureItemAdapter extends RecyclerView.Adapter<MeasureItemAdapter.
             // keep trailing empty parts so there is always one more part than ${edit}
             String[] split = contentEl.split("\\$\\{edit\\}", -1);
             holder.tv_edit_input_item_content.setText(contentEl.replace("${edit}", ""));
+            holder.edit_input_item_container.removeAllViews();
 
             for (int j = 0; j < countEdit; j++) {
                 EditText et = new EditText(mContext);
@@ -158,8 +171,8 @@ public class MeasureItemAdapter extends RecyclerView.Adapter<MeasureItemAdapter.
                 LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 layoutParams.setMargins(0, 5, 0, 0);
 
-                // An existing non-null answer fills both the box and the preview. Otherwise an
-                // empty string is inserted at j. Each pass either finds index j or adds it, so
+                // An existing non-null answer fills both the box and the preview. Otherwise index
+                // j is set to an empty string, or added if missing. Each pass either finds index j or adds it, so
                 // replaceContent ends with at least countEdit entries. CustomTextWatch needs that,
                 // because it removes and re-adds at its own index.
                 if (replaceContent.size() > j && replaceContent.get(j) != null) {
@@ -168,22 +181,26 @@ public class MeasureItemAdapter extends RecyclerView.Adapter<MeasureItemAdapter.
                 } else {
                     content.append(split[j]).append("");
                     //兼容一下，不管有没有值，都创建一个长度为countEdit的集合
-                    replaceContent.add(j, "");
+                    if (replaceContent.size() > j) {
+                        replaceContent.set(j, "");
+                    } else {
+                        replaceContent.add(j, "");
+                    }
                 }
                 // Each watcher carries its own index j, so typing in box j rewrites only
                 // replaceContent[j] and refreshes the shared preview.
                 et.addTextChangedListener(new CustomTextWatch(holder.tv_edit_input_item_content, finalItem, j));
                 holder.edit_input_item_container.addView(et, layoutParams);
-                holder.tt_edit_input_item_evaluate.setSelected(finalItem.getInvolve());
-                holder.tt_edit_input_item_evaluate.setOnItemSelectedListener(new TextTabLayout.OnItemSelectedListener() {
-                    @Override
-                    public void onItemSelected(int position) {
-                        // The tab position is stored as involve. Display mode reads 0, 1 and 2
-                        // back as the green, red and yellow badges.
-                        finalItem.setInvolve(position);
-                    }
-                });
             }
+            holder.tt_edit_input_item_evaluate.setSelected(finalItem.getInvolve());
+            holder.tt_edit_input_item_evaluate.setOnItemSelectedListener(new TextTabLayout.OnItemSelectedListener() {
+                @Override
+                public void onItemSelected(int position) {
+                    // The tab position is stored as involve. Display mode reads 0, 1 and 2
+                    // back as the green, red and yellow badges.
+                    finalItem.setInvolve(position);
+                }
+            });
             // Adds the text after the last placeholder. For example, parts ["A", "B", "C"] with
             // answers ["x", "y"] build "AxByC".
             content.append(split[split.length - 1]);
