@@ -69,6 +69,7 @@ public class FirstElectricityMeasureAdapter extends RecyclerView.Adapter<FirstEl
         // A null name is shown as an empty string so the text view never shows the word null.
         holder.tv_org.setText(item.getName() == null ? "" : item.getName());
 
+        holder.llRoot.setVisibility(View.VISIBLE);
         boolean canClick = false;
         // A group counts as unsigned when either the user or the user's display text is missing.
         // In that case the sign icon shows and the sign time is hidden.
@@ -107,6 +108,9 @@ public class FirstElectricityMeasureAdapter extends RecyclerView.Adapter<FirstEl
                     onSignClickListener.onSignClick(item);
                 }
             });
+        } else {
+            holder.llRoot.setOnClickListener(null);
+            holder.llRoot.setClickable(false);
         }
 
         // A new item adapter is built on every bind. Its isSigned flag is true whenever the
@@ -118,9 +122,10 @@ public class FirstElectricityMeasureAdapter extends RecyclerView.Adapter<FirstEl
 
         // The stored opinion is loaded before this bind's watcher is attached, so loading it does
         // not pass through the watcher below. The field can be edited only in edit mode.
+        holder.et_sign_opinion.removeTextChangedListener(holder.opinionWatcher);
         holder.et_sign_opinion.setText(item.getOpinion());
         holder.et_sign_opinion.setEnabled(item.isEdit());
-        holder.et_sign_opinion.addTextChangedListener(new TextWatcher() {
+        holder.opinionWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -141,7 +146,8 @@ public class FirstElectricityMeasureAdapter extends RecyclerView.Adapter<FirstEl
                     item.setOpinion(s.toString());
                 }
             }
-        });
+        };
+        holder.et_sign_opinion.addTextChangedListener(holder.opinionWatcher);
     }
 
     @Override
@@ -163,6 +169,7 @@ public class FirstElectricityMeasureAdapter extends RecyclerView.Adapter<FirstEl
         private TextView tvSignTime;
         private RecyclerView measure_item_list;
         private EditText et_sign_opinion;
+        private TextWatcher opinionWatcher;
 
         public Holder(@NonNull View itemView) {
             super(itemView);
