@@ -56,6 +56,8 @@ public class MeasureContentProvider extends BaseNodeProvider {
         // A sort value of 2 renders as "2、".
         helper.setText(R.id.tv_serial, String.format("%s、", measuresContent.getSort()));
         ((TextView) helper.getView(R.id.tv_edit)).setVisibility(measuresContent.getType() == 1 && isEdit ? View.VISIBLE : View.GONE);
+        helper.setText(R.id.tv_edit, getContext().getString(R.string.change));
+        ((TextView) helper.getView(R.id.tv_edit)).setTextColor(getContext().getResources().getColor(R.color.new_red));
         EditText editTitle = helper.getView(R.id.edit_title);
 
         // Every bind starts with the field locked; only the tv_edit toggle enables it.
