@@ -88,10 +88,13 @@ public class SpaceAnalyzeItemAdapter extends BaseQuickAdapter<SpaceAnalyze.SxGas
             }
         }
         EditText editText = helper.getView(R.id.edit_value);
+        if (editText.getTag() instanceof TextWatcher) {
+            editText.removeTextChangedListener((TextWatcher) editText.getTag());
+        }
         editText.setText(bean.getAnalyzeData());
         if (mIsEdit) {
             editText.setEnabled(true);
-            editText.addTextChangedListener(new TextWatcher() {
+            TextWatcher watcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
                 }
@@ -107,7 +110,9 @@ public class SpaceAnalyzeItemAdapter extends BaseQuickAdapter<SpaceAnalyze.SxGas
                     if (s != null)
                         bean.setAnalyzeData(s.toString());
                 }
-            });
+            };
+            editText.addTextChangedListener(watcher);
+            editText.setTag(watcher);
         } else {
             editText.setEnabled(false);
         }
