@@ -46,6 +46,8 @@ public class TicketHistoryAdapter extends BaseQuickAdapter<TicketHistory, BaseVi
             view.setVisibility(View.VISIBLE);
             if ("动火作业".equals(history.getWorkTypeText())) {
                 holder.setVisible(R.id.tv_fire_person, true);
+            } else {
+                holder.setGone(R.id.tv_fire_person, true);
             }
             holder.setVisible(R.id.tv_interrupt_status, true);
         } else {
