@@ -32,11 +32,14 @@ public class TicketTOAdapter extends BaseQuickAdapter<SpecialTicket, BaseViewHol
     @Override
     protected void convert(BaseViewHolder helper, SpecialTicket relevance) {
         helper.setText(R.id.tv_type, relevance.getWorkTypeText());
-        // Edit mode hides the look view and shows delete; read mode hides both input and delete.
+        // Edit mode hides the look view and shows input and delete; read mode shows look and hides
+        // both input and delete.
         if (mIsEdit) {
             helper.setGone(R.id.tv_look, true);
+            helper.setGone(R.id.tv_input, false);
             helper.setGone(R.id.tv_delete, false);
         } else {
+            helper.setGone(R.id.tv_look, false);
             helper.setGone(R.id.tv_input, true);
             helper.setGone(R.id.tv_delete, true);
         }
