@@ -221,12 +221,14 @@ public class BoxApplyFragment extends BaseFragment<BoxApplyPresenter> implements
         mNodeId = getArguments().getString("nodeId");
         // The node type is matched by substring, and "inform" is checked before "analysisofwork".
         // For example, a nodeId containing "inform" gives SpecialTicketType.inform, and any id
-        // matching neither gives applytable.
+        // matching none of the names gives applytable.
         if (!TextUtils.isEmpty(mNodeId)) {
             if (mNodeId.contains(SpecialTicketType.inform.name())) {
                 mNodeType = SpecialTicketType.inform;
             } else if (mNodeId.contains(SpecialTicketType.analysisofwork.name())) {
                 mNodeType = SpecialTicketType.analysisofwork;
+            } else if (mNodeId.contains(SpecialTicketType.applytableforaga.name())) {
+                mNodeType = SpecialTicketType.applytableforaga;
             } else {
                 mNodeType = SpecialTicketType.applytable;
             }
