@@ -367,7 +367,7 @@ public class FeMeasureFragment extends BaseFragment<FeMeasurePresenter> implemen
             // collected.
             if (node instanceof FirstElectricityMeasure.MeasuresItemsDTO) {
                 FirstElectricityMeasure.MeasuresItemsDTO measuresItemsDTO = (FirstElectricityMeasure.MeasuresItemsDTO) node;
-                measuresItemsDTOS.add(measuresItemsDTO);
+                measuresItemsDTOS.add(new FirstElectricityMeasure.MeasuresItemsDTO(measuresItemsDTO.getId(), measuresItemsDTO.getMeasuresTitle(), measuresItemsDTO.getChildNode()));
             }
         }
 
