@@ -219,14 +219,16 @@ public class HighApplyTOFragment extends BaseFragment<HighApplyTOFragmentPresent
             loadInitData();
         }
 
-        // The checks run in order, so a nodeId holding both names counts as inform. Any other
-        // non-empty id counts as applytable.
+        // The checks run in order, so a nodeId holding both names counts as inform. An id naming
+        // applytableforaga counts as that, and any other non-empty id counts as applytable.
         mNodeId = getArguments().getString("nodeId");
         if (!TextUtils.isEmpty(mNodeId)) {
             if (mNodeId.contains(SpecialTicketType.inform.name())) {
                 mNodeType = SpecialTicketType.inform;
             } else if (mNodeId.contains(SpecialTicketType.analysisofwork.name())) {
                 mNodeType = SpecialTicketType.analysisofwork;
+            } else if (mNodeId.contains(SpecialTicketType.applytableforaga.name())) {
+                mNodeType = SpecialTicketType.applytableforaga;
             } else {
                 mNodeType = SpecialTicketType.applytable;
             }
