@@ -317,17 +317,17 @@ public class LiftApplyFragment extends BaseFragment<LiftApplyFragmentPresenter> 
         });
 
         // Copies the certificate numbers of the chosen lift workers into the certificate box,
-        // skipping empty ones; for example, workers with A1 and B2 give A1,B2, and a comma follows
-        // every appended number except when it belongs to the last worker.
+        // skipping empty ones; for example, workers with A1 and B2 give A1,B2, and a comma is put
+        // before every appended number except the first.
         selectLiftWorker.setmOnSelectRolePersonLisenter(roleUserInfoList -> {
             if (roleUserInfoList != null) {
                 StringBuilder certificateCodeBuild = new StringBuilder();
                 for (int i = 0; i < roleUserInfoList.size(); i++) {
                     if (!TextUtils.isEmpty(roleUserInfoList.get(i).getCertificateNumber())) {
-                        certificateCodeBuild.append(roleUserInfoList.get(i).getCertificateNumber());
-                        if (i != roleUserInfoList.size() - 1) {
+                        if (certificateCodeBuild.length() > 0) {
                             certificateCodeBuild.append(",");
                         }
+                        certificateCodeBuild.append(roleUserInfoList.get(i).getCertificateNumber());
                     }
                 }
                 etWorkerCertificateNumber.setText(certificateCodeBuild.toString());
@@ -339,10 +339,10 @@ public class LiftApplyFragment extends BaseFragment<LiftApplyFragmentPresenter> 
                 StringBuilder certificateCodeBuild = new StringBuilder();
                 for (int i = 0; i < roleUserInfoList.size(); i++) {
                     if (!TextUtils.isEmpty(roleUserInfoList.get(i).getCertificateNumber())) {
-                        certificateCodeBuild.append(roleUserInfoList.get(i).getCertificateNumber());
-                        if (i != roleUserInfoList.size() - 1) {
+                        if (certificateCodeBuild.length() > 0) {
                             certificateCodeBuild.append(",");
                         }
+                        certificateCodeBuild.append(roleUserInfoList.get(i).getCertificateNumber());
                     }
                 }
                 etCommanderCertificateNumber.setText(certificateCodeBuild.toString());
