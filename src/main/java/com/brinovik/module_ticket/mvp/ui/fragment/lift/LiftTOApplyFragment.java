@@ -215,12 +215,14 @@ public class LiftTOApplyFragment extends BaseFragment<LiftTOApplyFragmentPresent
         mNodeId = getArguments().getString("nodeId");
         if (!TextUtils.isEmpty(mNodeId)){
             // Checked in this order, so a nodeId containing the inform name maps to inform even if
-            // it also contains another name; any non-empty id that matches neither becomes
+            // it also contains another name; any non-empty id that matches none of them becomes
             // applytable.
             if (mNodeId.contains(SpecialTicketType.inform.name())){
                 mNodeType = SpecialTicketType.inform;
             }else if (mNodeId.contains(SpecialTicketType.analysisofwork.name())){
                 mNodeType = SpecialTicketType.analysisofwork;
+            }else if (mNodeId.contains(SpecialTicketType.applytableforaga.name())){
+                mNodeType = SpecialTicketType.applytableforaga;
             }else {
                 mNodeType = SpecialTicketType.applytable;
             }
@@ -457,7 +459,12 @@ public class LiftTOApplyFragment extends BaseFragment<LiftTOApplyFragmentPresent
         if (TextUtils.isEmpty(editable)) {
             return;
         }
-        float weight = Float.parseFloat(editable);
+        float weight;
+        try {
+            weight = Float.parseFloat(editable);
+        } catch (NumberFormatException e) {
+            return;
+        }
         if (weight >= 0 && weight <= 40) {
             tlLiftLevel.setTextValue(levelList.get(2).getText());
             tlLiftLevel.setCellValue(levelList.get(2).getCode());
