@@ -557,16 +557,16 @@ public class OpenCircuitApplyFragment extends BaseFragment<OpenCircuitApplyPrese
 
         //断路地段示意图
         bgaPhotos.setEditable(edit);
-        // The attachment is a comma-separated list of file ids; each id becomes one URL added to
-        // the grid, and nothing clears the grid first.
+        // The attachment is a comma-separated list of file ids; each id becomes one URL, and the
+        // resulting list replaces the grid contents.
         if (!TextUtils.isEmpty(details.getAttachment())) {
             String fileString = details.getAttachment();
             String[] files = fileString.split(",");
+            ArrayList<String> arr = new ArrayList<>();
             for (String s : files) {
-                ArrayList<String> arr = new ArrayList<>();
                 arr.add(FILE_DOWN_URL + s);
-                bgaPhotos.addMoreData(arr);
             }
+            bgaPhotos.setData(arr);
         }
 
         //保存按钮
