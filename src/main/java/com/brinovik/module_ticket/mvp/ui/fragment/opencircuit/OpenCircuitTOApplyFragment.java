@@ -550,11 +550,13 @@ public class OpenCircuitTOApplyFragment extends BaseFragment<OpenCircuitTOApplyP
         // The grid's current URLs are turned into the attachment string by
         // StringUtil.getUrlString.
         map.put("attachment", StringUtil.getUrlString(bgaPhotos.getData()));
-        if (TextUtils.isEmpty(mLon) || (TextUtils.isEmpty(mLat) && mIsFlow)) {
+        if ((TextUtils.isEmpty(mLon) || TextUtils.isEmpty(mLat)) && mIsFlow) {
             showMessage("请点击获取当前经纬度！");
             return;
         }
-        map.put("lnglat", mLon + "," + mLat);
+        if (!TextUtils.isEmpty(mLon) && !TextUtils.isEmpty(mLat)) {
+            map.put("lnglat", mLon + "," + mLat);
+        }
         // isFlow tells the presenter whether this is a plain save or a send into the flow.
         if (mPresenter != null) {
             mPresenter.saveApplyData(map, isFlow);
