@@ -542,14 +542,14 @@ public class PlateApplyFragment extends BaseFragment<PlateApplyPresenter> implem
 
         bgaPhotos.setEditable(isEdit);
 
-        // The file ids are comma-separated, and each one is turned into a download URL and
-        // appended to the grid separately.
+        // The file ids are comma-separated, and each one is turned into a download URL; the
+        // resulting list replaces the grid's contents.
         if (!TextUtils.isEmpty(plateApply.getFileId())) {
+            ArrayList<String> urls = new ArrayList<String>();
             for (String id : plateApply.getFileId().split(",")) {
-                ArrayList<String> urls = new ArrayList<String>();
                 urls.add(DataHelper.getStringSF("base_url") + "safeTicketAPI/filed/downFile/" + id);
-                bgaPhotos.addMoreData(urls);
             }
+            bgaPhotos.setData(urls);
         }
         // The save row appears only for editable records; the send button is always hidden in
         // scene 0 and otherwise follows isEdit.
