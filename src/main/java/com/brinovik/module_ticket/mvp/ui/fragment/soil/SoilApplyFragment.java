@@ -564,6 +564,7 @@ public class SoilApplyFragment extends BaseFragment<SoilApplyPresenter> implemen
         bgaPhotos.setEditable(isEdit);
         //加载已经上传的图片
         if (!TextUtils.isEmpty(soilApply.getHomeworkDrawings())) {
+            bgaPhotos.setData(new ArrayList<>());
             String attachName = soilApply.getHomeworkDrawings();
             String[] attachIds = attachName.split(",");
             for (String attachId : attachIds) {
