@@ -487,8 +487,8 @@ public class SoilTOApplyFragment extends BaseFragment<SoilTOApplyPresenter> impl
         // latitude.
         if (details.getLnglat() != null && details.getLnglat().contains(",")
                 && !",".equals(details.getLnglat())) {
-            mLon = details.getLnglat().split(",")[0];
-            mLat = details.getLnglat().split(",")[1];
+            mLon = details.getLnglat().split(",", -1)[0];
+            mLat = details.getLnglat().split(",", -1)[1];
             tlLocation.setTextValue(String.format("经度:%s", mLon) + "\n" + String.format("纬度:%s", mLat));
         }
 
