@@ -259,6 +259,8 @@ public class TEAApplyFormFragment extends BaseFragment<TEAApplyFormFragmentPrese
                 mNodeType = SpecialTicketType.inform;
             } else if (mNodeId.contains(SpecialTicketType.analysisofwork.name())) {
                 mNodeType = SpecialTicketType.analysisofwork;
+            } else if (mNodeId.contains(SpecialTicketType.applytableforaga.name())) {
+                mNodeType = SpecialTicketType.applytableforaga;
             } else {
                 mNodeType = SpecialTicketType.applytable;
             }
@@ -443,10 +445,10 @@ public class TEAApplyFormFragment extends BaseFragment<TEAApplyFormFragmentPrese
         tlLocation.setIsEdit(mIsEdit);
 
 
-        // The value must be "lng,lat"; a lone "," is excluded because splitting it yields an empty
-        // array and indexing [0] would throw. For "120.1,30.2", mLon becomes "120.1" and mLat
-        // "30.2".
-        if (teaFormApply.getLnglat() != null && teaFormApply.getLnglat().contains(",") && !",".equals(teaFormApply.getLnglat())) {
+        // The value must be "lng,lat"; a lone "," or a value without a latitude such as "120.1,"
+        // is skipped, because its split has no [1]. For "120.1,30.2", mLon becomes "120.1" and
+        // mLat "30.2".
+        if (teaFormApply.getLnglat() != null && teaFormApply.getLnglat().contains(",") && !",".equals(teaFormApply.getLnglat()) && teaFormApply.getLnglat().split(",").length > 1) {
             mLon = teaFormApply.getLnglat().split(",")[0];
             mLat = teaFormApply.getLnglat().split(",")[1];
             tlLocation.setTextValue(String.format("经度:%s", mLon) + "\n" + String.format("纬度:%s", mLat));
