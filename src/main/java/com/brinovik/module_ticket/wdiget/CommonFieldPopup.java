@@ -96,7 +96,8 @@ public class CommonFieldPopup extends CenterPopupView {
                 helper.setText(R.id.tv_type, tkType.getText());
                 // Restores the text field on bind, for example when the list is shown with "other"
                 // already checked and otherText filled in.
-                if ("other".equals(tkType.getRemark()) && tkType.isCheck()) {
+                if ("other".equals(tkType.getRemark()) && tkType.isCheck()
+                        && editOther.getVisibility() != View.VISIBLE) {
                     editOther.setVisibility(View.VISIBLE);
                     editOther.setText(tkType.getOtherText());
                 }
