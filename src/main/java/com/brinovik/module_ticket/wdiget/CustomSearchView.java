@@ -71,6 +71,8 @@ public class CustomSearchView extends LinearLayout {
 
     public CustomSearchView(Context context) {
         super(context);
+        LayoutInflater.from(context).inflate(R.layout.custom_search_layout, this);
+        initViews();
     }
     public CustomSearchView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -449,6 +451,7 @@ public class CustomSearchView extends LinearLayout {
                     break;
             }
         }else{
+            tx_status_title.setText(tx_all_status.getText());
             tx_all_status.setTextColor(getResources().getColor(R.color.public_color_5090F2));
             tx_jxz_status.setTextColor(getResources().getColor(R.color.text_dark1));
             tx_cg_status.setTextColor(getResources().getColor(R.color.text_dark1));
