@@ -6,6 +6,7 @@ package com.brinovik.module_ticket.wdiget;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.MotionEvent;
 import android.widget.CompoundButton;
 
 import androidx.appcompat.widget.SwitchCompat;
@@ -14,6 +15,7 @@ public class CustomSwitch extends SwitchCompat {
 
     private OnCheckedChangeListener mListener;
     private boolean mSilent;
+    private boolean mTouching;
 
     public CustomSwitch(Context context) {
         this(context, null);
@@ -26,9 +28,14 @@ public class CustomSwitch extends SwitchCompat {
         });
     }
 
-    /** Sets the state as data, without calling the listener. */
+    /** Sets the state as data, without calling the listener, unless a drag of the thumb sets it. */
     @Override
     public void setChecked(boolean checked) {
+        if (mTouching) {
+            mTouching = false;
+            super.setChecked(checked);
+            return;
+        }
         mSilent = true;
         try {
             super.setChecked(checked);
@@ -39,7 +46,18 @@ public class CustomSwitch extends SwitchCompat {
 
     @Override
     public void toggle() {
+        mTouching = false;
         super.setChecked(!isChecked());
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent ev) {
+        mTouching = true;
+        try {
+            return super.onTouchEvent(ev);
+        } finally {
+            mTouching = false;
+        }
     }
 
     public void setSwitchEnable(boolean enable) {
