@@ -154,12 +154,13 @@ public class MulDevicesSelectCell extends AbsConnSelectCellView {
         // waiting for rows to arrive; this lambda and the refresh one both expect their listeners
         // to be set.
         refreshLayout.setOnLoadMoreListener(layout -> {
-            onLoadMoreListener.onLoadMoreListener(currentPage);
+            onLoadMoreListener.onLoadMoreListener(++currentPage);
             layout.finishLoadMore();
         });
         // A pull-down asks the host to reload from scratch and closes the header immediately; the
         // fresh rows arrive later through updateListView.
         refreshLayout.setOnRefreshListener(layout -> {
+            currentPage = 0;
             onRefreshListener.onRefreshListener();
             refreshLayout.finishRefresh();
         });
@@ -300,7 +301,9 @@ public class MulDevicesSelectCell extends AbsConnSelectCellView {
     }
 
     public void setmDevicesList(List<DangerDevices> mDevicesList) {
-        this.mDevicesList = mDevicesList;
+        List<DangerDevices> devices = new ArrayList<>(mDevicesList);
+        this.mDevicesList.clear();
+        this.mDevicesList.addAll(devices);
     }
 
     public List<DangerDevices> getmDevicesList() {
