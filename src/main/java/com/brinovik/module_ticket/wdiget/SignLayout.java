@@ -58,6 +58,7 @@ public class SignLayout extends LinearLayout {
         // When the attribute is absent the divider shows, because the default here is true and
         // replaces the field's initial false.
         mIsShowLine = typedArray.getBoolean(R.styleable.public_sign_style_v_line, true);
+        typedArray.recycle();
     }
 
     private void initView(Context context){
