@@ -64,6 +64,7 @@ public class TextTabLayout extends LinearLayout {
         value = typedArray.getInt(R.styleable.public_flat_tab_group_style_tab_default_value, 0);
         mIsEdit = typedArray.getBoolean(R.styleable.public_flat_tab_group_style_tab_is_edit, true);
         mIsShowLabel = typedArray.getBoolean(R.styleable.public_flat_tab_group_style_show_label, true);
+        typedArray.recycle();
     }
 
     private void initView(Context context){
@@ -133,7 +134,8 @@ public class TextTabLayout extends LinearLayout {
      * layout's own children.
      */
     public void setGravity(int gravity){
-        tabGroup.setGravity(gravity);
+        if(tabGroup!=null)
+            tabGroup.setGravity(gravity);
     }
 
     public void setOnItemSelectedListener(OnItemSelectedListener onItemSelectedListener){
