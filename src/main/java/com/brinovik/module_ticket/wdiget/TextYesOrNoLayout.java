@@ -61,6 +61,7 @@ public class TextYesOrNoLayout extends LinearLayout {
         value = array.getInt(R.styleable.public_flat_tab_group_style_tab_default_value, 0);
         mIsEdit = array.getBoolean(R.styleable.public_flat_tab_group_style_tab_is_edit, true);
         mIsShowLabel = array.getBoolean(R.styleable.public_flat_tab_group_style_show_label, true);
+        array.recycle();
     }
 
     private void initView(Context context) {
@@ -127,7 +128,9 @@ public class TextYesOrNoLayout extends LinearLayout {
      */
     @Override
     public void setGravity(int gravity) {
-        tabGroup.setGravity(gravity);
+        if (tabGroup != null) {
+            tabGroup.setGravity(gravity);
+        }
     }
 
     public interface OnItemSelectedListener {
