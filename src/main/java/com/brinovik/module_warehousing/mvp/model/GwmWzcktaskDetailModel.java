@@ -41,7 +41,7 @@ public class GwmWzcktaskDetailModel extends BaseModel
 	public Observable<GwmR> getWzcktaskDeteilById(String id) {
 		return mRepositoryManager.obtainRetrofitService(GwmService.class)
 				.getWzcktaskDeteilById(id)
-				.timeout(10, TimeUnit.HOURS);
+				.timeout(10, TimeUnit.MINUTES);
 	}
 	
 	@Override
