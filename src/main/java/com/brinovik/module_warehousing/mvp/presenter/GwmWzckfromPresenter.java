@@ -2,7 +2,7 @@
  * Saves sub-record data and runs an outbound business step. They can run as two separate requests,
  * or chained so that the second starts only after a successful save. Each response comes back on
  * the main thread to a matching view callback, and stream errors go first to the shared
- * RxErrorHandler and then to the Fail callback. The two single requests are bound to the view's
+ * RxErrorHandler and then to the Fail callback. All three requests are bound to the view's
  * lifecycle, and onDestroy clears the injected helpers.
  */
 package com.brinovik.module_warehousing.mvp.presenter;
@@ -124,6 +124,7 @@ public class GwmWzckfromPresenter extends BasePresenter<GwmWzckfromContract.Mode
                 })
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
             .subscribe(new ErrorHandleSubscriber<GwmR>(mErrorHandler) {
                 @Override
                 public void onNext(GwmR gwmR) {
