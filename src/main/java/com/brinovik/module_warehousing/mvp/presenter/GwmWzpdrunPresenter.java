@@ -133,6 +133,7 @@ public class GwmWzpdrunPresenter extends BasePresenter<GwmWzpdrunContract.Model,
                 })
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<GwmR>(mErrorHandler) {
                     @Override
                     public void onNext(GwmR r) {
