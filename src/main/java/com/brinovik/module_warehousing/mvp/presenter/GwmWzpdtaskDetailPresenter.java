@@ -82,6 +82,7 @@ public class GwmWzpdtaskDetailPresenter extends BasePresenter<GwmWzpdtaskDetailC
         mModel.stopWzpd(taskId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<GwmR>(mErrorHandler) {
                     @Override
                     public void onNext(GwmR s) {
