@@ -337,7 +337,7 @@ public class GwmConsToOwnActivity extends BaseActivity<GwmConsToOwnPresenter> im
                 // object before being appended.
                 JSONObject object = JSONObject.parseObject(bundleSet.getString("addListData"));
                 list.add(object);
-                adapter.notifyItemInserted(list.size());
+                adapter.notifyItemInserted(list.size() - 1);
                 // After an add the size is at least 1, so this branch always hides the empty-state
                 // card.
                 if (list.size() > 0){
