@@ -109,13 +109,20 @@ public class GwmConsToOwnfromActivity extends BaseActivity<GwmConsToOwnfromPrese
                 try {
                     // MathUtil.getWlCode parses the scan string into JSON; its "matnr" and "lgort"
                     // values go to the presenter along with two empty strings. Any exception is
-                    // only logged, which leaves the fields blank.
+                    // logged and shows a dialog that closes the activity.
                     JSONObject jsonObject = MathUtil.getWlCode(getIntent().getStringExtra("scanData"));
                     String wlCode = jsonObject.getString("matnr");
                     String kcd = jsonObject.getString("lgort");
                     mPresenter.scanGetMarntInfo(wlCode, kcd, "", "");
                 } catch (Exception e) {
                     e.printStackTrace();
+                    new XPopup.Builder(this)
+                            .isDestroyOnDismiss(true) //对于只使用一次的弹窗，最好设置，自动销毁
+                            .dismissOnBackPressed(false)
+                            .dismissOnTouchOutside(false)
+                            .asConfirm("错误", "未获取到出库物料数据，请重新扫描！"
+                                    , null, "确认", () -> GwmConsToOwnfromActivity.this.finish(), null, true)
+                            .show();
                 }
             } else {
                 new XPopup.Builder(this)
@@ -181,6 +188,14 @@ public class GwmConsToOwnfromActivity extends BaseActivity<GwmConsToOwnfromPrese
                         .dismissOnBackPressed(false)
                         .dismissOnTouchOutside(false)
                         .asConfirm("错误", "请输入出库数量！"
+                                , null, "确定", () -> loadingPopupView.delayDismiss(10), null, true)
+                        .show();
+            } else if (map == null) {
+                new XPopup.Builder(this)
+                        .isDestroyOnDismiss(true) //对于只使用一次的弹窗，最好设置，自动销毁
+                        .dismissOnBackPressed(false)
+                        .dismissOnTouchOutside(false)
+                        .asConfirm("错误", "未获取到物料信息，请稍后重试！"
                                 , null, "确定", () -> loadingPopupView.delayDismiss(10), null, true)
                         .show();
             } else {
