@@ -156,10 +156,15 @@ public class GwmModifyGoodsInfofromActivity extends BaseActivity<GwmModifyGoodsI
                     String lgort = wlCode.getString("lgort");
                     mPresenter.scanGetMarntInfo(matnr, lgort, "", "");
                 } catch (Exception e) {
-                    // A parse or lookup failure is only printed and logged; no dialog appears, so
-                    // the screen stays on with empty fields.
+                    // A parse or lookup failure is printed and logged, then a dialog closes the
+                    // screen.
                     e.printStackTrace();
                     LogUtils.debugLongInfo(this.getClass().getName(), e.getMessage());
+                    new XPopup.Builder(this).isDestroyOnDismiss(true)
+                            .dismissOnBackPressed(false)
+                            .dismissOnTouchOutside(false)
+                            .asConfirm("错误", "未获取到物料数据，请重新扫描！", null, "确认", this::finish, null, true)
+                            .show();
                 }
             } else {
                 // The dialog cannot be closed by back or an outside touch, so its confirm button,
@@ -214,7 +219,7 @@ public class GwmModifyGoodsInfofromActivity extends BaseActivity<GwmModifyGoodsI
                         }
                     })//返回键关闭弹窗
                     .asInputConfirm("请输入出库数量", null,
-                            this.map.getString("fieldH15")!=null?Objects.requireNonNull(this.map.getString("fieldH15")):"",
+                            this.map != null && this.map.getString("fieldH15")!=null?Objects.requireNonNull(this.map.getString("fieldH15")):"",
                             null,
                             new OnInputConfirmListener() {
                                 @Override
@@ -225,7 +230,7 @@ public class GwmModifyGoodsInfofromActivity extends BaseActivity<GwmModifyGoodsI
                             }).show();
         } else if (view.getId() == R.id.id_tv_lgort || view.getId() == R.id.id_tv_lgobe) {//仓库
         } else if (view.getId() == R.id.id_tiv_ck) {
-        } else if (view.getId() == R.id.id_tiv_save) {//保存
+        } else if (view.getId() == R.id.id_tiv_save && this.map != null) {//保存
             // The loading popup is shown before the empty check. On the empty path, its only
             // dismissal is the confirm handler, which dismisses it after 10 ms.
             loadingPopupView.show();
