@@ -318,9 +318,18 @@ public class GwmWzckfromActivity extends BaseActivity<GwmWzckfromPresenter>
     /*物料出库*/
     else if (viewId == R.id.id_tiv_ck) {
       loadingPopupView.show();
-      // Sends the detail values and the outbound ids in one presenter call. The result comes back
-      // through saveAndWzckSuccess or saveAndWzckFail.
-      mPresenter.saveAndWzck(saveParams, ckParams);
+      if ("".equals(ckslText) || !MathUtil.isNum(ckslText)) {
+        new XPopup.Builder(GwmWzckfromActivity.this)
+          .isDestroyOnDismiss(true)
+          .dismissOnBackPressed(false)
+          .dismissOnTouchOutside(false)
+          .asConfirm("错误", "".equals(ckslText) ? "请输入出库数量！" : "输入的出库数量不合法！", null, "确定",
+            () -> loadingPopupView.delayDismiss(10), null, true).show();
+      } else {
+        // Sends the detail values and the outbound ids in one presenter call. The result comes back
+        // through saveAndWzckSuccess or saveAndWzckFail.
+        mPresenter.saveAndWzck(saveParams, ckParams);
+      }
     }
   }
 
