@@ -333,7 +333,11 @@ public class GwmWzckmarntListActivity extends BaseActivity<GwmWzckmarntListPrese
             adapter.notifyDataSetChanged();
         } catch (Exception e) {
             e.printStackTrace();
-
+            new XPopup.Builder(this)
+                    .isDestroyOnDismiss(true)
+                    .dismissOnBackPressed(false)
+                    .dismissOnTouchOutside(false)
+                    .asConfirm("错误", "出库物料数据解析失败！", null, "关闭", null, null, true).show();
         }
     }
 
