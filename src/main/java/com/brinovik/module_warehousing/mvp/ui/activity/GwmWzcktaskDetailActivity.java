@@ -318,6 +318,10 @@ public class GwmWzcktaskDetailActivity extends BaseActivity<GwmWzcktaskDetailPre
                     }, Feature.UseBigDecimal);
             String message = "";
             String finalIds = "";
+            if (list == null || list.isEmpty()) {
+                getTreatOutStockFail("没有待出库物资！");
+                return;
+            }
             for (int i = 0; i < list.size(); i++) {
                 Map<String, Object> map = list.get(i);
                 message += "编码：" + map.get("fieldH2") + "\t数量：" + map.get("fieldH11") + "\n";
