@@ -165,7 +165,7 @@ public class GwmWzcktaskListActivity extends BaseActivity<GwmWzcktasksPresenter>
 
         }
 
-        if (maps.size() == 0) {
+        if (maps == null || maps.size() == 0) {
             GwmWzcktaskListActivity activity = GwmWzcktaskListActivity.this;
             // Back press and outside touches are disabled and the cancel button is hidden.
             // Confirm, which finishes the activity, is the only way out.
