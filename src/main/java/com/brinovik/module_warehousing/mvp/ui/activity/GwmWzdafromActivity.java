@@ -182,7 +182,7 @@ public class GwmWzdafromActivity extends BaseActivity<GwmWzdafromPresenter> impl
                     final String scanData = getIntent().getStringExtra("scanData");
                     // MathUtil.getWlCode parses the scanned string into JSON. Only matnr is sent
                     // on, together with the plant code and the account id. A parse failure is
-                    // caught and printed, so the screen stays empty and shows no dialog.
+                    // caught, printed and answered with a dialog whose button closes the page.
                     JSONObject wlCode = MathUtil.getWlCode(scanData);
                     String scanMatnr =  wlCode.getString("matnr");
                     String scanLgort = wlCode.getString("lgort");
@@ -192,6 +192,8 @@ public class GwmWzdafromActivity extends BaseActivity<GwmWzdafromPresenter> impl
 
                 } catch (Exception e) {
                     e.printStackTrace();
+                    new XPopup.Builder(this).isDestroyOnDismiss(true).dismissOnBackPressed(false).dismissOnTouchOutside(false)
+                            .asConfirm("错误", "未获取到物料数据，请重新扫描！", null, "确认", this::finish, null, true).show();
                 }
             } else {
                 // Without a scanData extra, a confirm dialog that ignores back and outside taps is
@@ -591,7 +593,8 @@ public class GwmWzdafromActivity extends BaseActivity<GwmWzdafromPresenter> impl
 
     @Override
     public void getWzjbDicFail(String message) {
-
+        new XPopup.Builder(this).isDestroyOnDismiss(true).dismissOnBackPressed(false).dismissOnTouchOutside(false)
+                .asConfirm("错误", message, null, "确认", this::finish, null, true).show();
     }
 
     @Override
@@ -619,7 +622,8 @@ public class GwmWzdafromActivity extends BaseActivity<GwmWzdafromPresenter> impl
 
     @Override
     public void getByzqdwDicFail(String message) {
-
+        new XPopup.Builder(this).isDestroyOnDismiss(true).dismissOnBackPressed(false).dismissOnTouchOutside(false)
+                .asConfirm("错误", message, null, "确认", this::finish, null, true).show();
     }
 
     @Override
