@@ -149,6 +149,10 @@ public class GwmWzpdrunActivity extends BaseActivity<GwmWzpdrunPresenter> implem
             // Recomputes the difference view just before it is read, so the submitted value
             // matches the current count field even if focus never left it.
             setKccy();
+            if (TextUtils.isEmpty(tvKccy.getText())) {
+                showMessage("请输入正确的盘点数量！");
+                return;
+            }
             String user_id = ((UserInfoDetails) DataHelper.getDeviceData("user_info_details")).getUser().getId();
             String orgid = DataHelper.getStringSF("account_id");
             String pdyxm = String.valueOf(tvPdyxm.getText());
@@ -213,9 +217,8 @@ public class GwmWzpdrunActivity extends BaseActivity<GwmWzpdrunPresenter> implem
     }
 
     /**
-     * The presenter calls this with the record data. The fields are read inside one try block, so
-     * the first missing key throws from requireNonNull. That key and every value after it in the
-     * block stay null, and those views show empty text.
+     * The presenter calls this with the record data. The fields are read inside one try block; a
+     * missing key leaves only its own value null, and that view shows empty text.
      */
     @Override
     public void getMarntInfoSuccess(GwmR map) {
@@ -242,16 +245,16 @@ public class GwmWzpdrunActivity extends BaseActivity<GwmWzpdrunPresenter> implem
             Map<String, Object> maps = JSONObject.parseObject(JSONObject.toJSONString(map.getData()), new TypeReference<Map<String, Object>>() {
             }, Feature.UseBigDecimal);
             // fieldH5 and fieldH11 to fieldH14 are not read; fieldH15 feeds the cwh view.
-            wlbm = Objects.requireNonNull(maps.get("fieldH1")).toString();
-            wlms = Objects.requireNonNull(maps.get("fieldH2")).toString();
-            kcdbm = Objects.requireNonNull(maps.get("fieldH3")).toString();
-            kcdmc = Objects.requireNonNull(maps.get("fieldH4")).toString();
-            jldw = Objects.requireNonNull(maps.get("fieldH6")).toString();
-            dwms = Objects.requireNonNull(maps.get("fieldH7")).toString();
-            klzkc = Objects.requireNonNull(maps.get("fieldH8")).toString();
-            fxzkc = Objects.requireNonNull(maps.get("fieldH9")).toString();
-            zkc = Objects.requireNonNull(maps.get("fieldH10")).toString();
-            cwh = Objects.requireNonNull(maps.get("fieldH15")).toString();
+            wlbm = Objects.toString(maps.get("fieldH1"), null);
+            wlms = Objects.toString(maps.get("fieldH2"), null);
+            kcdbm = Objects.toString(maps.get("fieldH3"), null);
+            kcdmc = Objects.toString(maps.get("fieldH4"), null);
+            jldw = Objects.toString(maps.get("fieldH6"), null);
+            dwms = Objects.toString(maps.get("fieldH7"), null);
+            klzkc = Objects.toString(maps.get("fieldH8"), null);
+            fxzkc = Objects.toString(maps.get("fieldH9"), null);
+            zkc = Objects.toString(maps.get("fieldH10"), null);
+            cwh = Objects.toString(maps.get("fieldH15"), null);
             UserInfoDetails userInfoDetails = (UserInfoDetails) DataHelper.getDeviceData("user_info_details");
             pdyxm = userInfoDetails.getUser().getRealName();
             pdygh = userInfoDetails.getUser().getUserName();
