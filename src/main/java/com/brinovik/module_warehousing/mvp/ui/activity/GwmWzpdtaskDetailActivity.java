@@ -229,7 +229,7 @@ public class GwmWzpdtaskDetailActivity extends BaseActivity<GwmWzpdtaskDetailPre
         String fieldH21 = jsonObject.getString("fieldH21");
         String status = "";
         // Maps the status code to its label; a code not listed here leaves the status label empty.
-        switch (fieldH21) {
+        switch (fieldH21 == null ? "" : fieldH21) {
             case "gwm_wzpd_task_status01":
                 status = "未开始";
                 break;
