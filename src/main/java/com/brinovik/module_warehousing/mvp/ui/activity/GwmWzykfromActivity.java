@@ -125,8 +125,7 @@ public class GwmWzykfromActivity extends BaseActivity<GwmWzykfromPresenter> impl
             if (getIntent().hasExtra("scanData")){
                 try {
                     // The scan string becomes a JSON object read for its matnr and lgort keys; any
-                    // parse or lookup exception is printed and swallowed, so a bad scan leaves the
-                    // form blank with no message.
+                    // parse or lookup exception is printed and an error popup asks for a new scan.
                     JSONObject wlCode = MathUtil.getWlCode(getIntent().getStringExtra("scanData"));
                     String matnr = wlCode.getString("matnr");
                     String lgort = wlCode.getString("lgort");
@@ -134,6 +133,13 @@ public class GwmWzykfromActivity extends BaseActivity<GwmWzykfromPresenter> impl
                     mPresenter.scanGetMarntInfo(matnr,lgort,"","");
                 } catch (Exception e) {
                     e.printStackTrace();
+                    new XPopup.Builder(this)
+                            .isDestroyOnDismiss(true)
+                            .dismissOnBackPressed(false)
+                            .dismissOnTouchOutside(false)
+                            .asConfirm("错误", "未获取到物料数据，请重新扫描！",null, "确认", ()->{
+                                finish();
+                            },null,true).show();
                 }
             }else{
                 // The popup cannot be closed by back or an outside touch, so the only way out is
@@ -186,7 +192,7 @@ public class GwmWzykfromActivity extends BaseActivity<GwmWzykfromPresenter> impl
                             return true;
                         }
                     })
-                    .asInputConfirm("请输入出库数量", null, this.map.get("fieldH33")!=null?Objects.requireNonNull(this.map.get("fieldH33")).toString():"", null, new OnInputConfirmListener() {
+                    .asInputConfirm("请输入出库数量", null, this.map!=null&&this.map.get("fieldH33")!=null?Objects.requireNonNull(this.map.get("fieldH33")).toString():"", null, new OnInputConfirmListener() {
                         @Override
                         public void onConfirm(String text) {
                             // The entered text is stored as typed, so save's isNum check is the
@@ -199,7 +205,7 @@ public class GwmWzykfromActivity extends BaseActivity<GwmWzykfromPresenter> impl
             new XPopup.Builder(this)
                 .maxHeight(1600)
                 .maxWidth(800)
-                    .isDestroyOnDismiss(true).asCenterList("请选择新库存地点",lgortLabels,
+                    .isDestroyOnDismiss(true).asCenterList("请选择新库存地点",lgortLabels==null?new String[0]:lgortLabels,
                 null,
                 new OnSelectListener() {
                     @Override
@@ -388,8 +394,8 @@ public class GwmWzykfromActivity extends BaseActivity<GwmWzykfromPresenter> impl
     @Override
     public void moveStockSuccess(GwmR gwmR) {
         loadingPopupView.delayDismiss(10);
-        // Only code 200 shows success and closes the form; any other code just drops the loading
-        // popup and keeps the form open.
+        // The presenter passes only code 200 here (any other code reaches moveStockFail, which
+        // shows the failure notice), so this shows success and closes the form.
         if (gwmR.getCode()==200){
             new XPopup.Builder(this)
                     .isDestroyOnDismiss(true)
