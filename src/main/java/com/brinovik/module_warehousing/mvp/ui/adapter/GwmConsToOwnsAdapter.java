@@ -67,6 +67,7 @@ public class GwmConsToOwnsAdapter extends RecyclerView.Adapter<GwmConsToOwnsAdap
             holder.itemView.setVisibility(View.GONE);
             return;
         }
+        holder.itemView.setVisibility(View.VISIBLE);
 
         // Effectively final copy of the row, so the click lambdas below can capture it.
         JSONObject finalObj = obj;
