@@ -19,7 +19,7 @@ public class MathUtil {
     public static boolean isNum(String str){
 
         // 判断是否为数字
-        Pattern pattern = Pattern.compile("^[-+]?(([0-9]+)([.]([0-9]+))?|([.]([0-9]+))?)$");
+        Pattern pattern = Pattern.compile("^[-+]?(([0-9]+)([.]([0-9]+))?|([.]([0-9]+)))$");
         // Accepts an optional sign followed by digits with an optional fraction ("-12.5") or a
         // bare fraction (".5"); exponents and grouping separators are rejected, and a null str
         // throws.
