@@ -90,6 +90,9 @@ public class WarehousingTest {
         app.click("扫码添加物料").permissions(true).code(BOLT).click("id_tiv_save");
         assertTrue(app.screen(), app.screen().contains("请输入出库数量！"));
         app.click("确定").click("id_tv_cksl"); // the refusal takes the loading pop-up with it
+        input("", "-").click("id_tiv_save"); // a lone sign is no quantity
+        assertTrue(app.screen(), app.screen().contains("输入的出库数量不合法！"));
+        app.click("确定").click("id_tv_cksl");
         input("", "5").click("id_tiv_save");
         assertEquals(1, ((RecyclerView) app.find("id_rv_wl_list")).getAdapter().getItemCount());
         app.click("转自有");
