@@ -345,7 +345,7 @@ public class GwmWzdafromActivity extends BaseActivity<GwmWzdafromPresenter> impl
                         .maxHeight(1600)
                         .maxWidth(800)
                         .isDestroyOnDismiss(true)
-                        .asCenterList("请选择物资级别", gwm_wzjb,
+                        .asCenterList("请选择物资级别", gwm_wzjb == null ? new String[0] : gwm_wzjb,
                                 null,
                                 new OnSelectListener() {
                                     @Override
@@ -365,7 +365,7 @@ public class GwmWzdafromActivity extends BaseActivity<GwmWzdafromPresenter> impl
                         .maxHeight(1600)
                         .maxWidth(800)
                         .isDestroyOnDismiss(true)
-                        .asCenterList("请选择物资保养周期单位", gwm_byzqdw,
+                        .asCenterList("请选择物资保养周期单位", gwm_byzqdw == null ? new String[0] : gwm_byzqdw,
                                 null,
                                 new OnSelectListener() {
                                     @Override
