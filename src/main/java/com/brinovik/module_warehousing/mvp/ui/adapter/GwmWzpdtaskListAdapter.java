@@ -58,13 +58,13 @@ public class GwmWzpdtaskListAdapter extends RecyclerView.Adapter<GwmWzpdtaskList
         });
 
         // Objects.requireNonNull throws NullPointerException for a missing or null value, so
-        // fieldH10, fieldH21, fieldH1, fieldH14Zh, fieldH15, fieldH16 and pdsj must all be present
-        // in every row.
+        // fieldH10, fieldH1, fieldH14Zh, fieldH15, fieldH16 and pdsj must all be present in every
+        // row.
         holder.tvRwmc.setText(Objects.requireNonNull(data.get("fieldH10")).toString());
 
         // Each of the four known status codes selects one icon; any other code sets no image
         // during this bind, so the image view keeps its current drawable.
-        switch (Objects.requireNonNull(data.get("fieldH21")).toString()) {
+        switch (String.valueOf(data.get("fieldH21"))) {
             // 未开始
             case "gwm_wzpd_task_status01":
                 holder.ivRwzt.setImageDrawable(ContextCompat.getDrawable(mContext, R.drawable.ic_wks));
