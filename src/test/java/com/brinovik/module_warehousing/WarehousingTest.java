@@ -73,6 +73,8 @@ public class WarehousingTest {
         app.click("id_tv_cksl");
         input("10", "").click("暂存");
         assertTrue(app.screen(), app.screen().contains("请输入出库数量！"));
+        app.click("确定").click("出库");
+        assertTrue(app.screen(), app.screen().contains("请输入出库数量！"));
         app.click("确定").click("id_tv_cksl"); // the refusal takes the loading pop-up with it
         input("10", "12").click("出库");
         assertTrue(app.screen(), app.screen().contains("出库数量不能大于需求数量（10）！"));
@@ -143,6 +145,8 @@ public class WarehousingTest {
     public void aMaterialIsCountedAndARecountReplacesItsRecord() throws Exception {
         open("盘点任务").pick("id_rv_wzpd_task_list", 0).click("开始盘点").scan(BOLT);
         assertEquals(GwmWzpdrunActivity.class, app.top().getClass());
+        app.type("id_ev_pdsl", "").click("提交");
+        assertTrue(app.told(), app.told().contains("请输入正确的盘点数量！"));
         app.type("id_ev_pdsl", "98").click("提交").scan(BOLT);
         assertTrue(app.screen().contains("该物料已经盘点过，是否重新盘点？"));
         app.click("确定").type("id_ev_pdsl", "97").click("提交");
