@@ -819,16 +819,16 @@ public class ChemicalEducationFragment extends BaseFragment<ChemicalEducationPre
                 showMessage("请先验证辨识人人脸信息！");
                 return;
             }
-            // These checks count every entry, and each list always holds its add entry.
-            if (driverImgList == null || driverImgList.size() == 0) {
+            // These checks skip the add entry that each list always holds.
+            if (driverImgList == null || driverImgList.size() <= 1) {
                 showMessage("请上传驾驶员签字图片！");
                 return;
             }
-            if (deliverImgList == null || deliverImgList.size() == 0) {
+            if (deliverImgList == null || deliverImgList.size() <= 1) {
                 showMessage("请上传押运员签字图片！");
                 return;
             }
-            if (informerImgList == null || informerImgList.size() == 0) {
+            if (informerImgList == null || informerImgList.size() <= 1) {
                 showMessage("请上传告知方人员签字图片！");
                 return;
             }
@@ -840,7 +840,7 @@ public class ChemicalEducationFragment extends BaseFragment<ChemicalEducationPre
                 showMessage("请先验证安全措施辨识人人脸信息！");
                 return;
             }
-            if (conditionImgList == null || conditionImgList.size() == 0) {
+            if (conditionImgList == null || conditionImgList.size() <= 1) {
                 showMessage(getResources().getString(R.string.text901));
                 return;
             }
@@ -972,15 +972,14 @@ public class ChemicalEducationFragment extends BaseFragment<ChemicalEducationPre
     }
 
     /**
-     * Skips entries whose content is null, and decides each separator by index against the full
-     * list size.
+     * Skips entries whose content is null, and puts a separator only between joined ids.
      */
     private String getImageCodes(List<ImageMultipleEntity> list) {
         StringBuilder codes = new StringBuilder();
         for (int i = 0; i < list.size(); i++) {
             if (list.get(i).getContent() != null) {
+                if (codes.length() > 0) codes.append(",");
                 codes.append(list.get(i).getContent());
-                if (i != list.size() - 1) codes.append(",");
             }
         }
         return codes.toString();
