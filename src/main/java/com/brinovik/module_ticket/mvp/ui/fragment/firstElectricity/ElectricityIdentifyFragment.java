@@ -3,7 +3,7 @@
  * details from the presenter and sending edits back. Risk and precaution options are fetched the
  * first time their selector is tapped, cached in fields, and shown in a multi-select popup.
  * Confirming a popup rewrites the selected lists, the grids and the comma-joined code strings.
- * Only precautions whose filter value contains a selected risk code are offered, so changing the
+ * Only precautions whose filter value lists a selected risk code are offered, so changing the
  * risks also prunes the chosen precautions. Sending needs both selections, an opinion and a face
  * check, then optionally an NFC scan whose event-bus result finishes the send; saveSuccess either
  * posts a completion event or reloads the details.
@@ -54,6 +54,7 @@ import com.brinovik.module_ticket.wdiget.CustomAttachPopup;
 import com.brinovik.module_ticket.wdiget.SignLayout;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
 import java.util.stream.Collectors;
@@ -322,6 +323,7 @@ public class ElectricityIdentifyFragment extends BaseFragment<ElectricityIdentif
 
             selectPrecautionsList = selectPrecautionsList.stream().filter(CommonField::isCheck).collect(Collectors.toList());
             precautionsAdapter.setList(selectPrecautionsList);
+            mPrecautionsCode = getCodes(selectPrecautionsList);
 
             if (selectRiskList.stream().anyMatch(CommonField::isCheck)) {
                 tl_source_risk.setHint("点击修改");
@@ -389,16 +391,16 @@ public class ElectricityIdentifyFragment extends BaseFragment<ElectricityIdentif
     }
 
     /**
-     * An option is kept when its filter value contains the code of any selected risk, for example
-     * filter "R1,R4" with risk R4. The contains check adds it only once even when several risks
-     * match.
+     * An option is kept when its comma-separated filter value lists the code of any selected risk,
+     * for example filter "R1,R4" with risk R4, but not with risk R. The contains check adds it only
+     * once even when several risks match.
      */
     private void filterPrecautionsByRisks(List<CommonField> precautionsList, List<CommonField> data) {
 
         precautionsList.clear();
         for (CommonField field : data) {
             for (CommonField riskField : selectRiskList) {
-                if (field.getFilterVal().contains(riskField.getCode())) {
+                if (Arrays.asList(field.getFilterVal().split(",")).contains(riskField.getCode())) {
                     if (!precautionsList.contains(field)) {
                         precautionsList.add(field);
                     }
@@ -409,14 +411,14 @@ public class ElectricityIdentifyFragment extends BaseFragment<ElectricityIdentif
     }
 
     /**
-     * Each precaution ends checked if its filter value contains any selected risk code and
+     * Each precaution ends checked if its filter value lists any selected risk code and
      * unchecked otherwise: a match sets true and breaks, a miss sets false and moves on. With no
      * risks selected the flags are left untouched.
      */
     private void onRisksChange(List<CommonField> selectPrecautionsList) {
         for (CommonField precautionField : selectPrecautionsList) {
             for (CommonField riskField : selectRiskList) {
-                if (precautionField.getFilterVal().contains(riskField.getCode())) {
+                if (Arrays.asList(precautionField.getFilterVal().split(",")).contains(riskField.getCode())) {
                     precautionField.setCheck(true);
                     break;
                 }
