@@ -800,8 +800,9 @@ public class RayApplyFragment extends BaseFragment<RayApplyPresenter> implements
         }
 
         bgaPhotos.setEditable(editable);
+        bgaPhotos.setData(new ArrayList<>());
         // Each comma-separated file id becomes a download URL built from a fixed path prefix, and
-        // the URLs are appended to the grid one at a time.
+        // the URLs are appended to the emptied grid one at a time.
         if (!TextUtils.isEmpty(details.getSchematicDiagram())) {
             String[] split = details.getSchematicDiagram().split(",");
             for (String s : split) {
