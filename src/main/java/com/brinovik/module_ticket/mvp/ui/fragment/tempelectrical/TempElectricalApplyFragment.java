@@ -214,7 +214,7 @@ public class TempElectricalApplyFragment extends BaseFragment<TempElectricalAppl
      */
     private String mVoltageCode; //工作电压
     /**
-     * Sent as otherVoltage on save; it is assigned only when a checked field carries other text.
+     * Sent as otherVoltage on save; it holds text only when a checked field carries other text.
      */
     private String mVoltageOther; //其他工作电压
     // 修改的时候，业务ID需要返回给服务器
