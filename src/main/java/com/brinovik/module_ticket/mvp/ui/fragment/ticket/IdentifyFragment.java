@@ -277,9 +277,9 @@ public class IdentifyFragment extends BaseFragment<IdentifyPresenter> implements
      */
     @Override
     public void initData(Bundle savedInstanceState) {
+        if (getArguments() != null) workType = getArguments().getString("workType");
         if (getArguments() != null && !TextUtils.isEmpty(getArguments().getString("businessId")) && !TextUtils.isEmpty(getArguments().getString("workType"))) {
             mBusinessId = getArguments().getString("businessId");
-            workType = getArguments().getString("workType");
             if (null != mPresenter) {
                 //加载情况数据
                 mPresenter.getDetails(workType, mBusinessId);
@@ -391,14 +391,14 @@ public class IdentifyFragment extends BaseFragment<IdentifyPresenter> implements
                                                                                     StringBuilder numStr = new StringBuilder();
 
                                                                                     // Workers with no certificate number are skipped.
-                                                                                    // The comma test uses the list index, so two workers
-                                                                                    // with numbers N1 and N2 give "N1,N2".
+                                                                                    // A comma goes only between appended numbers, so two
+                                                                                    // workers with numbers N1 and N2 give "N1,N2".
                                                                                     for (int i = 0; i < list.size(); i++) {
                                                                                         if (!TextUtils.isEmpty(list.get(i).getCertificateNumber())) {
-                                                                                            numStr.append(list.get(i).getCertificateNumber());
-                                                                                            if (i != list.size() - 1) {
+                                                                                            if (numStr.length() > 0) {
                                                                                                 numStr.append(",");
                                                                                             }
+                                                                                            numStr.append(list.get(i).getCertificateNumber());
                                                                                         }
                                                                                     }
                                                                                     et_electrical_worker_no.setText(numStr.toString());
