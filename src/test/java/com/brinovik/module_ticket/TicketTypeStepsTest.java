@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.brinovik.AppDriver;
 import com.brinovik.module_ticket.mvp.ui.activity.ticket.CardListActivity;
+import com.brinovik.stubserver.Json;
 
 import org.junit.After;
 import org.junit.Before;
@@ -184,8 +185,24 @@ public class TicketTypeStepsTest {
                 face 1
                 click sl_condition_recognize
                 face 1
+                click btn_send
+                """);
+        assertEquals("请上传押运员签字图片！", app.told()); // refused: only the driver has signed
+        run(app, """
+                pick rv_deliver_sign_list 0
+                stroke paint_view
+                click enter
+                pick rv_informer_sign_list 0
+                stroke paint_view
+                click enter
+                pick rv_condition_sign_list 0
+                stroke paint_view
+                click enter
                 """);
         sendAndReopen();
+        String driverSign = Json.str(Json.where(app.server.store().all("ticketSteps"),
+                s -> Json.str(s, "id").endsWith(":dangerMeasure")).get(0), "driverSign");
+        assertTrue(driverSign, !driverSign.isEmpty() && !driverSign.contains(",")); // the one signature's file id alone
         run(app, "type edit_real_load_sum 30.5\nclick sl_recognize\nface 1\nclick btn_send\nclick 确定");
         assertTrue(app.screen(), app.top() instanceof CardListActivity && !app.screen().contains("作业票：危险化学品装卸作业"));
     }
