@@ -8,6 +8,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import cn.bingoogolapple.photopicker.widget.BGASortableNinePhotoLayout;
+
 import com.brinovik.AppDriver;
 import com.brinovik.module_ticket.mvp.ui.activity.ticket.CardListActivity;
 import com.brinovik.module_ticket.mvp.ui.activity.ticket.NewApplyActivity;
@@ -116,6 +118,13 @@ public class TicketApplyTypesTest {
         assertEquals(10, ((RecyclerView) app.find("rv_list")).getAdapter().getItemCount());
         run(app, "back\nclick 票证登记\nclick rv_list:1/tv_look\nclick 动火作业申请 >"); // reopened: both fire methods
         assertTrue(app.screen(), app.screen().contains("rv_fire_function: 2 items"));
+    }
+
+    @Test
+    public void rayApplicationHeldThenSavedFromItsDetailsKeepsItsOnePhoto() throws Exception {
+        run(app, "back\nclick 票证登记\nclick tv_look\nclick 射线探伤作业申请 >\n" + fill("射线探伤作业").replace("+\n", "+\nallow\n")
+                + "\nclick btn_save\nclick 确定\nback\nback\nclick 安全作业票\nclick tv_details\nclick btn_save\nclick 确定");
+        assertEquals(app.screen(), 1, ((BGASortableNinePhotoLayout) app.find("bga_photos")).getItemCount()); // read again, not doubled
     }
 
     @Test
