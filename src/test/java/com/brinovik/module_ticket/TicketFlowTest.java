@@ -130,6 +130,9 @@ public class TicketFlowTest {
         run(app, "click sign_click_area\nface 1\nclick bt_register\nclick btn_send");
         assertEquals("赵敏尚未签名", app.told());
         run(app, "click sign_click_area\nface 4\nclick bt_register");
+        // a signer removed and recognised again is listed once
+        run(app, "click 张伟/tv_delete\nclick 确定\nclick sign_click_area\nface 1\nclick bt_register");
+        assertEquals(app.screen(), 1, app.screen().split("tv_name: 张伟").length - 1);
         sendAndReopen();
         // work approval: two opinion groups, one after the other
         run(app, "type 作业单位负责人意见/edit_content 同意作业\nclick 作业单位负责人意见/sl_recognize\nface 1");
