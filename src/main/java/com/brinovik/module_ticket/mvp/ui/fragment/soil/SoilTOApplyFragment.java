@@ -246,12 +246,14 @@ public class SoilTOApplyFragment extends BaseFragment<SoilTOApplyPresenter> impl
         mNodeId = getArguments().getString("nodeId");
         if (!TextUtils.isEmpty(mNodeId)) {
             // Matched by substring, in this order: a nodeId containing "inform" becomes inform,
-            // otherwise one containing "analysisofwork" becomes analysisofwork, and anything else
-            // falls back to applytable.
+            // otherwise one containing "analysisofwork" becomes analysisofwork, then one containing
+            // "applytableforaga" becomes applytableforaga, and anything else falls back to applytable.
             if (mNodeId.contains(SpecialTicketType.inform.name())) {
                 mNodeType = SpecialTicketType.inform;
             } else if (mNodeId.contains(SpecialTicketType.analysisofwork.name())) {
                 mNodeType = SpecialTicketType.analysisofwork;
+            } else if (mNodeId.contains(SpecialTicketType.applytableforaga.name())) {
+                mNodeType = SpecialTicketType.applytableforaga;
             } else {
                 mNodeType = SpecialTicketType.applytable;
             }
