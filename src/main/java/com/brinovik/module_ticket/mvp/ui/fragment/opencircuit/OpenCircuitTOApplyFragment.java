@@ -223,11 +223,13 @@ public class OpenCircuitTOApplyFragment extends BaseFragment<OpenCircuitTOApplyP
         // the flow node id decides which stage of the ticket is shown
         if (!TextUtils.isEmpty(mNodeId)) {
             // The checks run in this order and each is a substring test. A nodeId such as
-            // "x_inform_1" becomes inform; any id matching neither name falls back to applytable.
+            // "x_inform_1" becomes inform; any id matching none of the names falls back to applytable.
             if (mNodeId.contains(SpecialTicketType.inform.name())) {
                 mNodeType = SpecialTicketType.inform;
             } else if (mNodeId.contains(SpecialTicketType.analysisofwork.name())) {
                 mNodeType = SpecialTicketType.analysisofwork;
+            } else if (mNodeId.contains(SpecialTicketType.applytableforaga.name())) {
+                mNodeType = SpecialTicketType.applytableforaga;
             } else {
                 mNodeType = SpecialTicketType.applytable;
             }
