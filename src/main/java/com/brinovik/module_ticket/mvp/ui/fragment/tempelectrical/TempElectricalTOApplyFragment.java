@@ -212,14 +212,16 @@ public class TempElectricalTOApplyFragment extends BaseFragment<TempElectricalTO
         }
 
         // The node type is picked by substring, checked in order: an id containing "inform" gives
-        // inform even if it also contains "analysisofwork", and any other non-empty id falls
-        // through to applytable.
+        // inform even if it also contains "analysisofwork", one containing "applytableforaga" gives
+        // applytableforaga, and any other non-empty id falls through to applytable.
         mNodeId = getArguments().getString("nodeId");
         if (!TextUtils.isEmpty(mNodeId)) {
             if (mNodeId.contains(SpecialTicketType.inform.name())) {//通知单
                 mNodeType = SpecialTicketType.inform;
             } else if (mNodeId.contains(SpecialTicketType.analysisofwork.name())) {//作业分析表
                 mNodeType = SpecialTicketType.analysisofwork;
+            } else if (mNodeId.contains(SpecialTicketType.applytableforaga.name())) {
+                mNodeType = SpecialTicketType.applytableforaga;
             } else {
                 mNodeType = SpecialTicketType.applytable;
             }
