@@ -485,8 +485,8 @@ public class HighApplyTOFragment extends BaseFragment<HighApplyTOFragmentPresent
             // Coordinates are taken only from a "lon,lat" string. A missing value or a bare comma
             // leaves mLon and mLat unchanged, so a new location must be fetched before saving.
             if (apply.getLnglat().contains(",") && !",".equals(apply.getLnglat())) {
-                mLon = apply.getLnglat().split(",")[0];
-                mLat = apply.getLnglat().split(",")[1];
+                mLon = apply.getLnglat().split(",", -1)[0];
+                mLat = apply.getLnglat().split(",", -1)[1];
                 tlLocation.setTextValue(String.format("经度:%s", mLon) + "\n" + String.format("纬度:%s", mLat));
             }
         }
