@@ -437,8 +437,8 @@ public class LiftTOApplyFragment extends BaseFragment<LiftTOApplyFragmentPresent
         // Requires a comma and rejects a lone ","; for "120.1,30.2" the first part becomes the
         // longitude and the second the latitude.
         if (datas.getLnglat() != null && datas.getLnglat().contains(",") && !",".equals(datas.getLnglat())) {
-            mLon = datas.getLnglat().split(",")[0];
-            mLat = datas.getLnglat().split(",")[1];
+            mLon = datas.getLnglat().split(",", -1)[0];
+            mLat = datas.getLnglat().split(",", -1)[1];
             tlLocation.setTextValue(String.format("经度:%s", mLon) + "\n" + String.format("纬度:%s", mLat));
         }
         // The save and send bar is shown only while the record is editable.
