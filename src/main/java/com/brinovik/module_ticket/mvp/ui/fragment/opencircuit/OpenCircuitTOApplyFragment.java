@@ -407,8 +407,8 @@ public class OpenCircuitTOApplyFragment extends BaseFragment<OpenCircuitTOApplyP
         // Only a value with a comma that is not a bare "," is split. "1.5,2.5" gives mLon "1.5"
         // and mLat "2.5", shown on two labelled lines.
         if (apply.getLnglat() != null && apply.getLnglat().contains(",") && !",".equals(apply.getLnglat())) {
-            mLon = apply.getLnglat().split(",")[0];
-            mLat = apply.getLnglat().split(",")[1];
+            mLon = apply.getLnglat().split(",", -1)[0];
+            mLat = apply.getLnglat().split(",", -1)[1];
             tlLocation.setTextValue(String.format("经度:%s", mLon) + "\n"
                     + String.format("纬度:%s", mLat));
         }
