@@ -407,8 +407,8 @@ public class BoxApplyFragment extends BaseFragment<BoxApplyPresenter> implements
         // example, "120.1,30.2" gives mLon "120.1" and mLat "30.2". Otherwise the fields keep
         // their previous values and the location text is left as it was.
         if (apply.getLnglat() != null && apply.getLnglat().contains(",") && !",".equals(apply.getLnglat())) {
-            mLon = apply.getLnglat().split(",")[0];
-            mLat = apply.getLnglat().split(",")[1];
+            mLon = apply.getLnglat().split(",", -1)[0];
+            mLat = apply.getLnglat().split(",", -1)[1];
             tlLocation.setTextValue(String.format("经度:%s", mLon)
                     + "\n" + String.format("纬度:%s", mLat));
         }
