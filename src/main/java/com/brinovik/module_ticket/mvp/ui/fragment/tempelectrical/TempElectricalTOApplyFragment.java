@@ -428,8 +428,8 @@ public class TempElectricalTOApplyFragment extends BaseFragment<TempElectricalTO
         // Coordinates are parsed only when the string has a comma and is not just ",":
         // "120.5,30.25" gives mLon "120.5" and mLat "30.25", shown on two labelled lines.
         if (response.getLnglat() != null && response.getLnglat().contains(",") && !",".equals(response.getLnglat())) {
-            mLon = response.getLnglat().split(",")[0];
-            mLat = response.getLnglat().split(",")[1];
+            mLon = response.getLnglat().split(",", -1)[0];
+            mLat = response.getLnglat().split(",", -1)[1];
             tlLocation.setTextValue(String.format("经度:%s", mLon) + "\n"
                     + String.format("纬度:%s", mLat));
         }
