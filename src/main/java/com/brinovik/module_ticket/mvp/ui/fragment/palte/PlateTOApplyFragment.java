@@ -467,8 +467,8 @@ public class PlateTOApplyFragment extends BaseFragment<PlateTOApplyPresenter> im
         // Parsed only when the string holds a comma and is not just ","; for example "120.1,30.2"
         // gives mLon "120.1" and mLat "30.2".
         if (bean.getLnglat() != null && bean.getLnglat().contains(",") && !",".equals(bean.getLnglat())) {
-            mLon = bean.getLnglat().split(",")[0];
-            mLat = bean.getLnglat().split(",")[1];
+            mLon = bean.getLnglat().split(",", -1)[0];
+            mLat = bean.getLnglat().split(",", -1)[1];
             tlLocation.setTextValue(String.format("经度:%s", mLon) + "\n" + String.format("纬度:%s", mLat));
         }
 
