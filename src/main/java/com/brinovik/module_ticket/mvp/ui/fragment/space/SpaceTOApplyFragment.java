@@ -465,8 +465,8 @@ public class SpaceTOApplyFragment extends BaseFragment<SpaceTOApplyPresenter> im
         // and the label shows both on two lines; null, comma-free or lone "," values leave the
         // coordinates unset.
         if (spaceApply.getLnglat() != null && spaceApply.getLnglat().contains(",") && !",".equals(spaceApply.getLnglat())) {
-            mLon = spaceApply.getLnglat().split(",")[0];
-            mLat = spaceApply.getLnglat().split(",")[1];
+            mLon = spaceApply.getLnglat().split(",", -1)[0];
+            mLat = spaceApply.getLnglat().split(",", -1)[1];
             tlLocation.setTextValue(String.format("经度:%s", mLon) + "\n" + String.format("纬度:%s", mLat));
         }
 
