@@ -618,13 +618,15 @@ public class SoilTOApplyFragment extends BaseFragment<SoilTOApplyPresenter> impl
         // homeworkDrawings value.
         params.put("homeworkDrawings", StringUtil.getUrlString(bgaPhotos.getData()));
 
-        // Longitude is always required, but an empty latitude blocks only a send.
-        if (TextUtils.isEmpty(mLon)
-                || (TextUtils.isEmpty(mLat) && mIsFlow)) {
+        // A location is required only when sending; a plain save without one leaves lnglat out.
+        if ((TextUtils.isEmpty(mLon)
+                || TextUtils.isEmpty(mLat)) && mIsFlow) {
             showMessage("请点击获取当前经纬度！");
             return;
         }
-        params.put("lnglat", mLon + "," + mLat);
+        if (!TextUtils.isEmpty(mLon) && !TextUtils.isEmpty(mLat)) {
+            params.put("lnglat", mLon + "," + mLat);
+        }
 
         if (mPresenter != null) {
             mPresenter.saveApplyData(params, isFlow);
