@@ -558,11 +558,13 @@ public class BoxApplyFragment extends BaseFragment<BoxApplyPresenter> implements
         }
         params.put("powerSupplyOperators", doWorkPerson);
         // 经纬度
-        if (TextUtils.isEmpty(mLon) || (TextUtils.isEmpty(mLat) && mIsFlow)) {
+        if ((TextUtils.isEmpty(mLon) || TextUtils.isEmpty(mLat)) && mIsFlow) {
             showMessage("请点击获取当前经纬度！");
             return;
         }
-        params.put("lnglat", mLon + "," + mLat);
+        if (!TextUtils.isEmpty(mLon) && !TextUtils.isEmpty(mLat)) {
+            params.put("lnglat", mLon + "," + mLat);
+        }
         if (mPresenter != null) {
             mPresenter.saveApplyData(params, isSendState);
         }
