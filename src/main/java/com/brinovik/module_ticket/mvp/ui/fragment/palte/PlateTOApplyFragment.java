@@ -596,11 +596,11 @@ public class PlateTOApplyFragment extends BaseFragment<PlateTOApplyPresenter> im
             params.put("fileId", StringUtil.getUrlString(bgaPhotos.getData()));
         }
 
-        // A longitude is always required, and a latitude is additionally required when sending.
-        if (TextUtils.isEmpty(mLon) || (TextUtils.isEmpty(mLat) && mIsFlow)) {
+        // A location is required only when sending; a plain save without one leaves lnglat out.
+        if ((TextUtils.isEmpty(mLon) || TextUtils.isEmpty(mLat)) && mIsFlow) {
             showMessage("请点击获取当前经纬度！");
             return;
-        } else {
+        } else if (!TextUtils.isEmpty(mLon) && !TextUtils.isEmpty(mLat)) {
             // This "lon,lat" form is the same one loadDetails splits on a comma.
             params.put("lnglat", mLon + "," + mLat);
         }
