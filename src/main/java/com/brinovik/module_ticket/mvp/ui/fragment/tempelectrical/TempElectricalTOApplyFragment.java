@@ -558,13 +558,15 @@ public class TempElectricalTOApplyFragment extends BaseFragment<TempElectricalTO
         }
         map.put("guardians", guardians);
 
-        if (TextUtils.isEmpty(mLon) || (TextUtils.isEmpty(mLat) && mIsFlow)) {
+        if ((TextUtils.isEmpty(mLon) || TextUtils.isEmpty(mLat)) && mIsFlow) {
             showMessage("请点击获取当前经纬度！");
             return;
         }
 
         // Joined in the same "lon,lat" form that loadDetails parses back.
-        map.put("lnglat", mLon + "," + mLat);
+        if (!TextUtils.isEmpty(mLon) && !TextUtils.isEmpty(mLat)) {
+            map.put("lnglat", mLon + "," + mLat);
+        }
 
         if (mPresenter != null) {
             mPresenter.saveApplyData(map, isFlow);
