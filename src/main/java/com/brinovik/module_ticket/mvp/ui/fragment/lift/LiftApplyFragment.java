@@ -445,11 +445,15 @@ public class LiftApplyFragment extends BaseFragment<LiftApplyFragmentPresenter> 
         // Maps the weight onto levelList by fixed index, so the list needs at least three entries.
         // Weights from 0 to 40 take index 2, above 40 up to 100 take index 1, and above 100 take
         // index 0; for example, 40 gives index 2, 50 gives index 1 and 150 gives index 0. A
-        // negative weight leaves the level unchanged, and text that is not a number makes
-        // Float.parseFloat throw NumberFormatException.
+        // negative weight or text that is not a number leaves the level unchanged.
         if (levelList != null && levelList.size() > 0) {
             if (!TextUtils.isEmpty(workHight)) {
-                float h = Float.parseFloat(workHight);
+                float h;
+                try {
+                    h = Float.parseFloat(workHight);
+                } catch (NumberFormatException e) {
+                    return;
+                }
                 if (h >= 0 && h <= 40) {
                     tlLiftLevel.setTextValue(levelList.get(2).getText());
                     tlLiftLevel.setCellValue(levelList.get(2).getCode());
@@ -519,9 +523,15 @@ public class LiftApplyFragment extends BaseFragment<LiftApplyFragmentPresenter> 
             return;
         }
         String etLiftWeightStr = tlLiftWeight.getTextValue();
-        // The weight must parse to a number above zero; for example, 0 and 0.0 are both rejected
-        // with the same message as an empty field.
-        if (TextUtils.isEmpty(etLiftWeightStr) || Float.parseFloat(etLiftWeightStr) <= 0) {
+        // The weight must parse to a number above zero; for example, 0, 0.0 and a lone "." are
+        // all rejected with the same message as an empty field.
+        float liftWeight;
+        try {
+            liftWeight = TextUtils.isEmpty(etLiftWeightStr) ? 0 : Float.parseFloat(etLiftWeightStr);
+        } catch (NumberFormatException e) {
+            liftWeight = 0;
+        }
+        if (liftWeight <= 0) {
             showMessage("请输入吊装重量!");
             return;
         }
