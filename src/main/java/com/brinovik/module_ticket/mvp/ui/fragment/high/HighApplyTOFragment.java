@@ -369,9 +369,14 @@ public class HighApplyTOFragment extends BaseFragment<HighApplyTOFragmentPresent
     private void calculateLevel(String taxonomy,String value) {
         // Does nothing until the presenter has delivered levels.
         if(levelList!=null && levelList.size()>0){
-            // parseFloat expects a numeric string here.
+            // Text that is not a number leaves the level unchanged.
             if(TextUtils.isEmpty(value)) return;
-            float workHeight =Float.parseFloat(value);
+            float workHeight;
+            try {
+                workHeight =Float.parseFloat(value);
+            } catch (NumberFormatException e) {
+                return;
+            }
             // For A, height 2–5 gives index 0, above 5 up to 15 gives index 1, above 15 up to 30
             // gives index 2, and above 30 gives index 3. For example, 10 gives levelList.get(1).
             if("A".equals(taxonomy)){
@@ -565,8 +570,15 @@ public class HighApplyTOFragment extends BaseFragment<HighApplyTOFragmentPresent
         }
         params.put("taxonomy", taxonomy);
         String workHeight = tlWorkHeight.getTextValue();
-        // Rejects an empty height and zero or negative values, for example "0".
-        if (TextUtils.isEmpty(workHeight) || Float.parseFloat(workHeight) <= 0) {
+        // Rejects an empty height, text that is not a number and zero or negative values, for
+        // example "0".
+        float height;
+        try {
+            height = TextUtils.isEmpty(workHeight) ? 0 : Float.parseFloat(workHeight);
+        } catch (NumberFormatException e) {
+            height = 0;
+        }
+        if (height <= 0) {
             showMessage("请输入作业高度!");
             return;
         }
