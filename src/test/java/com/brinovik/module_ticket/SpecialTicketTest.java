@@ -181,6 +181,13 @@ public class SpecialTicketTest {
         app.type("edit_work_content", "管廊基础开挖").click("tl_location").click("btn_save").click("确定").click("btn_send");
         assertEquals("请至少提交一张作业图片！", app.told());
         saveAddPhotoAndSend();
+        JsonObject site = new JsonObject(); // its site stored with the longitude only: the application still opens
+        site.addProperty("id", Json.str(ticket(), "id"));
+        site.addProperty("lnglat", "121.4737,");
+        app.server.store().save("ticketApply", site);
+        open();
+        app.click("iv_right").click("流程历史").pick("rv_list", 0);
+        assertTrue(app.screen(), app.screen().contains("管廊基础开挖") && app.screen().contains("经度:121.4737"));
     }
 
     @Test // jobs 30, 32: a road-break TO form sent with its sketch of the section

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.brinovik.AppDriver;
 import com.brinovik.module_ticket.mvp.ui.activity.ticket.CardListActivity;
 import com.brinovik.module_ticket.mvp.ui.activity.ticket.TicketApplyActivity;
+import com.brinovik.stubserver.Json;
 
 import org.junit.After;
 import org.junit.Test;
@@ -183,6 +184,16 @@ public class TicketFlowTest {
         sendAndReopen();
         run(app, ACCEPTANCE);
         assertTrue(app.screen(), app.top() instanceof CardListActivity && !app.screen().contains("作业票：盲板抽堵作业"));
+    }
+
+    /** A blind-plate application held from the registration, reopened and saved again: sent with its photo once. */
+    @Test
+    public void heldBlindPlateApplicationIsSavedAgainAndSentWithItsPhotoOnce() throws Exception {
+        app = new AppDriver().signIn("admin", "admin123").picture("site.png");
+        run(app, "click 票证登记\nclick tv_look\nclick 盲板抽堵作业申请 >\n" + TicketApplyTypesTest.fill("盲板抽堵作业")
+                + "click btn_save\nclick 确定\nback\nback\nclick 安全作业票\nclick tv_details\nclick btn_save\nclick 确定\n"
+                + "click btn_send\nclick 确定");
+        assertEquals("1", String.valueOf(Json.str(app.server.store().find("ticketApply", "code", "MB-01"), "fileId").split(",").length));
     }
 
     /** The seed's confined-space ticket at work: interrupted with its reason (none: refused), then resumed. */
