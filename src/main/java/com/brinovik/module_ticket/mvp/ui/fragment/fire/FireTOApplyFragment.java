@@ -526,8 +526,8 @@ public class FireTOApplyFragment extends BaseFragment<FireTOApplyPresenter> impl
         // Requires a comma and rejects a lone ",", because splitting "," yields an empty array and
         // indexing [0] would throw. For example "120.1,30.2" gives mLon "120.1" and mLat "30.2".
         if (fireApply.getLnglat() != null && fireApply.getLnglat().contains(",") && !",".equals(fireApply.getLnglat())) {
-            mLon = fireApply.getLnglat().split(",")[0];
-            mLat = fireApply.getLnglat().split(",")[1];
+            mLon = fireApply.getLnglat().split(",", -1)[0];
+            mLat = fireApply.getLnglat().split(",", -1)[1];
             tlLocation.setTextValue(String.format("经度:%s", mLon) + "\n" + String.format("纬度:%s", mLat));
         }
         // Save/send visibility follows the server's raw edit flag, so the buttons can show even on
