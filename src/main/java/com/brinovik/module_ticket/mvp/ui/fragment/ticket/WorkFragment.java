@@ -322,6 +322,7 @@ public class WorkFragment extends BaseFragment<WorkPresenter> implements WorkCon
 
             @Override
             public void onFinish() {
+                loadUIByTick(0);
             }
 
             @Override
