@@ -15,6 +15,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
 /**
  * A special (TO) ticket of the seeded turnover, made in its form from 历史 and carried through its ST nodes in
  * the special host (SpecialTicketDetailActivity), opened each time from the turnover's sub-tickets.
@@ -113,7 +116,15 @@ public class SpecialTicketTest {
         opinion(1, "同意");
         app.click("btn_send").click("确定");
         assertEquals("sg", step());
-        open(); // work in progress, completed on site
+        JsonObject end = new JsonObject(); // its end time a minute away
+        end.addProperty("id", Json.str(ticket(), "id"));
+        end.addProperty("endTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(new Date().getTime() + 60000)));
+        app.server.store().save("ticketApply", end);
+        open(); // work in progress: its countdown ends while shown, overdue; completed on site
+        for (int wait = 0; wait < 20 && !app.screen().contains("tv_time: 已结束"); wait++) {
+            app.settle();
+        }
+        assertTrue(app.screen(), app.screen().contains("tv_time: 已结束") && app.screen().contains("tv_paper_currency: 纸质票"));
         app.click("ll_paper_currency").click("确定");
         assertEquals("yp", step());
         open(); // check
