@@ -39,7 +39,11 @@ public class TurnOverNodesTest {
         app = TurnOverTest.turnovers();
         app.click(TurnOverTest.REG1 + "tv_look").click("ll_root").face("1").click("btn_send"); // a fill-in blank is empty: refused
         assertFalse(done("safetyassessement"));
-        app.type("measure_item_list:1/tv_edit_input_item_content", "20.5").click("btn_send").click("确定");
+        app.type("measure_item_list:1/tv_edit_input_item_content", "20.5").click("btn_send"); // the device's risk record is empty: refused
+        assertTrue(app.told(), app.told().contains("请填报【1#反应釜】！"));
+        assertFalse(done("safetyassessement"));
+        app.click("设备风险").click("1#反应釜").type("rv_sr_list:0/tv_device_group", "50").click("设备风险").type("rv_ep_list:0/tv_device_group", "2").click("btn_save");
+        app.click("btn_send").click("确定");
         assertTrue(done("safetyassessement"));
         app.click(TurnOverTest.REG1 + "tv_look").click("张伟(未识别)").face("1").click("btn_send"); // the briefing: every worker recognised
         assertFalse(done("safetyeducation"));
