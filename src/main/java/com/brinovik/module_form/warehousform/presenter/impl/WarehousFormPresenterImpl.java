@@ -423,14 +423,10 @@ public class WarehousFormPresenterImpl extends BasePresenter<IWarehousFormView> 
                             String resultData = response.body().string();
                             emitter.onNext(resultData);
                         }
-                    }else if (response.code()==401){
-                        response.close();
-                        formView.tokenFail();
                     }else {
                         // Any status other than 2xx or 401 becomes an error carrying the HTTP
                         // reason phrase, which reaches warehouseOperationFail.
-                        response.close();
-                        emitter.onError(new Throwable(response.message()));
+                        httpFail(response, emitter);
                     }
                 }
             });
@@ -626,12 +622,8 @@ public class WarehousFormPresenterImpl extends BasePresenter<IWarehousFormView> 
                                 emitter.onNext(resultObj);
                             }
                         }
-                    }else if (response.code()==401){
-                        response.close();
-                        formView.tokenFail();
                     }else {
-                        response.close();
-                        emitter.onError(new Throwable(response.message()));
+                        httpFail(response, emitter);
                     }
                 }
             });
@@ -707,12 +699,8 @@ public class WarehousFormPresenterImpl extends BasePresenter<IWarehousFormView> 
                                 emitter.onNext(resultObj);
                             }
                         }
-                    }else if (response.code()==401){
-                        response.close();
-                        formView.tokenFail();
                     }else {
-                        response.close();
-                        emitter.onError(new Throwable(response.message()));
+                        httpFail(response, emitter);
                     }
                 }
             });
@@ -835,5 +823,18 @@ public class WarehousFormPresenterImpl extends BasePresenter<IWarehousFormView> 
 
             }
         }).onComplete();
+    }
+
+    /**
+     * Closes a non-2xx response. A 401 calls tokenFail and emits nothing; any other status becomes
+     * an error carrying the HTTP reason phrase.
+     */
+    private void httpFail(Response response, ObservableEmitter<?> emitter) {
+        response.close();
+        if (response.code() == 401) {
+            formView.tokenFail();
+        } else {
+            emitter.onError(new Throwable(response.message()));
+        }
     }
 }

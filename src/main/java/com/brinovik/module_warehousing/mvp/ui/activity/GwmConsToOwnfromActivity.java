@@ -116,24 +116,23 @@ public class GwmConsToOwnfromActivity extends BaseActivity<GwmConsToOwnfromPrese
                     mPresenter.scanGetMarntInfo(wlCode, kcd, "", "");
                 } catch (Exception e) {
                     e.printStackTrace();
-                    new XPopup.Builder(this)
-                            .isDestroyOnDismiss(true) //对于只使用一次的弹窗，最好设置，自动销毁
-                            .dismissOnBackPressed(false)
-                            .dismissOnTouchOutside(false)
-                            .asConfirm("错误", "未获取到出库物料数据，请重新扫描！"
-                                    , null, "确认", () -> GwmConsToOwnfromActivity.this.finish(), null, true)
-                            .show();
+                    showNoScanData();
                 }
             } else {
-                new XPopup.Builder(this)
-                        .isDestroyOnDismiss(true) //对于只使用一次的弹窗，最好设置，自动销毁
-                        .dismissOnBackPressed(false)
-                        .dismissOnTouchOutside(false)
-                        .asConfirm("错误", "未获取到出库物料数据，请重新扫描！"
-                                , null, "确认", () -> GwmConsToOwnfromActivity.this.finish(), null, true)
-                        .show();
+                showNoScanData();
             }
         }
+    }
+
+    /** A dialog that ignores back and outside taps; its only button closes the activity. */
+    private void showNoScanData() {
+        new XPopup.Builder(this)
+                .isDestroyOnDismiss(true) //对于只使用一次的弹窗，最好设置，自动销毁
+                .dismissOnBackPressed(false)
+                .dismissOnTouchOutside(false)
+                .asConfirm("错误", "未获取到出库物料数据，请重新扫描！"
+                        , null, "确认", () -> GwmConsToOwnfromActivity.this.finish(), null, true)
+                .show();
     }
 
     @OnClick({R2.id.id_tv_cksl, R2.id.id_tiv_save, R2.id.id_ll_back})

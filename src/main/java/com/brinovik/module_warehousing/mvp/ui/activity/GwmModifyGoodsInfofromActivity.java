@@ -160,27 +160,29 @@ public class GwmModifyGoodsInfofromActivity extends BaseActivity<GwmModifyGoodsI
                     // screen.
                     e.printStackTrace();
                     LogUtils.debugLongInfo(this.getClass().getName(), e.getMessage());
-                    new XPopup.Builder(this).isDestroyOnDismiss(true)
-                            .dismissOnBackPressed(false)
-                            .dismissOnTouchOutside(false)
-                            .asConfirm("错误", "未获取到物料数据，请重新扫描！", null, "确认", this::finish, null, true)
-                            .show();
+                    showNoScanData();
                 }
             } else {
-                // The dialog cannot be closed by back or an outside touch, so its confirm button,
-                // which finishes the activity, is the only way out.
-                new XPopup.Builder(this).isDestroyOnDismiss(true)
-                        .dismissOnBackPressed(false)
-                        .dismissOnTouchOutside(false)
-                        .asConfirm("错误", "未获取到物料数据，请重新扫描！", null, "确认", () -> {
-                            finish();
-                        }, null, true)
-                        .show();
+                showNoScanData();
             }
         }
         UserInfoDetails infoUserCache = (UserInfoDetails) DataHelper.getDeviceData("user_info_details");
         // Runs whether or not the scan succeeded, keyed by the account id string from DataHelper.
         mPresenter.getLgortsWerks(DataHelper.getStringSF("account_id"));
+    }
+
+    /**
+     * The dialog cannot be closed by back or an outside touch, so its confirm button, which
+     * finishes the activity, is the only way out.
+     */
+    private void showNoScanData() {
+        new XPopup.Builder(this).isDestroyOnDismiss(true)
+                .dismissOnBackPressed(false)
+                .dismissOnTouchOutside(false)
+                .asConfirm("错误", "未获取到物料数据，请重新扫描！", null, "确认", () -> {
+                    finish();
+                }, null, true)
+                .show();
     }
     @OnClick({R2.id.id_tv_cksl, R2.id.id_tv_lgort, R2.id.id_tv_lgobe,
             R2.id.id_tiv_save, R2.id.id_tiv_ck, R2.id.id_ll_back})

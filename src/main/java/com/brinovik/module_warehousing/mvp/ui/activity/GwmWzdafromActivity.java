@@ -192,15 +192,12 @@ public class GwmWzdafromActivity extends BaseActivity<GwmWzdafromPresenter> impl
 
                 } catch (Exception e) {
                     e.printStackTrace();
-                    new XPopup.Builder(this).isDestroyOnDismiss(true).dismissOnBackPressed(false).dismissOnTouchOutside(false)
-                            .asConfirm("错误", "未获取到物料数据，请重新扫描！", null, "确认", this::finish, null, true).show();
+                    getWzdaDataFail("未获取到物料数据，请重新扫描！");
                 }
             } else {
                 // Without a scanData extra, a confirm dialog that ignores back and outside taps is
                 // shown, and its only button closes the activity.
-                new XPopup.Builder(this).isDestroyOnDismiss(true).dismissOnBackPressed(false).dismissOnTouchOutside(false)        .asConfirm("错误", "未获取到物料数据，请重新扫描！", null, "确认", () -> {
-                    finish();
-                }, null, true)        .show();
+                getWzdaDataFail("未获取到物料数据，请重新扫描！");
             }
         }
     }
@@ -593,8 +590,8 @@ public class GwmWzdafromActivity extends BaseActivity<GwmWzdafromPresenter> impl
 
     @Override
     public void getWzjbDicFail(String message) {
-        new XPopup.Builder(this).isDestroyOnDismiss(true).dismissOnBackPressed(false).dismissOnTouchOutside(false)
-                .asConfirm("错误", message, null, "确认", this::finish, null, true).show();
+        // Without the dictionary the record can't be shown, so the page closes as for a missing record.
+        getWzdaDataFail(message);
     }
 
     @Override
@@ -622,8 +619,8 @@ public class GwmWzdafromActivity extends BaseActivity<GwmWzdafromPresenter> impl
 
     @Override
     public void getByzqdwDicFail(String message) {
-        new XPopup.Builder(this).isDestroyOnDismiss(true).dismissOnBackPressed(false).dismissOnTouchOutside(false)
-                .asConfirm("错误", message, null, "确认", this::finish, null, true).show();
+        // Without the dictionary the record can't be shown, so the page closes as for a missing record.
+        getWzdaDataFail(message);
     }
 
     @Override

@@ -133,29 +133,29 @@ public class GwmWzykfromActivity extends BaseActivity<GwmWzykfromPresenter> impl
                     mPresenter.scanGetMarntInfo(matnr,lgort,"","");
                 } catch (Exception e) {
                     e.printStackTrace();
-                    new XPopup.Builder(this)
-                            .isDestroyOnDismiss(true)
-                            .dismissOnBackPressed(false)
-                            .dismissOnTouchOutside(false)
-                            .asConfirm("错误", "未获取到物料数据，请重新扫描！",null, "确认", ()->{
-                                finish();
-                            },null,true).show();
+                    showNoScanData();
                 }
             }else{
-                // The popup cannot be closed by back or an outside touch, so the only way out is
-                // confirming, which finishes the activity.
-                new XPopup.Builder(this)
-                        .isDestroyOnDismiss(true)
-                        .dismissOnBackPressed(false)
-                        .dismissOnTouchOutside(false)
-                        .asConfirm("错误", "未获取到物料数据，请重新扫描！",null, "确认", ()->{
-                            finish();
-                        },null,true).show();
+                showNoScanData();
             }
         }
         // The cached user's unit code selects the plant whose storage locations fill the picker.
         UserInfoDetails userInfoDetails = (UserInfoDetails) DataHelper.getDeviceData("user_info_details");
         mPresenter.getLgortsWerks(userInfoDetails.getUnit().getUnitCode());//获取库存地点列表
+    }
+
+    /**
+     * The popup cannot be closed by back or an outside touch, so the only way out is confirming,
+     * which finishes the activity.
+     */
+    private void showNoScanData() {
+        new XPopup.Builder(this)
+                .isDestroyOnDismiss(true)
+                .dismissOnBackPressed(false)
+                .dismissOnTouchOutside(false)
+                .asConfirm("错误", "未获取到物料数据，请重新扫描！",null, "确认", ()->{
+                    finish();
+                },null,true).show();
     }
 
     @OnClick({R2.id.id_tv_cksl,R2.id.id_tv_lgort,R2.id.id_tv_lgobe,R2.id.id_tiv_save,R2.id.id_tiv_ck,R2.id.id_ll_back})
