@@ -1,6 +1,7 @@
 /*
- * Small string helpers of the ticket screens: choosing between a loaded value and a fallback, and
- * turning the download URLs of a photo grid back into the comma-joined file ids the server stores.
+ * Small string helpers of the ticket screens: choosing between a loaded value and a fallback,
+ * reading a typed number, and turning the download URLs of a photo grid back into the comma-joined
+ * file ids the server stores.
  */
 package com.brinovik.commonsdk.utils;
 
@@ -28,6 +29,18 @@ public class StringUtil {
             return value;
         }
         return defaultValue == null ? "" : defaultValue;
+    }
+
+    /**
+     * The typed text as a number, or null when there is none: toFloat("40.5") is 40.5, while
+     * toFloat(null), toFloat("") and toFloat(".") are null.
+     */
+    public static Float toFloat(String text) {
+        try {
+            return isEmpty(text) ? null : Float.parseFloat(text);
+        } catch (NumberFormatException e) {
+            return null;
+        }
     }
 
     /**

@@ -377,13 +377,8 @@ public class HighApplyFragment extends BaseFragment<HighApplyFragmentPresenter> 
         String tlWorkHeightValue = tlWorkHeight.getTextValue();
         // The height must be present and parse to more than zero. A value such as "0" or a lone
         // "." is rejected with the same message as an empty one.
-        float height;
-        try {
-            height = TextUtils.isEmpty(tlWorkHeightValue) ? 0 : Float.parseFloat(tlWorkHeightValue);
-        } catch (NumberFormatException e) {
-            height = 0;
-        }
-        if (height <= 0) {
+        Float height = StringUtil.toFloat(tlWorkHeightValue);
+        if (height == null || height <= 0) {
             showMessage("请输入作业高度!");
             return;
         }
@@ -573,12 +568,8 @@ public class HighApplyFragment extends BaseFragment<HighApplyFragmentPresenter> 
             if (TextUtils.isEmpty(hText)) {
                 return;
             }
-            float height;
-            try {
-                height = Float.parseFloat(hText);
-            } catch (NumberFormatException e) {
-                return;
-            }
+            Float height = StringUtil.toFloat(hText);
+            if (height == null) return;
             if ("A".equals(level)) {
                 if (height >= 2 && height <= 5) {
                     tlHighLevel.setTextValue(levelList.get(0).getText());

@@ -43,6 +43,7 @@ import com.brinovik.commonres.widget.select.seluser.MulPersonSelectCell;
 import com.brinovik.commonres.widget.select.seluser.SinglePersonSelectCell;
 import com.brinovik.commonsdk.bean.BaseResponse;
 import com.brinovik.commonsdk.bean.user.UserInfoDetails;
+import com.brinovik.commonsdk.utils.StringUtil;
 import com.brinovik.commonsdk.utils.TimeUtils;
 import com.brinovik.module_ticket.R;
 import com.brinovik.module_ticket.R2;
@@ -371,12 +372,8 @@ public class HighApplyTOFragment extends BaseFragment<HighApplyTOFragmentPresent
         if(levelList!=null && levelList.size()>0){
             // Text that is not a number leaves the level unchanged.
             if(TextUtils.isEmpty(value)) return;
-            float workHeight;
-            try {
-                workHeight =Float.parseFloat(value);
-            } catch (NumberFormatException e) {
-                return;
-            }
+            Float workHeight = StringUtil.toFloat(value);
+            if (workHeight == null) return;
             // For A, height 2–5 gives index 0, above 5 up to 15 gives index 1, above 15 up to 30
             // gives index 2, and above 30 gives index 3. For example, 10 gives levelList.get(1).
             if("A".equals(taxonomy)){
@@ -572,13 +569,8 @@ public class HighApplyTOFragment extends BaseFragment<HighApplyTOFragmentPresent
         String workHeight = tlWorkHeight.getTextValue();
         // Rejects an empty height, text that is not a number and zero or negative values, for
         // example "0".
-        float height;
-        try {
-            height = TextUtils.isEmpty(workHeight) ? 0 : Float.parseFloat(workHeight);
-        } catch (NumberFormatException e) {
-            height = 0;
-        }
-        if (height <= 0) {
+        Float height = StringUtil.toFloat(workHeight);
+        if (height == null || height <= 0) {
             showMessage("请输入作业高度!");
             return;
         }

@@ -448,12 +448,8 @@ public class LiftApplyFragment extends BaseFragment<LiftApplyFragmentPresenter> 
         // negative weight or text that is not a number leaves the level unchanged.
         if (levelList != null && levelList.size() > 0) {
             if (!TextUtils.isEmpty(workHight)) {
-                float h;
-                try {
-                    h = Float.parseFloat(workHight);
-                } catch (NumberFormatException e) {
-                    return;
-                }
+                Float h = StringUtil.toFloat(workHight);
+                if (h == null) return;
                 if (h >= 0 && h <= 40) {
                     tlLiftLevel.setTextValue(levelList.get(2).getText());
                     tlLiftLevel.setCellValue(levelList.get(2).getCode());
@@ -525,13 +521,8 @@ public class LiftApplyFragment extends BaseFragment<LiftApplyFragmentPresenter> 
         String etLiftWeightStr = tlLiftWeight.getTextValue();
         // The weight must parse to a number above zero; for example, 0, 0.0 and a lone "." are
         // all rejected with the same message as an empty field.
-        float liftWeight;
-        try {
-            liftWeight = TextUtils.isEmpty(etLiftWeightStr) ? 0 : Float.parseFloat(etLiftWeightStr);
-        } catch (NumberFormatException e) {
-            liftWeight = 0;
-        }
-        if (liftWeight <= 0) {
+        Float liftWeight = StringUtil.toFloat(etLiftWeightStr);
+        if (liftWeight == null || liftWeight <= 0) {
             showMessage("请输入吊装重量!");
             return;
         }

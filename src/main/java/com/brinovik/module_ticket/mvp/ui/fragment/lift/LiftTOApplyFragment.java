@@ -40,6 +40,7 @@ import com.brinovik.commonres.widget.select.seluser.MulPersonSelectCell;
 import com.brinovik.commonres.widget.select.seluser.SinglePersonSelectCell;
 import com.brinovik.commonsdk.bean.BaseResponse;
 import com.brinovik.commonsdk.bean.user.UserInfoDetails;
+import com.brinovik.commonsdk.utils.StringUtil;
 import com.brinovik.commonsdk.utils.TimeUtils;
 import com.brinovik.module_ticket.R;
 import com.brinovik.module_ticket.R2;
@@ -459,12 +460,8 @@ public class LiftTOApplyFragment extends BaseFragment<LiftTOApplyFragmentPresent
         if (TextUtils.isEmpty(editable)) {
             return;
         }
-        float weight;
-        try {
-            weight = Float.parseFloat(editable);
-        } catch (NumberFormatException e) {
-            return;
-        }
+        Float weight = StringUtil.toFloat(editable);
+        if (weight == null) return;
         if (weight >= 0 && weight <= 40) {
             tlLiftLevel.setTextValue(levelList.get(2).getText());
             tlLiftLevel.setCellValue(levelList.get(2).getCode());
