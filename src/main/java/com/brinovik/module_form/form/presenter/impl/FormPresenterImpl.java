@@ -192,7 +192,7 @@ public class FormPresenterImpl extends BasePresenter<IFormView> implements IForm
                         ToastUtils.show(data.getMsg());
                     } else if (data.code == 200) {
                         ToastUtils.show(data.getMsg());
-                        formView.customActionSuccess((String) data.data);
+                        formView.customActionSuccess(data.data);
                     } else if (data.code == 401) {
                         formView.tokenFail();
                         formView.closeLoadDialog();
@@ -224,7 +224,7 @@ public class FormPresenterImpl extends BasePresenter<IFormView> implements IForm
                         // A successful response is logged in full as JSON before the view callback
                         // runs.
                         LogUtils.debugInfo("submitDataSuccess===data" + GsonUtil.objectToJsonString(data));
-                        formView.submitDataSuccess(action, from, (String) data.data);
+                        formView.submitDataSuccess(action, from, data.data);
                     } else if (data.code == 401) {
                         formView.closeLoadDialog();
                         formView.tokenFail();

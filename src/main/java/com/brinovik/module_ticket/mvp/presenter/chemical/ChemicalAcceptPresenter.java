@@ -57,44 +57,44 @@ public class ChemicalAcceptPresenter extends BasePresenter<ChemicalAcceptContrac
     }
 
     public void getDetails(String businessId) {
-        ((ChemicalAcceptContract.Model) this.mModel)
+        mModel
                 .getDetails(businessId)
                 .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(3, 2))
-                .doOnSubscribe(disposable -> ((ChemicalAcceptContract.View) this.mRootView).showLoading())
+                .doOnSubscribe(disposable -> mRootView.showLoading())
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doFinally(() -> ((ChemicalAcceptContract.View) this.mRootView).hideLoading())
+                .doFinally(() -> mRootView.hideLoading())
                 .compose(RxLifecycleUtils.bindToLifecycle(this.mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<ChemicalAccept>>(this.mErrorHandler) {
                     @Override
                     public void onNext(BaseResponse<ChemicalAccept> baseResponse) {
                         if (baseResponse.getCode() == 200) {
-                            ((ChemicalAcceptContract.View) ChemicalAcceptPresenter.this.mRootView).loadDetails(baseResponse.getData());
+                            mRootView.loadDetails(baseResponse.getData());
                         } else {
-                            ((ChemicalAcceptContract.View) ChemicalAcceptPresenter.this.mRootView).showMessage(baseResponse.getMsg());
+                            mRootView.showMessage(baseResponse.getMsg());
                         }
                     }
                 });
     }
 
     public void saveData(String userId, boolean isFlow, String businessId, String actualLoad) {
-        ((ChemicalAcceptContract.Model) this.mModel)
+        mModel
                 .saveData(userId, isFlow, businessId, actualLoad)
                 .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(3, 2))
-                .doOnSubscribe(disposable -> ((ChemicalAcceptContract.View) this.mRootView).showLoading())
+                .doOnSubscribe(disposable -> mRootView.showLoading())
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doFinally(() -> ((ChemicalAcceptContract.View) this.mRootView).hideLoading())
+                .doFinally(() -> mRootView.hideLoading())
                 .compose(RxLifecycleUtils.bindToLifecycle(this.mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse>(this.mErrorHandler) {
                     @Override
                     public void onNext(BaseResponse baseResponse) {
                         if (baseResponse.getCode() == 200) {
-                            ((ChemicalAcceptContract.View) ChemicalAcceptPresenter.this.mRootView).saveSuccess(baseResponse);
+                            mRootView.saveSuccess(baseResponse);
                         } else {
-                            ((ChemicalAcceptContract.View) ChemicalAcceptPresenter.this.mRootView).showMessage(baseResponse.getMsg());
+                            mRootView.showMessage(baseResponse.getMsg());
                         }
                     }
                 });

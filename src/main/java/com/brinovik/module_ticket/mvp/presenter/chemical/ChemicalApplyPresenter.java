@@ -65,66 +65,66 @@ public class ChemicalApplyPresenter extends BasePresenter<ChemicalApplyContract.
     }
 
     public void getDetails(String businessId) {
-        ((ChemicalApplyContract.Model) this.mModel)
+        mModel
                 .getDetails(businessId)
                 .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(3, 2))
-                .doOnSubscribe(disposable -> ((ChemicalApplyContract.View) this.mRootView).showLoading())
+                .doOnSubscribe(disposable -> mRootView.showLoading())
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doFinally(() -> ((ChemicalApplyContract.View) this.mRootView).hideLoading())
+                .doFinally(() -> mRootView.hideLoading())
                 .compose(RxLifecycleUtils.bindToLifecycle(this.mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<ChemicalApply>>(this.mErrorHandler) {
                     @Override
                     public void onNext(BaseResponse<ChemicalApply> baseResponse) {
                         if (baseResponse.getCode() == 200) {
-                            ((ChemicalApplyContract.View) ChemicalApplyPresenter.this.mRootView).loadDetails(baseResponse.getData());
+                            mRootView.loadDetails(baseResponse.getData());
                         } else {
-                            ((ChemicalApplyContract.View) ChemicalApplyPresenter.this.mRootView).showMessage(baseResponse.getMsg());
+                            mRootView.showMessage(baseResponse.getMsg());
                         }
                     }
                 });
     }
 
     public void getApplyDetailsBySerial(String serialNumber) {
-        ((ChemicalApplyContract.Model) this.mModel)
+        mModel
                 .getApplyDetailsBySerial(serialNumber)
                 .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(3, 2))
-                .doOnSubscribe(disposable -> ((ChemicalApplyContract.View) this.mRootView).showLoading())
+                .doOnSubscribe(disposable -> mRootView.showLoading())
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doFinally(() -> ((ChemicalApplyContract.View) this.mRootView).hideLoading())
+                .doFinally(() -> mRootView.hideLoading())
                 .compose(RxLifecycleUtils.bindToLifecycle(this.mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<ChemicalApply>>(this.mErrorHandler) {
                     @Override
                     public void onNext(BaseResponse<ChemicalApply> baseResponse) {
                         if (baseResponse.getCode() == 200) {
-                            ((ChemicalApplyContract.View) ChemicalApplyPresenter.this.mRootView).loadDetails(baseResponse.getData());
+                            mRootView.loadDetails(baseResponse.getData());
                         } else {
-                            ((ChemicalApplyContract.View) ChemicalApplyPresenter.this.mRootView).showMessage(baseResponse.getMsg());
+                            mRootView.showMessage(baseResponse.getMsg());
                         }
                     }
                 });
     }
 
     public void getChemicalTypes() {
-        ((ChemicalApplyContract.Model) this.mModel)
+        mModel
                 .getChemicalTypes()
                 .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(3, 2))
-                .doOnSubscribe(disposable -> ((ChemicalApplyContract.View) this.mRootView).showLoading())
+                .doOnSubscribe(disposable -> mRootView.showLoading())
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doFinally(() -> ((ChemicalApplyContract.View) this.mRootView).hideLoading())
+                .doFinally(() -> mRootView.hideLoading())
                 .compose(RxLifecycleUtils.bindToLifecycle(this.mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<List<CommonField>>>(this.mErrorHandler) {
                     @Override
                     public void onNext(BaseResponse<List<CommonField>> baseResponse) {
                         if (baseResponse.getCode() == 200) {
-                            ((ChemicalApplyContract.View) ChemicalApplyPresenter.this.mRootView).showChemicalTypes(baseResponse.getData());
+                            mRootView.showChemicalTypes(baseResponse.getData());
                         } else {
-                            ((ChemicalApplyContract.View) ChemicalApplyPresenter.this.mRootView).showMessage(baseResponse.getMsg());
+                            mRootView.showMessage(baseResponse.getMsg());
                         }
                     }
                 });
@@ -133,22 +133,22 @@ public class ChemicalApplyPresenter extends BasePresenter<ChemicalApplyContract.
     public void saveApplyData(PostChemicalApply postBean, boolean isFlow) {
         // Serialised with Gson into a UTF-8 JSON body; null fields are left out.
         RequestBody body = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), new Gson().toJson(postBean));
-        ((ChemicalApplyContract.Model) this.mModel)
+        mModel
                 .saveData(body, isFlow)
                 .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(3, 2))
-                .doOnSubscribe(disposable -> ((ChemicalApplyContract.View) this.mRootView).showLoading())
+                .doOnSubscribe(disposable -> mRootView.showLoading())
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doFinally(() -> ((ChemicalApplyContract.View) this.mRootView).hideLoading())
+                .doFinally(() -> mRootView.hideLoading())
                 .compose(RxLifecycleUtils.bindToLifecycle(this.mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse>(this.mErrorHandler) {
                     @Override
                     public void onNext(BaseResponse baseResponse) {
                         if (baseResponse.getCode() == 200) {
-                            ((ChemicalApplyContract.View) ChemicalApplyPresenter.this.mRootView).saveSuccess(baseResponse);
+                            mRootView.saveSuccess(baseResponse);
                         } else {
-                            ((ChemicalApplyContract.View) ChemicalApplyPresenter.this.mRootView).showMessage(baseResponse.getMsg());
+                            mRootView.showMessage(baseResponse.getMsg());
                         }
                     }
                 });

@@ -66,88 +66,88 @@ public class ChemicalEducationPresenter extends BasePresenter<ChemicalEducationC
     }
 
     public void getDetails(String businessId) {
-        ((ChemicalEducationContract.Model) this.mModel)
+        mModel
                 .getDetails(businessId)
                 .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(3, 2))
-                .doOnSubscribe(disposable -> ((ChemicalEducationContract.View) this.mRootView).showLoading())
+                .doOnSubscribe(disposable -> mRootView.showLoading())
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doFinally(() -> ((ChemicalEducationContract.View) this.mRootView).hideLoading())
+                .doFinally(() -> mRootView.hideLoading())
                 .compose(RxLifecycleUtils.bindToLifecycle(this.mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<ChemicalEducation>>(this.mErrorHandler) {
                     @Override
                     public void onNext(BaseResponse<ChemicalEducation> baseResponse) {
                         if (baseResponse.getCode() == 200) {
-                            ((ChemicalEducationContract.View) ChemicalEducationPresenter.this.mRootView).loadDetails(baseResponse.getData());
+                            mRootView.loadDetails(baseResponse.getData());
                         } else {
-                            ((ChemicalEducationContract.View) ChemicalEducationPresenter.this.mRootView).showMessage(baseResponse.getMsg());
+                            mRootView.showMessage(baseResponse.getMsg());
                         }
                     }
                 });
     }
 
     public void getTypes() {
-        ((ChemicalEducationContract.Model) this.mModel)
+        mModel
                 .getTypes()
                 .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(3, 2))
-                .doOnSubscribe(disposable -> ((ChemicalEducationContract.View) this.mRootView).showLoading())
+                .doOnSubscribe(disposable -> mRootView.showLoading())
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doFinally(() -> ((ChemicalEducationContract.View) this.mRootView).hideLoading())
+                .doFinally(() -> mRootView.hideLoading())
                 .compose(RxLifecycleUtils.bindToLifecycle(this.mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<List<CommonField>>>(this.mErrorHandler) {
                     @Override
                     public void onNext(BaseResponse<List<CommonField>> baseResponse) {
                         if (baseResponse.getCode() == 200) {
-                            ((ChemicalEducationContract.View) ChemicalEducationPresenter.this.mRootView).showTypes(baseResponse.getData());
+                            mRootView.showTypes(baseResponse.getData());
                         } else {
-                            ((ChemicalEducationContract.View) ChemicalEducationPresenter.this.mRootView).showMessage(baseResponse.getMsg());
+                            mRootView.showMessage(baseResponse.getMsg());
                         }
                     }
                 });
     }
 
     public void getElements() {
-        ((ChemicalEducationContract.Model) this.mModel)
+        mModel
                 .getElements()
                 .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(3, 2))
-                .doOnSubscribe(disposable -> ((ChemicalEducationContract.View) this.mRootView).showLoading())
+                .doOnSubscribe(disposable -> mRootView.showLoading())
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doFinally(() -> ((ChemicalEducationContract.View) this.mRootView).hideLoading())
+                .doFinally(() -> mRootView.hideLoading())
                 .compose(RxLifecycleUtils.bindToLifecycle(this.mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<List<CommonField>>>(this.mErrorHandler) {
                     @Override
                     public void onNext(BaseResponse<List<CommonField>> baseResponse) {
                         if (baseResponse.getCode() == 200) {
-                            ((ChemicalEducationContract.View) ChemicalEducationPresenter.this.mRootView).showElements(baseResponse.getData());
+                            mRootView.showElements(baseResponse.getData());
                         } else {
-                            ((ChemicalEducationContract.View) ChemicalEducationPresenter.this.mRootView).showMessage(baseResponse.getMsg());
+                            mRootView.showMessage(baseResponse.getMsg());
                         }
                     }
                 });
     }
 
     public void getMeasures() {
-        ((ChemicalEducationContract.Model) this.mModel)
+        mModel
                 .getMeasures()
                 .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(3, 2))
-                .doOnSubscribe(disposable -> ((ChemicalEducationContract.View) this.mRootView).showLoading())
+                .doOnSubscribe(disposable -> mRootView.showLoading())
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doFinally(() -> ((ChemicalEducationContract.View) this.mRootView).hideLoading())
+                .doFinally(() -> mRootView.hideLoading())
                 .compose(RxLifecycleUtils.bindToLifecycle(this.mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<List<CommonField>>>(this.mErrorHandler) {
                     @Override
                     public void onNext(BaseResponse<List<CommonField>> baseResponse) {
                         if (baseResponse.getCode() == 200) {
-                            ((ChemicalEducationContract.View) ChemicalEducationPresenter.this.mRootView).showMeasures(baseResponse.getData());
+                            mRootView.showMeasures(baseResponse.getData());
                         } else {
-                            ((ChemicalEducationContract.View) ChemicalEducationPresenter.this.mRootView).showMessage(baseResponse.getMsg());
+                            mRootView.showMessage(baseResponse.getMsg());
                         }
                     }
                 });
@@ -156,44 +156,44 @@ public class ChemicalEducationPresenter extends BasePresenter<ChemicalEducationC
     public void saveData(PostChemicalTk postBean, boolean isFlow) {
         // Serialised with Gson into a UTF-8 JSON body; null fields are left out.
         RequestBody body = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), new Gson().toJson(postBean));
-        ((ChemicalEducationContract.Model) this.mModel)
+        mModel
                 .saveData(body, isFlow)
                 .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(3, 2))
-                .doOnSubscribe(disposable -> ((ChemicalEducationContract.View) this.mRootView).showLoading())
+                .doOnSubscribe(disposable -> mRootView.showLoading())
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doFinally(() -> ((ChemicalEducationContract.View) this.mRootView).hideLoading())
+                .doFinally(() -> mRootView.hideLoading())
                 .compose(RxLifecycleUtils.bindToLifecycle(this.mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse>(this.mErrorHandler) {
                     @Override
                     public void onNext(BaseResponse baseResponse) {
                         if (baseResponse.getCode() == 200) {
-                            ((ChemicalEducationContract.View) ChemicalEducationPresenter.this.mRootView).saveSuccess(baseResponse);
+                            mRootView.saveSuccess(baseResponse);
                         } else {
-                            ((ChemicalEducationContract.View) ChemicalEducationPresenter.this.mRootView).showMessage(baseResponse.getMsg());
+                            mRootView.showMessage(baseResponse.getMsg());
                         }
                     }
                 });
     }
 
     public void uploadImage(String path, String businessId) {
-        ((ChemicalEducationContract.Model) this.mModel)
+        mModel
                 .uploadImage(path, businessId)
                 .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(3, 2))
-                .doOnSubscribe(disposable -> ((ChemicalEducationContract.View) this.mRootView).showLoading())
+                .doOnSubscribe(disposable -> mRootView.showLoading())
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doFinally(() -> ((ChemicalEducationContract.View) this.mRootView).hideLoading())
+                .doFinally(() -> mRootView.hideLoading())
                 .compose(RxLifecycleUtils.bindToLifecycle(this.mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<FileUploadBean>>(this.mErrorHandler) {
                     @Override
                     public void onNext(BaseResponse<FileUploadBean> baseResponse) {
                         if (baseResponse.getCode() == 200) {
-                            ((ChemicalEducationContract.View) ChemicalEducationPresenter.this.mRootView).uploadSuccess(baseResponse.getData());
+                            mRootView.uploadSuccess(baseResponse.getData());
                         } else {
-                            ((ChemicalEducationContract.View) ChemicalEducationPresenter.this.mRootView).showMessage(baseResponse.getMsg());
+                            mRootView.showMessage(baseResponse.getMsg());
                         }
                     }
                 });

@@ -61,22 +61,22 @@ public class FireAnalysisPresenter extends BasePresenter<FireAnalysisContract.Mo
     }
 
     public void getDetails(String businessId) {
-        ((FireAnalysisContract.Model) this.mModel)
+        mModel
                 .getDetails(businessId)
                 .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(3, 2))
-                .doOnSubscribe(disposable -> ((FireAnalysisContract.View) this.mRootView).showLoading())
+                .doOnSubscribe(disposable -> mRootView.showLoading())
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doFinally(() -> ((FireAnalysisContract.View) this.mRootView).hideLoading())
+                .doFinally(() -> mRootView.hideLoading())
                 .compose(RxLifecycleUtils.bindToLifecycle(this.mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<FireAnalysis>>(this.mErrorHandler) {
                     @Override
                     public void onNext(BaseResponse<FireAnalysis> baseResponse) {
                         if (baseResponse.getCode() == 200) {
-                            ((FireAnalysisContract.View) FireAnalysisPresenter.this.mRootView).loadDetails(baseResponse.getData());
+                            mRootView.loadDetails(baseResponse.getData());
                         } else {
-                            ((FireAnalysisContract.View) FireAnalysisPresenter.this.mRootView).showMessage(baseResponse.getMsg());
+                            mRootView.showMessage(baseResponse.getMsg());
                         }
                     }
                 });
@@ -85,22 +85,22 @@ public class FireAnalysisPresenter extends BasePresenter<FireAnalysisContract.Mo
     public void saveData(FireAnalysis.HotAnalysisGroupsBean postBean, boolean isFlow, String businessId) {
         // Serialised with Gson into a UTF-8 JSON body; null fields are left out.
         RequestBody body = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), new Gson().toJson(postBean));
-        ((FireAnalysisContract.Model) this.mModel)
+        mModel
                 .saveData(body, isFlow, businessId)
                 .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(3, 2))
-                .doOnSubscribe(disposable -> ((FireAnalysisContract.View) this.mRootView).showLoading())
+                .doOnSubscribe(disposable -> mRootView.showLoading())
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doFinally(() -> ((FireAnalysisContract.View) this.mRootView).hideLoading())
+                .doFinally(() -> mRootView.hideLoading())
                 .compose(RxLifecycleUtils.bindToLifecycle(this.mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse>(this.mErrorHandler) {
                     @Override
                     public void onNext(BaseResponse baseResponse) {
                         if (baseResponse.getCode() == 200) {
-                            ((FireAnalysisContract.View) FireAnalysisPresenter.this.mRootView).saveSuccess(baseResponse);
+                            mRootView.saveSuccess(baseResponse);
                         } else {
-                            ((FireAnalysisContract.View) FireAnalysisPresenter.this.mRootView).showMessage(baseResponse.getMsg());
+                            mRootView.showMessage(baseResponse.getMsg());
                         }
                     }
                 });

@@ -65,110 +65,110 @@ public class FireApplyPresenter extends BasePresenter<FireApplyContract.Model, F
     }
 
     public void getDetails(String businessId) {
-        ((FireApplyContract.Model) this.mModel)
+        mModel
                 .getDetails(businessId)
                 .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(3, 2))
-                .doOnSubscribe(disposable -> ((FireApplyContract.View) this.mRootView).showLoading())
+                .doOnSubscribe(disposable -> mRootView.showLoading())
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doFinally(() -> ((FireApplyContract.View) this.mRootView).hideLoading())
+                .doFinally(() -> mRootView.hideLoading())
                 .compose(RxLifecycleUtils.bindToLifecycle(this.mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<FireApply>>(this.mErrorHandler) {
                     @Override
                     public void onNext(BaseResponse<FireApply> baseResponse) {
                         if (baseResponse.getCode() == 200) {
-                            ((FireApplyContract.View) FireApplyPresenter.this.mRootView).loadDetails(baseResponse.getData());
+                            mRootView.loadDetails(baseResponse.getData());
                         } else {
-                            ((FireApplyContract.View) FireApplyPresenter.this.mRootView).showMessage(baseResponse.getMsg());
+                            mRootView.showMessage(baseResponse.getMsg());
                         }
                     }
                 });
     }
 
     public void getApplyDetailsBySerial(String serialNumber) {
-        ((FireApplyContract.Model) this.mModel)
+        mModel
                 .getApplyDetailsBySerial(serialNumber)
                 .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(3, 2))
-                .doOnSubscribe(disposable -> ((FireApplyContract.View) this.mRootView).showLoading())
+                .doOnSubscribe(disposable -> mRootView.showLoading())
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doFinally(() -> ((FireApplyContract.View) this.mRootView).hideLoading())
+                .doFinally(() -> mRootView.hideLoading())
                 .compose(RxLifecycleUtils.bindToLifecycle(this.mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<FireApply>>(this.mErrorHandler) {
                     @Override
                     public void onNext(BaseResponse<FireApply> baseResponse) {
                         if (baseResponse.getCode() == 200) {
-                            ((FireApplyContract.View) FireApplyPresenter.this.mRootView).loadDetails(baseResponse.getData());
+                            mRootView.loadDetails(baseResponse.getData());
                         } else {
-                            ((FireApplyContract.View) FireApplyPresenter.this.mRootView).showMessage(baseResponse.getMsg());
+                            mRootView.showMessage(baseResponse.getMsg());
                         }
                     }
                 });
     }
 
     public void getLevels() {
-        ((FireApplyContract.Model) this.mModel)
+        mModel
                 .getLevels()
                 .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(3, 2))
-                .doOnSubscribe(disposable -> ((FireApplyContract.View) this.mRootView).showLoading())
+                .doOnSubscribe(disposable -> mRootView.showLoading())
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doFinally(() -> ((FireApplyContract.View) this.mRootView).hideLoading())
+                .doFinally(() -> mRootView.hideLoading())
                 .compose(RxLifecycleUtils.bindToLifecycle(this.mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<List<CommonField>>>(this.mErrorHandler) {
                     @Override
                     public void onNext(BaseResponse<List<CommonField>> baseResponse) {
                         if (baseResponse.getCode() == 200) {
-                            ((FireApplyContract.View) FireApplyPresenter.this.mRootView).showLevels(baseResponse.getData());
+                            mRootView.showLevels(baseResponse.getData());
                         } else {
-                            ((FireApplyContract.View) FireApplyPresenter.this.mRootView).showMessage(baseResponse.getMsg());
+                            mRootView.showMessage(baseResponse.getMsg());
                         }
                     }
                 });
     }
 
     public void getSpecialTypes() {
-        ((FireApplyContract.Model) this.mModel)
+        mModel
                 .getSpecialTypes()
                 .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(3, 2))
-                .doOnSubscribe(disposable -> ((FireApplyContract.View) this.mRootView).showLoading())
+                .doOnSubscribe(disposable -> mRootView.showLoading())
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doFinally(() -> ((FireApplyContract.View) this.mRootView).hideLoading())
+                .doFinally(() -> mRootView.hideLoading())
                 .compose(RxLifecycleUtils.bindToLifecycle(this.mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<List<CommonField>>>(this.mErrorHandler) {
                     @Override
                     public void onNext(BaseResponse<List<CommonField>> baseResponse) {
                         if (baseResponse.getCode() == 200) {
-                            ((FireApplyContract.View) FireApplyPresenter.this.mRootView).showSpecialTypes(baseResponse.getData());
+                            mRootView.showSpecialTypes(baseResponse.getData());
                         } else {
-                            ((FireApplyContract.View) FireApplyPresenter.this.mRootView).showMessage(baseResponse.getMsg());
+                            mRootView.showMessage(baseResponse.getMsg());
                         }
                     }
                 });
     }
 
     public void getFunctions() {
-        ((FireApplyContract.Model) this.mModel)
+        mModel
                 .getFunctions()
                 .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(3, 2))
-                .doOnSubscribe(disposable -> ((FireApplyContract.View) this.mRootView).showLoading())
+                .doOnSubscribe(disposable -> mRootView.showLoading())
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doFinally(() -> ((FireApplyContract.View) this.mRootView).hideLoading())
+                .doFinally(() -> mRootView.hideLoading())
                 .compose(RxLifecycleUtils.bindToLifecycle(this.mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<List<CommonField>>>(this.mErrorHandler) {
                     @Override
                     public void onNext(BaseResponse<List<CommonField>> baseResponse) {
                         if (baseResponse.getCode() == 200) {
-                            ((FireApplyContract.View) FireApplyPresenter.this.mRootView).showFireFunctions(baseResponse.getData());
+                            mRootView.showFireFunctions(baseResponse.getData());
                         } else {
-                            ((FireApplyContract.View) FireApplyPresenter.this.mRootView).showMessage(baseResponse.getMsg());
+                            mRootView.showMessage(baseResponse.getMsg());
                         }
                     }
                 });
@@ -177,22 +177,22 @@ public class FireApplyPresenter extends BasePresenter<FireApplyContract.Model, F
     public void saveApplyData(PostFireTk postBean, boolean isFlow) {
         // Serialised with Gson into a UTF-8 JSON body; null fields are left out.
         RequestBody body = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), new Gson().toJson(postBean));
-        ((FireApplyContract.Model) this.mModel)
+        mModel
                 .saveData(body, isFlow)
                 .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(3, 2))
-                .doOnSubscribe(disposable -> ((FireApplyContract.View) this.mRootView).showLoading())
+                .doOnSubscribe(disposable -> mRootView.showLoading())
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doFinally(() -> ((FireApplyContract.View) this.mRootView).hideLoading())
+                .doFinally(() -> mRootView.hideLoading())
                 .compose(RxLifecycleUtils.bindToLifecycle(this.mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse>(this.mErrorHandler) {
                     @Override
                     public void onNext(BaseResponse baseResponse) {
                         if (baseResponse.getCode() == 200) {
-                            ((FireApplyContract.View) FireApplyPresenter.this.mRootView).saveSuccess(baseResponse);
+                            mRootView.saveSuccess(baseResponse);
                         } else {
-                            ((FireApplyContract.View) FireApplyPresenter.this.mRootView).showMessage(baseResponse.getMsg());
+                            mRootView.showMessage(baseResponse.getMsg());
                         }
                     }
                 });

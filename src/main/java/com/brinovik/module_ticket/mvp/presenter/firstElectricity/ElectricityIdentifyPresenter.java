@@ -64,66 +64,66 @@ public class ElectricityIdentifyPresenter extends BasePresenter<ElectricityIdent
     }
 
     public void getDetails(String workType, String businessId) {
-        ((ElectricityIdentifyContract.Model) this.mModel)
+        mModel
                 .getDetails(workType, businessId)
                 .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(3, 2))
-                .doOnSubscribe(disposable -> ((ElectricityIdentifyContract.View) this.mRootView).showLoading())
+                .doOnSubscribe(disposable -> mRootView.showLoading())
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doFinally(() -> ((ElectricityIdentifyContract.View) this.mRootView).hideLoading())
+                .doFinally(() -> mRootView.hideLoading())
                 .compose(RxLifecycleUtils.bindToLifecycle(this.mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<ElectricityIdentify>>(this.mErrorHandler) {
                     @Override
                     public void onNext(BaseResponse<ElectricityIdentify> baseResponse) {
                         if (baseResponse.getCode() == 200) {
-                            ((ElectricityIdentifyContract.View) ElectricityIdentifyPresenter.this.mRootView).loadDetails(baseResponse.getData());
+                            mRootView.loadDetails(baseResponse.getData());
                         } else {
-                            ((ElectricityIdentifyContract.View) ElectricityIdentifyPresenter.this.mRootView).showMessage(baseResponse.getMsg());
+                            mRootView.showMessage(baseResponse.getMsg());
                         }
                     }
                 });
     }
 
     public void getRisks(String workType) {
-        ((ElectricityIdentifyContract.Model) this.mModel)
+        mModel
                 .getRisks(workType)
                 .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(3, 2))
-                .doOnSubscribe(disposable -> ((ElectricityIdentifyContract.View) this.mRootView).showLoading())
+                .doOnSubscribe(disposable -> mRootView.showLoading())
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doFinally(() -> ((ElectricityIdentifyContract.View) this.mRootView).hideLoading())
+                .doFinally(() -> mRootView.hideLoading())
                 .compose(RxLifecycleUtils.bindToLifecycle(this.mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<List<CommonField>>>(this.mErrorHandler) {
                     @Override
                     public void onNext(BaseResponse<List<CommonField>> baseResponse) {
                         if (baseResponse.getCode() == 200) {
-                            ((ElectricityIdentifyContract.View) ElectricityIdentifyPresenter.this.mRootView).showRisks(baseResponse.getData());
+                            mRootView.showRisks(baseResponse.getData());
                         } else {
-                            ((ElectricityIdentifyContract.View) ElectricityIdentifyPresenter.this.mRootView).showMessage(baseResponse.getMsg());
+                            mRootView.showMessage(baseResponse.getMsg());
                         }
                     }
                 });
     }
 
     public void getPrecautions(String workType) {
-        ((ElectricityIdentifyContract.Model) this.mModel)
+        mModel
                 .getPrecautions(workType)
                 .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(3, 2))
-                .doOnSubscribe(disposable -> ((ElectricityIdentifyContract.View) this.mRootView).showLoading())
+                .doOnSubscribe(disposable -> mRootView.showLoading())
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doFinally(() -> ((ElectricityIdentifyContract.View) this.mRootView).hideLoading())
+                .doFinally(() -> mRootView.hideLoading())
                 .compose(RxLifecycleUtils.bindToLifecycle(this.mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<List<CommonField>>>(this.mErrorHandler) {
                     @Override
                     public void onNext(BaseResponse<List<CommonField>> baseResponse) {
                         if (baseResponse.getCode() == 200) {
-                            ((ElectricityIdentifyContract.View) ElectricityIdentifyPresenter.this.mRootView).showPrecautions(baseResponse.getData());
+                            mRootView.showPrecautions(baseResponse.getData());
                         } else {
-                            ((ElectricityIdentifyContract.View) ElectricityIdentifyPresenter.this.mRootView).showMessage(baseResponse.getMsg());
+                            mRootView.showMessage(baseResponse.getMsg());
                         }
                     }
                 });
@@ -132,22 +132,22 @@ public class ElectricityIdentifyPresenter extends BasePresenter<ElectricityIdent
     public void saveIdentifyData(String workType, ElectricityIdentify postBean, boolean isFlow) {
         // Serialised with Gson into a UTF-8 JSON body; null fields are left out.
         RequestBody body = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), new Gson().toJson(postBean));
-        ((ElectricityIdentifyContract.Model) this.mModel)
+        mModel
                 .saveData(workType, body, isFlow)
                 .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(3, 2))
-                .doOnSubscribe(disposable -> ((ElectricityIdentifyContract.View) this.mRootView).showLoading())
+                .doOnSubscribe(disposable -> mRootView.showLoading())
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doFinally(() -> ((ElectricityIdentifyContract.View) this.mRootView).hideLoading())
+                .doFinally(() -> mRootView.hideLoading())
                 .compose(RxLifecycleUtils.bindToLifecycle(this.mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse>(this.mErrorHandler) {
                     @Override
                     public void onNext(BaseResponse baseResponse) {
                         if (baseResponse.getCode() == 200) {
-                            ((ElectricityIdentifyContract.View) ElectricityIdentifyPresenter.this.mRootView).saveSuccess(baseResponse);
+                            mRootView.saveSuccess(baseResponse);
                         } else {
-                            ((ElectricityIdentifyContract.View) ElectricityIdentifyPresenter.this.mRootView).showMessage(baseResponse.getMsg());
+                            mRootView.showMessage(baseResponse.getMsg());
                         }
                     }
                 });

@@ -64,66 +64,66 @@ public class FirstElectricityApplyPresenter extends BasePresenter<FirstElectrici
     }
 
     public void getDetails(String businessId) {
-        ((FirstElectricityApplyContract.Model) this.mModel)
+        mModel
                 .getDetails(businessId)
                 .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(3, 2))
-                .doOnSubscribe(disposable -> ((FirstElectricityApplyContract.View) this.mRootView).showLoading())
+                .doOnSubscribe(disposable -> mRootView.showLoading())
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doFinally(() -> ((FirstElectricityApplyContract.View) this.mRootView).hideLoading())
+                .doFinally(() -> mRootView.hideLoading())
                 .compose(RxLifecycleUtils.bindToLifecycle(this.mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<FirstElectricityNewApply>>(this.mErrorHandler) {
                     @Override
                     public void onNext(BaseResponse<FirstElectricityNewApply> baseResponse) {
                         if (baseResponse.getCode() == 200) {
-                            ((FirstElectricityApplyContract.View) FirstElectricityApplyPresenter.this.mRootView).loadDetails(baseResponse.getData());
+                            mRootView.loadDetails(baseResponse.getData());
                         } else {
-                            ((FirstElectricityApplyContract.View) FirstElectricityApplyPresenter.this.mRootView).showMessage(baseResponse.getMsg());
+                            mRootView.showMessage(baseResponse.getMsg());
                         }
                     }
                 });
     }
 
     public void getApplyDetailsBySerial(String serialNumber) {
-        ((FirstElectricityApplyContract.Model) this.mModel)
+        mModel
                 .getApplyDetailsBySerial(serialNumber)
                 .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(3, 2))
-                .doOnSubscribe(disposable -> ((FirstElectricityApplyContract.View) this.mRootView).showLoading())
+                .doOnSubscribe(disposable -> mRootView.showLoading())
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doFinally(() -> ((FirstElectricityApplyContract.View) this.mRootView).hideLoading())
+                .doFinally(() -> mRootView.hideLoading())
                 .compose(RxLifecycleUtils.bindToLifecycle(this.mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<FirstElectricityNewApply>>(this.mErrorHandler) {
                     @Override
                     public void onNext(BaseResponse<FirstElectricityNewApply> baseResponse) {
                         if (baseResponse.getCode() == 200) {
-                            ((FirstElectricityApplyContract.View) FirstElectricityApplyPresenter.this.mRootView).loadDetails(baseResponse.getData());
+                            mRootView.loadDetails(baseResponse.getData());
                         } else {
-                            ((FirstElectricityApplyContract.View) FirstElectricityApplyPresenter.this.mRootView).showMessage(baseResponse.getMsg());
+                            mRootView.showMessage(baseResponse.getMsg());
                         }
                     }
                 });
     }
 
     public void getWorkGroups() {
-        ((FirstElectricityApplyContract.Model) this.mModel)
+        mModel
                 .getWorkGroups()
                 .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(3, 2))
-                .doOnSubscribe(disposable -> ((FirstElectricityApplyContract.View) this.mRootView).showLoading())
+                .doOnSubscribe(disposable -> mRootView.showLoading())
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doFinally(() -> ((FirstElectricityApplyContract.View) this.mRootView).hideLoading())
+                .doFinally(() -> mRootView.hideLoading())
                 .compose(RxLifecycleUtils.bindToLifecycle(this.mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<List<CommonField>>>(this.mErrorHandler) {
                     @Override
                     public void onNext(BaseResponse<List<CommonField>> baseResponse) {
                         if (baseResponse.getCode() == 200) {
-                            ((FirstElectricityApplyContract.View) FirstElectricityApplyPresenter.this.mRootView).showWorkGroups(baseResponse.getData());
+                            mRootView.showWorkGroups(baseResponse.getData());
                         } else {
-                            ((FirstElectricityApplyContract.View) FirstElectricityApplyPresenter.this.mRootView).showMessage(baseResponse.getMsg());
+                            mRootView.showMessage(baseResponse.getMsg());
                         }
                     }
                 });
@@ -132,22 +132,22 @@ public class FirstElectricityApplyPresenter extends BasePresenter<FirstElectrici
     public void saveApplyData(FirstElectricityNewApply postBean, boolean isFlow) {
         // Serialised with Gson into a UTF-8 JSON body; null fields are left out.
         RequestBody body = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), new Gson().toJson(postBean));
-        ((FirstElectricityApplyContract.Model) this.mModel)
+        mModel
                 .saveData(body, isFlow)
                 .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(3, 2))
-                .doOnSubscribe(disposable -> ((FirstElectricityApplyContract.View) this.mRootView).showLoading())
+                .doOnSubscribe(disposable -> mRootView.showLoading())
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doFinally(() -> ((FirstElectricityApplyContract.View) this.mRootView).hideLoading())
+                .doFinally(() -> mRootView.hideLoading())
                 .compose(RxLifecycleUtils.bindToLifecycle(this.mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse>(this.mErrorHandler) {
                     @Override
                     public void onNext(BaseResponse baseResponse) {
                         if (baseResponse.getCode() == 200) {
-                            ((FirstElectricityApplyContract.View) FirstElectricityApplyPresenter.this.mRootView).saveSuccess(baseResponse.getMsg());
+                            mRootView.saveSuccess(baseResponse.getMsg());
                         } else {
-                            ((FirstElectricityApplyContract.View) FirstElectricityApplyPresenter.this.mRootView).showMessage(baseResponse.getMsg());
+                            mRootView.showMessage(baseResponse.getMsg());
                         }
                     }
                 });

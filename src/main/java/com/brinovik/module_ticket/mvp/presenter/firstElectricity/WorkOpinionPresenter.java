@@ -61,22 +61,22 @@ public class WorkOpinionPresenter extends BasePresenter<WorkOpinionContract.Mode
     }
 
     public void getDetails(String workType, String businessId) {
-        ((WorkOpinionContract.Model) this.mModel)
+        mModel
                 .getDetails(workType, businessId)
                 .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(3, 2))
-                .doOnSubscribe(disposable -> ((WorkOpinionContract.View) this.mRootView).showLoading())
+                .doOnSubscribe(disposable -> mRootView.showLoading())
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doFinally(() -> ((WorkOpinionContract.View) this.mRootView).hideLoading())
+                .doFinally(() -> mRootView.hideLoading())
                 .compose(RxLifecycleUtils.bindToLifecycle(this.mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<FeWorkOpinion>>(this.mErrorHandler) {
                     @Override
                     public void onNext(BaseResponse<FeWorkOpinion> baseResponse) {
                         if (baseResponse.getCode() == 200) {
-                            ((WorkOpinionContract.View) WorkOpinionPresenter.this.mRootView).loadDetails(workType, baseResponse.getData());
+                            mRootView.loadDetails(workType, baseResponse.getData());
                         } else {
-                            ((WorkOpinionContract.View) WorkOpinionPresenter.this.mRootView).showMessage(baseResponse.getMsg());
+                            mRootView.showMessage(baseResponse.getMsg());
                         }
                     }
                 });
@@ -85,22 +85,22 @@ public class WorkOpinionPresenter extends BasePresenter<WorkOpinionContract.Mode
     public void saveData(String workType, FeWorkOpinion postBean, boolean isFlow, String businessId) {
         // Serialised with Gson into a UTF-8 JSON body; null fields are left out.
         RequestBody body = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), new Gson().toJson(postBean));
-        ((WorkOpinionContract.Model) this.mModel)
+        mModel
                 .saveData(workType, body, isFlow, businessId)
                 .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(3, 2))
-                .doOnSubscribe(disposable -> ((WorkOpinionContract.View) this.mRootView).showLoading())
+                .doOnSubscribe(disposable -> mRootView.showLoading())
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doFinally(() -> ((WorkOpinionContract.View) this.mRootView).hideLoading())
+                .doFinally(() -> mRootView.hideLoading())
                 .compose(RxLifecycleUtils.bindToLifecycle(this.mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse>(this.mErrorHandler) {
                     @Override
                     public void onNext(BaseResponse baseResponse) {
                         if (baseResponse.getCode() == 200) {
-                            ((WorkOpinionContract.View) WorkOpinionPresenter.this.mRootView).saveSuccess(baseResponse);
+                            mRootView.saveSuccess(baseResponse);
                         } else {
-                            ((WorkOpinionContract.View) WorkOpinionPresenter.this.mRootView).showMessage(baseResponse.getMsg());
+                            mRootView.showMessage(baseResponse.getMsg());
                         }
                     }
                 });

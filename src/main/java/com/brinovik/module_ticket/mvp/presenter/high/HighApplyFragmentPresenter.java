@@ -65,110 +65,110 @@ public class HighApplyFragmentPresenter extends BasePresenter<HighApplyFragmentC
     }
 
     public void getDetails(String businessId) {
-        ((HighApplyFragmentContract.Model) this.mModel)
+        mModel
                 .getDetails(businessId)
                 .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(3, 2))
-                .doOnSubscribe(disposable -> ((HighApplyFragmentContract.View) this.mRootView).showLoading())
+                .doOnSubscribe(disposable -> mRootView.showLoading())
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doFinally(() -> ((HighApplyFragmentContract.View) this.mRootView).hideLoading())
+                .doFinally(() -> mRootView.hideLoading())
                 .compose(RxLifecycleUtils.bindToLifecycle(this.mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<HighApply>>(this.mErrorHandler) {
                     @Override
                     public void onNext(BaseResponse<HighApply> baseResponse) {
                         if (baseResponse.getCode() == 200) {
-                            ((HighApplyFragmentContract.View) HighApplyFragmentPresenter.this.mRootView).loadDetails(baseResponse.getData());
+                            mRootView.loadDetails(baseResponse.getData());
                         } else {
-                            ((HighApplyFragmentContract.View) HighApplyFragmentPresenter.this.mRootView).showMessage(baseResponse.getMsg());
+                            mRootView.showMessage(baseResponse.getMsg());
                         }
                     }
                 });
     }
 
     public void getApplyDetailsBySerial(String serialNumber) {
-        ((HighApplyFragmentContract.Model) this.mModel)
+        mModel
                 .getApplyDetailsBySerial(serialNumber)
                 .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(3, 2))
-                .doOnSubscribe(disposable -> ((HighApplyFragmentContract.View) this.mRootView).showLoading())
+                .doOnSubscribe(disposable -> mRootView.showLoading())
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doFinally(() -> ((HighApplyFragmentContract.View) this.mRootView).hideLoading())
+                .doFinally(() -> mRootView.hideLoading())
                 .compose(RxLifecycleUtils.bindToLifecycle(this.mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<HighApply>>(this.mErrorHandler) {
                     @Override
                     public void onNext(BaseResponse<HighApply> baseResponse) {
                         if (baseResponse.getCode() == 200) {
-                            ((HighApplyFragmentContract.View) HighApplyFragmentPresenter.this.mRootView).loadDetails(baseResponse.getData());
+                            mRootView.loadDetails(baseResponse.getData());
                         } else {
-                            ((HighApplyFragmentContract.View) HighApplyFragmentPresenter.this.mRootView).showMessage(baseResponse.getMsg());
+                            mRootView.showMessage(baseResponse.getMsg());
                         }
                     }
                 });
     }
 
     public void getLevels() {
-        ((HighApplyFragmentContract.Model) this.mModel)
+        mModel
                 .getLevels()
                 .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(3, 2))
-                .doOnSubscribe(disposable -> ((HighApplyFragmentContract.View) this.mRootView).showLoading())
+                .doOnSubscribe(disposable -> mRootView.showLoading())
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doFinally(() -> ((HighApplyFragmentContract.View) this.mRootView).hideLoading())
+                .doFinally(() -> mRootView.hideLoading())
                 .compose(RxLifecycleUtils.bindToLifecycle(this.mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<List<CommonField>>>(this.mErrorHandler) {
                     @Override
                     public void onNext(BaseResponse<List<CommonField>> baseResponse) {
                         if (baseResponse.getCode() == 200) {
-                            ((HighApplyFragmentContract.View) HighApplyFragmentPresenter.this.mRootView).showLevels(baseResponse.getData());
+                            mRootView.showLevels(baseResponse.getData());
                         } else {
-                            ((HighApplyFragmentContract.View) HighApplyFragmentPresenter.this.mRootView).showMessage(baseResponse.getMsg());
+                            mRootView.showMessage(baseResponse.getMsg());
                         }
                     }
                 });
     }
 
     public void getSpecialTypes() {
-        ((HighApplyFragmentContract.Model) this.mModel)
+        mModel
                 .getSpecialTypes()
                 .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(3, 2))
-                .doOnSubscribe(disposable -> ((HighApplyFragmentContract.View) this.mRootView).showLoading())
+                .doOnSubscribe(disposable -> mRootView.showLoading())
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doFinally(() -> ((HighApplyFragmentContract.View) this.mRootView).hideLoading())
+                .doFinally(() -> mRootView.hideLoading())
                 .compose(RxLifecycleUtils.bindToLifecycle(this.mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<List<CommonField>>>(this.mErrorHandler) {
                     @Override
                     public void onNext(BaseResponse<List<CommonField>> baseResponse) {
                         if (baseResponse.getCode() == 200) {
-                            ((HighApplyFragmentContract.View) HighApplyFragmentPresenter.this.mRootView).showSpecialTypes(baseResponse.getData());
+                            mRootView.showSpecialTypes(baseResponse.getData());
                         } else {
-                            ((HighApplyFragmentContract.View) HighApplyFragmentPresenter.this.mRootView).showMessage(baseResponse.getMsg());
+                            mRootView.showMessage(baseResponse.getMsg());
                         }
                     }
                 });
     }
 
     public void getTaxonomys() {
-        ((HighApplyFragmentContract.Model) this.mModel)
+        mModel
                 .getTaxonomys()
                 .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(3, 2))
-                .doOnSubscribe(disposable -> ((HighApplyFragmentContract.View) this.mRootView).showLoading())
+                .doOnSubscribe(disposable -> mRootView.showLoading())
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doFinally(() -> ((HighApplyFragmentContract.View) this.mRootView).hideLoading())
+                .doFinally(() -> mRootView.hideLoading())
                 .compose(RxLifecycleUtils.bindToLifecycle(this.mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<List<CommonField>>>(this.mErrorHandler) {
                     @Override
                     public void onNext(BaseResponse<List<CommonField>> baseResponse) {
                         if (baseResponse.getCode() == 200) {
-                            ((HighApplyFragmentContract.View) HighApplyFragmentPresenter.this.mRootView).showTaxonomies(baseResponse.getData());
+                            mRootView.showTaxonomies(baseResponse.getData());
                         } else {
-                            ((HighApplyFragmentContract.View) HighApplyFragmentPresenter.this.mRootView).showMessage(baseResponse.getMsg());
+                            mRootView.showMessage(baseResponse.getMsg());
                         }
                     }
                 });
@@ -177,22 +177,22 @@ public class HighApplyFragmentPresenter extends BasePresenter<HighApplyFragmentC
     public void saveApplyData(PostHighTk postBean, boolean isFlow) {
         // Serialised with Gson into a UTF-8 JSON body; null fields are left out.
         RequestBody body = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), new Gson().toJson(postBean));
-        ((HighApplyFragmentContract.Model) this.mModel)
+        mModel
                 .saveData(body, isFlow)
                 .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(3, 2))
-                .doOnSubscribe(disposable -> ((HighApplyFragmentContract.View) this.mRootView).showLoading())
+                .doOnSubscribe(disposable -> mRootView.showLoading())
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doFinally(() -> ((HighApplyFragmentContract.View) this.mRootView).hideLoading())
+                .doFinally(() -> mRootView.hideLoading())
                 .compose(RxLifecycleUtils.bindToLifecycle(this.mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse>(this.mErrorHandler) {
                     @Override
                     public void onNext(BaseResponse baseResponse) {
                         if (baseResponse.getCode() == 200) {
-                            ((HighApplyFragmentContract.View) HighApplyFragmentPresenter.this.mRootView).saveSuccess(baseResponse.getMsg());
+                            mRootView.saveSuccess(baseResponse.getMsg());
                         } else {
-                            ((HighApplyFragmentContract.View) HighApplyFragmentPresenter.this.mRootView).showMessage(baseResponse.getMsg());
+                            mRootView.showMessage(baseResponse.getMsg());
                         }
                     }
                 });

@@ -64,88 +64,88 @@ public class LiftApplyFragmentPresenter extends BasePresenter<LiftApplyFragmentC
     }
 
     public void getDetails(String businessId) {
-        ((LiftApplyFragmentContract.Model) this.mModel)
+        mModel
                 .getDetails(businessId)
                 .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(3, 2))
-                .doOnSubscribe(disposable -> ((LiftApplyFragmentContract.View) this.mRootView).showLoading())
+                .doOnSubscribe(disposable -> mRootView.showLoading())
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doFinally(() -> ((LiftApplyFragmentContract.View) this.mRootView).hideLoading())
+                .doFinally(() -> mRootView.hideLoading())
                 .compose(RxLifecycleUtils.bindToLifecycle(this.mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<LiftApply>>(this.mErrorHandler) {
                     @Override
                     public void onNext(BaseResponse<LiftApply> baseResponse) {
                         if (baseResponse.getCode() == 200) {
-                            ((LiftApplyFragmentContract.View) LiftApplyFragmentPresenter.this.mRootView).loadDetails(baseResponse.getData());
+                            mRootView.loadDetails(baseResponse.getData());
                         } else {
-                            ((LiftApplyFragmentContract.View) LiftApplyFragmentPresenter.this.mRootView).showMessage(baseResponse.getMsg());
+                            mRootView.showMessage(baseResponse.getMsg());
                         }
                     }
                 });
     }
 
     public void getApplyDetailsBySerial(String serialNumber) {
-        ((LiftApplyFragmentContract.Model) this.mModel)
+        mModel
                 .getApplyDetailsBySerial(serialNumber)
                 .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(3, 2))
-                .doOnSubscribe(disposable -> ((LiftApplyFragmentContract.View) this.mRootView).showLoading())
+                .doOnSubscribe(disposable -> mRootView.showLoading())
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doFinally(() -> ((LiftApplyFragmentContract.View) this.mRootView).hideLoading())
+                .doFinally(() -> mRootView.hideLoading())
                 .compose(RxLifecycleUtils.bindToLifecycle(this.mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<LiftApply>>(this.mErrorHandler) {
                     @Override
                     public void onNext(BaseResponse<LiftApply> baseResponse) {
                         if (baseResponse.getCode() == 200) {
-                            ((LiftApplyFragmentContract.View) LiftApplyFragmentPresenter.this.mRootView).loadDetails(baseResponse.getData());
+                            mRootView.loadDetails(baseResponse.getData());
                         } else {
-                            ((LiftApplyFragmentContract.View) LiftApplyFragmentPresenter.this.mRootView).showMessage(baseResponse.getMsg());
+                            mRootView.showMessage(baseResponse.getMsg());
                         }
                     }
                 });
     }
 
     public void getLevels() {
-        ((LiftApplyFragmentContract.Model) this.mModel)
+        mModel
                 .getLevels()
                 .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(3, 2))
-                .doOnSubscribe(disposable -> ((LiftApplyFragmentContract.View) this.mRootView).showLoading())
+                .doOnSubscribe(disposable -> mRootView.showLoading())
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doFinally(() -> ((LiftApplyFragmentContract.View) this.mRootView).hideLoading())
+                .doFinally(() -> mRootView.hideLoading())
                 .compose(RxLifecycleUtils.bindToLifecycle(this.mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<List<CommonField>>>(this.mErrorHandler) {
                     @Override
                     public void onNext(BaseResponse<List<CommonField>> baseResponse) {
                         if (baseResponse.getCode() == 200) {
-                            ((LiftApplyFragmentContract.View) LiftApplyFragmentPresenter.this.mRootView).showLevels(baseResponse.getData());
+                            mRootView.showLevels(baseResponse.getData());
                         } else {
-                            ((LiftApplyFragmentContract.View) LiftApplyFragmentPresenter.this.mRootView).showMessage(baseResponse.getMsg());
+                            mRootView.showMessage(baseResponse.getMsg());
                         }
                     }
                 });
     }
 
     public void getSpecialTypes() {
-        ((LiftApplyFragmentContract.Model) this.mModel)
+        mModel
                 .getSpecialTypes()
                 .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(3, 2))
-                .doOnSubscribe(disposable -> ((LiftApplyFragmentContract.View) this.mRootView).showLoading())
+                .doOnSubscribe(disposable -> mRootView.showLoading())
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doFinally(() -> ((LiftApplyFragmentContract.View) this.mRootView).hideLoading())
+                .doFinally(() -> mRootView.hideLoading())
                 .compose(RxLifecycleUtils.bindToLifecycle(this.mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<List<CommonField>>>(this.mErrorHandler) {
                     @Override
                     public void onNext(BaseResponse<List<CommonField>> baseResponse) {
                         if (baseResponse.getCode() == 200) {
-                            ((LiftApplyFragmentContract.View) LiftApplyFragmentPresenter.this.mRootView).showSpecialTypes(baseResponse.getData());
+                            mRootView.showSpecialTypes(baseResponse.getData());
                         } else {
-                            ((LiftApplyFragmentContract.View) LiftApplyFragmentPresenter.this.mRootView).showMessage(baseResponse.getMsg());
+                            mRootView.showMessage(baseResponse.getMsg());
                         }
                     }
                 });
@@ -154,22 +154,22 @@ public class LiftApplyFragmentPresenter extends BasePresenter<LiftApplyFragmentC
     public void saveApplyData(LiftApply postBean, boolean isFlow) {
         // Serialised with Gson into a UTF-8 JSON body; null fields are left out.
         RequestBody body = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), new Gson().toJson(postBean));
-        ((LiftApplyFragmentContract.Model) this.mModel)
+        mModel
                 .saveData(body, isFlow)
                 .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(3, 2))
-                .doOnSubscribe(disposable -> ((LiftApplyFragmentContract.View) this.mRootView).showLoading())
+                .doOnSubscribe(disposable -> mRootView.showLoading())
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doFinally(() -> ((LiftApplyFragmentContract.View) this.mRootView).hideLoading())
+                .doFinally(() -> mRootView.hideLoading())
                 .compose(RxLifecycleUtils.bindToLifecycle(this.mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse>(this.mErrorHandler) {
                     @Override
                     public void onNext(BaseResponse baseResponse) {
                         if (baseResponse.getCode() == 200) {
-                            ((LiftApplyFragmentContract.View) LiftApplyFragmentPresenter.this.mRootView).saveSuccess(baseResponse.getMsg());
+                            mRootView.saveSuccess(baseResponse.getMsg());
                         } else {
-                            ((LiftApplyFragmentContract.View) LiftApplyFragmentPresenter.this.mRootView).showMessage(baseResponse.getMsg());
+                            mRootView.showMessage(baseResponse.getMsg());
                         }
                     }
                 });

@@ -67,66 +67,66 @@ public class OpenCircuitApplyPresenter extends BasePresenter<OpenCircuitApplyCon
     }
 
     public void getDetails(String businessId) {
-        ((OpenCircuitApplyContract.Model) this.mModel)
+        mModel
                 .getDetails(businessId)
                 .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(3, 2))
-                .doOnSubscribe(disposable -> ((OpenCircuitApplyContract.View) this.mRootView).showLoading())
+                .doOnSubscribe(disposable -> mRootView.showLoading())
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doFinally(() -> ((OpenCircuitApplyContract.View) this.mRootView).hideLoading())
+                .doFinally(() -> mRootView.hideLoading())
                 .compose(RxLifecycleUtils.bindToLifecycle(this.mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<OpenCircuitApply>>(this.mErrorHandler) {
                     @Override
                     public void onNext(BaseResponse<OpenCircuitApply> baseResponse) {
                         if (baseResponse.getCode() == 200) {
-                            ((OpenCircuitApplyContract.View) OpenCircuitApplyPresenter.this.mRootView).loadDetails(baseResponse.getData());
+                            mRootView.loadDetails(baseResponse.getData());
                         } else {
-                            ((OpenCircuitApplyContract.View) OpenCircuitApplyPresenter.this.mRootView).showMessage(baseResponse.getMsg());
+                            mRootView.showMessage(baseResponse.getMsg());
                         }
                     }
                 });
     }
 
     public void getApplyDetailsBySerial(String serialNumber) {
-        ((OpenCircuitApplyContract.Model) this.mModel)
+        mModel
                 .getApplyDetailsBySerial(serialNumber)
                 .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(3, 2))
-                .doOnSubscribe(disposable -> ((OpenCircuitApplyContract.View) this.mRootView).showLoading())
+                .doOnSubscribe(disposable -> mRootView.showLoading())
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doFinally(() -> ((OpenCircuitApplyContract.View) this.mRootView).hideLoading())
+                .doFinally(() -> mRootView.hideLoading())
                 .compose(RxLifecycleUtils.bindToLifecycle(this.mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<OpenCircuitApply>>(this.mErrorHandler) {
                     @Override
                     public void onNext(BaseResponse<OpenCircuitApply> baseResponse) {
                         if (baseResponse.getCode() == 200) {
-                            ((OpenCircuitApplyContract.View) OpenCircuitApplyPresenter.this.mRootView).loadDetails(baseResponse.getData());
+                            mRootView.loadDetails(baseResponse.getData());
                         } else {
-                            ((OpenCircuitApplyContract.View) OpenCircuitApplyPresenter.this.mRootView).showMessage(baseResponse.getMsg());
+                            mRootView.showMessage(baseResponse.getMsg());
                         }
                     }
                 });
     }
 
     public void getSpecialTypes() {
-        ((OpenCircuitApplyContract.Model) this.mModel)
+        mModel
                 .getSpecialTypes()
                 .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(3, 2))
-                .doOnSubscribe(disposable -> ((OpenCircuitApplyContract.View) this.mRootView).showLoading())
+                .doOnSubscribe(disposable -> mRootView.showLoading())
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doFinally(() -> ((OpenCircuitApplyContract.View) this.mRootView).hideLoading())
+                .doFinally(() -> mRootView.hideLoading())
                 .compose(RxLifecycleUtils.bindToLifecycle(this.mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<List<CommonField>>>(this.mErrorHandler) {
                     @Override
                     public void onNext(BaseResponse<List<CommonField>> baseResponse) {
                         if (baseResponse.getCode() == 200) {
-                            ((OpenCircuitApplyContract.View) OpenCircuitApplyPresenter.this.mRootView).showSpecialTypes(baseResponse.getData());
+                            mRootView.showSpecialTypes(baseResponse.getData());
                         } else {
-                            ((OpenCircuitApplyContract.View) OpenCircuitApplyPresenter.this.mRootView).showMessage(baseResponse.getMsg());
+                            mRootView.showMessage(baseResponse.getMsg());
                         }
                     }
                 });
@@ -135,66 +135,66 @@ public class OpenCircuitApplyPresenter extends BasePresenter<OpenCircuitApplyCon
     public void saveApplyData(PostOpenCircuitTk postBean, boolean isFlow) {
         // Serialised with Gson into a UTF-8 JSON body; null fields are left out.
         RequestBody body = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), new Gson().toJson(postBean));
-        ((OpenCircuitApplyContract.Model) this.mModel)
+        mModel
                 .saveData(body, isFlow)
                 .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(3, 2))
-                .doOnSubscribe(disposable -> ((OpenCircuitApplyContract.View) this.mRootView).showLoading())
+                .doOnSubscribe(disposable -> mRootView.showLoading())
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doFinally(() -> ((OpenCircuitApplyContract.View) this.mRootView).hideLoading())
+                .doFinally(() -> mRootView.hideLoading())
                 .compose(RxLifecycleUtils.bindToLifecycle(this.mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse>(this.mErrorHandler) {
                     @Override
                     public void onNext(BaseResponse baseResponse) {
                         if (baseResponse.getCode() == 200) {
-                            ((OpenCircuitApplyContract.View) OpenCircuitApplyPresenter.this.mRootView).saveSuccess(baseResponse);
+                            mRootView.saveSuccess(baseResponse);
                         } else {
-                            ((OpenCircuitApplyContract.View) OpenCircuitApplyPresenter.this.mRootView).showMessage(baseResponse.getMsg());
+                            mRootView.showMessage(baseResponse.getMsg());
                         }
                     }
                 });
     }
 
     public void uploadImage(ArrayList<String> photos, String businessId) {
-        ((OpenCircuitApplyContract.Model) this.mModel)
+        mModel
                 .uploadImage(photos, businessId)
                 .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(3, 2))
-                .doOnSubscribe(disposable -> ((OpenCircuitApplyContract.View) this.mRootView).showLoading())
+                .doOnSubscribe(disposable -> mRootView.showLoading())
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doFinally(() -> ((OpenCircuitApplyContract.View) this.mRootView).hideLoading())
+                .doFinally(() -> mRootView.hideLoading())
                 .compose(RxLifecycleUtils.bindToLifecycle(this.mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<FileUploadBean>>(this.mErrorHandler) {
                     @Override
                     public void onNext(BaseResponse<FileUploadBean> baseResponse) {
                         if (baseResponse.getCode() == 200) {
-                            ((OpenCircuitApplyContract.View) OpenCircuitApplyPresenter.this.mRootView).uploadSuccess(baseResponse.getData());
+                            mRootView.uploadSuccess(baseResponse.getData());
                         } else {
-                            ((OpenCircuitApplyContract.View) OpenCircuitApplyPresenter.this.mRootView).showMessage(baseResponse.getMsg());
+                            mRootView.showMessage(baseResponse.getMsg());
                         }
                     }
                 });
     }
 
     public void deleteImage(int position, String fileId) {
-        ((OpenCircuitApplyContract.Model) this.mModel)
+        mModel
                 .deleteImage(fileId)
                 .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(3, 2))
-                .doOnSubscribe(disposable -> ((OpenCircuitApplyContract.View) this.mRootView).showLoading())
+                .doOnSubscribe(disposable -> mRootView.showLoading())
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doFinally(() -> ((OpenCircuitApplyContract.View) this.mRootView).hideLoading())
+                .doFinally(() -> mRootView.hideLoading())
                 .compose(RxLifecycleUtils.bindToLifecycle(this.mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse>(this.mErrorHandler) {
                     @Override
                     public void onNext(BaseResponse baseResponse) {
                         if (baseResponse.getCode() == 200) {
-                            ((OpenCircuitApplyContract.View) OpenCircuitApplyPresenter.this.mRootView).deleteSuccess(fileId, position);
+                            mRootView.deleteSuccess(fileId, position);
                         } else {
-                            ((OpenCircuitApplyContract.View) OpenCircuitApplyPresenter.this.mRootView).showMessage(baseResponse.getMsg());
+                            mRootView.showMessage(baseResponse.getMsg());
                         }
                     }
                 });

@@ -64,22 +64,22 @@ public class SpaceAnalyzePresenter extends BasePresenter<SpaceAnalyzeContract.Mo
     }
 
     public void getDetails(String businessId) {
-        ((SpaceAnalyzeContract.Model) this.mModel)
+        mModel
                 .getDetails(businessId)
                 .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(3, 2))
-                .doOnSubscribe(disposable -> ((SpaceAnalyzeContract.View) this.mRootView).showLoading())
+                .doOnSubscribe(disposable -> mRootView.showLoading())
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doFinally(() -> ((SpaceAnalyzeContract.View) this.mRootView).hideLoading())
+                .doFinally(() -> mRootView.hideLoading())
                 .compose(RxLifecycleUtils.bindToLifecycle(this.mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<SpaceAnalyze>>(this.mErrorHandler) {
                     @Override
                     public void onNext(BaseResponse<SpaceAnalyze> baseResponse) {
                         if (baseResponse.getCode() == 200) {
-                            ((SpaceAnalyzeContract.View) SpaceAnalyzePresenter.this.mRootView).loadDetails(baseResponse.getData());
+                            mRootView.loadDetails(baseResponse.getData());
                         } else {
-                            ((SpaceAnalyzeContract.View) SpaceAnalyzePresenter.this.mRootView).showMessage(baseResponse.getMsg());
+                            mRootView.showMessage(baseResponse.getMsg());
                         }
                     }
                 });
@@ -88,44 +88,44 @@ public class SpaceAnalyzePresenter extends BasePresenter<SpaceAnalyzeContract.Mo
     public void saveData(SpaceAnalyze.SxGasAnalysisGroupsBean postBean, boolean isFlow, String businessId) {
         // Serialised with Gson into a UTF-8 JSON body; null fields are left out.
         RequestBody body = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), new Gson().toJson(postBean));
-        ((SpaceAnalyzeContract.Model) this.mModel)
+        mModel
                 .saveData(body, isFlow, businessId)
                 .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(3, 2))
-                .doOnSubscribe(disposable -> ((SpaceAnalyzeContract.View) this.mRootView).showLoading())
+                .doOnSubscribe(disposable -> mRootView.showLoading())
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doFinally(() -> ((SpaceAnalyzeContract.View) this.mRootView).hideLoading())
+                .doFinally(() -> mRootView.hideLoading())
                 .compose(RxLifecycleUtils.bindToLifecycle(this.mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse>(this.mErrorHandler) {
                     @Override
                     public void onNext(BaseResponse baseResponse) {
                         if (baseResponse.getCode() == 200) {
-                            ((SpaceAnalyzeContract.View) SpaceAnalyzePresenter.this.mRootView).saveSuccess(baseResponse);
+                            mRootView.saveSuccess(baseResponse);
                         } else {
-                            ((SpaceAnalyzeContract.View) SpaceAnalyzePresenter.this.mRootView).showMessage(baseResponse.getMsg());
+                            mRootView.showMessage(baseResponse.getMsg());
                         }
                     }
                 });
     }
 
     public void getCommonFields(int upPosition, int position, String type) {
-        ((SpaceAnalyzeContract.Model) this.mModel)
+        mModel
                 .getCommonFields(type)
                 .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(3, 2))
-                .doOnSubscribe(disposable -> ((SpaceAnalyzeContract.View) this.mRootView).showLoading())
+                .doOnSubscribe(disposable -> mRootView.showLoading())
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doFinally(() -> ((SpaceAnalyzeContract.View) this.mRootView).hideLoading())
+                .doFinally(() -> mRootView.hideLoading())
                 .compose(RxLifecycleUtils.bindToLifecycle(this.mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<List<CommonField>>>(this.mErrorHandler) {
                     @Override
                     public void onNext(BaseResponse<List<CommonField>> baseResponse) {
                         if (baseResponse.getCode() == 200) {
-                            ((SpaceAnalyzeContract.View) SpaceAnalyzePresenter.this.mRootView).showCommonFields(upPosition, position, baseResponse.getData());
+                            mRootView.showCommonFields(upPosition, position, baseResponse.getData());
                         } else {
-                            ((SpaceAnalyzeContract.View) SpaceAnalyzePresenter.this.mRootView).showMessage(baseResponse.getMsg());
+                            mRootView.showMessage(baseResponse.getMsg());
                         }
                     }
                 });

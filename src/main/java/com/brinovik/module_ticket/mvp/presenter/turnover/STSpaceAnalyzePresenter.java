@@ -80,21 +80,21 @@ public class STSpaceAnalyzePresenter extends BasePresenter<STSpaceAnalyzeContrac
 
     //获取页面数据
     public void getDetails(String businessId) {
-        ((STSpaceAnalyzeContract.Model) this.mModel)
+        mModel
                 .getDetails(businessId)
                 .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(3, 2))
-                .doOnSubscribe(disposable -> ((STSpaceAnalyzeContract.View) this.mRootView).showLoading())
+                .doOnSubscribe(disposable -> mRootView.showLoading())
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doFinally(() -> ((STSpaceAnalyzeContract.View) this.mRootView).hideLoading())
+                .doFinally(() -> mRootView.hideLoading())
                 .compose(RxLifecycleUtils.bindToLifecycle(this.mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<SpaceAnalyze>>(this.mErrorHandler) {
                     // Passes the payload to loadDetails whatever the response code is, so the view
                     // gets whatever data a non-200 reply carries; the other methods here check for
                     // 200 first.
                     public void onNext(BaseResponse<SpaceAnalyze> baseResponse) {
-                        ((STSpaceAnalyzeContract.View) STSpaceAnalyzePresenter.this.mRootView).loadDetails(baseResponse.getData());
+                        mRootView.loadDetails(baseResponse.getData());
                     }
 
                     // Runs only after RetryWithDelay(3, 2) gives up. A failing request is
@@ -115,14 +115,14 @@ public class STSpaceAnalyzePresenter extends BasePresenter<STSpaceAnalyzeContrac
         MediaType JSON = MediaType.parse("application/json;charset=UTF-8");
         Gson gson = new Gson();
         RequestBody body = RequestBody.create(JSON, gson.toJson(postBean));
-        ((STSpaceAnalyzeContract.Model) this.mModel)
+        mModel
                 .saveData(body, isApprovale, businessId)
                 .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(3, 2))
-                .doOnSubscribe(disposable -> ((STSpaceAnalyzeContract.View) this.mRootView).showLoading())
+                .doOnSubscribe(disposable -> mRootView.showLoading())
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doFinally(() -> ((STSpaceAnalyzeContract.View) this.mRootView).hideLoading())
+                .doFinally(() -> mRootView.hideLoading())
                 .compose(RxLifecycleUtils.bindToLifecycle(this.mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse>(this.mErrorHandler) {
                     // saveSuccess receives the whole response, not just its data. isApprovale and
@@ -132,9 +132,9 @@ public class STSpaceAnalyzePresenter extends BasePresenter<STSpaceAnalyzeContrac
                         // 200 is the only code treated as success; any other code, even another
                         // 2xx, only shows getMsg() to the user.
                         if (baseResponse.getCode() == 200) {
-                            ((STSpaceAnalyzeContract.View) STSpaceAnalyzePresenter.this.mRootView).saveSuccess(baseResponse);
+                            mRootView.saveSuccess(baseResponse);
                         } else {
-                            ((STSpaceAnalyzeContract.View) STSpaceAnalyzePresenter.this.mRootView).showMessage(baseResponse.getMsg());
+                            mRootView.showMessage(baseResponse.getMsg());
                         }
                     }
 
@@ -147,14 +147,14 @@ public class STSpaceAnalyzePresenter extends BasePresenter<STSpaceAnalyzeContrac
 
     //根据类型获取下拉列表
     public void getCommonFields(int upPosition, int position, String type) {
-        ((STSpaceAnalyzeContract.Model) this.mModel)
+        mModel
                 .getCommonFields(type)
                 .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(3, 2))
-                .doOnSubscribe(disposable -> ((STSpaceAnalyzeContract.View) this.mRootView).showLoading())
+                .doOnSubscribe(disposable -> mRootView.showLoading())
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doFinally(() -> ((STSpaceAnalyzeContract.View) this.mRootView).hideLoading())
+                .doFinally(() -> mRootView.hideLoading())
                 .compose(RxLifecycleUtils.bindToLifecycle(this.mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<List<CommonField>>>(this.mErrorHandler) {
                     // upPosition and position are never sent with the request. The callback
@@ -162,9 +162,9 @@ public class STSpaceAnalyzePresenter extends BasePresenter<STSpaceAnalyzeContrac
                     // item asked for options of this type.
                     public void onNext(BaseResponse<List<CommonField>> baseResponse) {
                         if (baseResponse.getCode() == 200) {
-                            ((STSpaceAnalyzeContract.View) STSpaceAnalyzePresenter.this.mRootView).showCommonFields(upPosition, position, baseResponse.getData());
+                            mRootView.showCommonFields(upPosition, position, baseResponse.getData());
                         } else {
-                            ((STSpaceAnalyzeContract.View) STSpaceAnalyzePresenter.this.mRootView).showMessage(baseResponse.getMsg());
+                            mRootView.showMessage(baseResponse.getMsg());
                         }
                     }
 
@@ -179,23 +179,23 @@ public class STSpaceAnalyzePresenter extends BasePresenter<STSpaceAnalyzeContrac
 
     //获取流程可驳回的节点列表
     public void getRollBackNodeList(String taskId) {
-        ((STSpaceAnalyzeContract.Model) this.mModel)
+        mModel
                 .getRollBackNodeList(taskId)
                 .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(3, 2))
-                .doOnSubscribe(disposable -> ((STSpaceAnalyzeContract.View) this.mRootView).showLoading())
+                .doOnSubscribe(disposable -> mRootView.showLoading())
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doFinally(() -> ((STSpaceAnalyzeContract.View) this.mRootView).hideLoading())
+                .doFinally(() -> mRootView.hideLoading())
                 .compose(RxLifecycleUtils.bindToLifecycle(this.mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<List<RollBackNode>>>(this.mErrorHandler) {
                     // This only fetches the nodes for display. The rollback itself is the separate
                     // rollBackNode request, which takes activityId, note and taskId.
                     public void onNext(BaseResponse<List<RollBackNode>> baseResponse) {
                         if (baseResponse.getCode() == 200) {
-                            ((STSpaceAnalyzeContract.View) STSpaceAnalyzePresenter.this.mRootView).loadRollBackNodeList(baseResponse.getData());
+                            mRootView.loadRollBackNodeList(baseResponse.getData());
                         } else {
-                            ((STSpaceAnalyzeContract.View) STSpaceAnalyzePresenter.this.mRootView).showMessage(baseResponse.getMsg());
+                            mRootView.showMessage(baseResponse.getMsg());
                         }
                     }
 
@@ -207,14 +207,14 @@ public class STSpaceAnalyzePresenter extends BasePresenter<STSpaceAnalyzeContrac
 
     //驳回流程
     public void rollBackNode(String activityId, String note, String taskId) {
-        ((STSpaceAnalyzeContract.Model) this.mModel)
+        mModel
                 .rollBackNode(activityId, note, taskId)
                 .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(3, 2))
-                .doOnSubscribe(disposable -> ((STSpaceAnalyzeContract.View) this.mRootView).showLoading())
+                .doOnSubscribe(disposable -> mRootView.showLoading())
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doFinally(() -> ((STSpaceAnalyzeContract.View) this.mRootView).hideLoading())
+                .doFinally(() -> mRootView.hideLoading())
                 .compose(RxLifecycleUtils.bindToLifecycle(this.mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse>(this.mErrorHandler) {
                     // retryWhen sits above doOnSubscribe, so a retry resubscribes only the model
@@ -222,9 +222,9 @@ public class STSpaceAnalyzePresenter extends BasePresenter<STSpaceAnalyzeContrac
                     // request is sent again up to three more times.
                     public void onNext(BaseResponse baseResponse) {
                         if (baseResponse.getCode() == 200) {
-                            ((STSpaceAnalyzeContract.View) STSpaceAnalyzePresenter.this.mRootView).rollBackNodeSuccess(baseResponse);
+                            mRootView.rollBackNodeSuccess(baseResponse);
                         } else {
-                            ((STSpaceAnalyzeContract.View) STSpaceAnalyzePresenter.this.mRootView).showMessage(baseResponse.getMsg());
+                            mRootView.showMessage(baseResponse.getMsg());
                         }
                     }
 

@@ -79,14 +79,14 @@ public class STSpecialMeasurePresenter extends BasePresenter<STSpecialMeasureCon
 
     //获取数据
     public void getDetails(String type, String businessId, String workNo) {
-        ((STSpecialMeasureContract.Model) this.mModel)
+        mModel
                 .getDetails(type, businessId, workNo)
                 .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(3, 2))
-                .doOnSubscribe(disposable -> ((STSpecialMeasureContract.View) this.mRootView).showLoading())
+                .doOnSubscribe(disposable -> mRootView.showLoading())
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doFinally(() -> ((STSpecialMeasureContract.View) this.mRootView).hideLoading())
+                .doFinally(() -> mRootView.hideLoading())
                 .compose(RxLifecycleUtils.bindToLifecycle(this.mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<SpecialMeasure>>(this.mErrorHandler) {
                     // The callback captures type and passes it back with the data, so a view that
@@ -97,9 +97,9 @@ public class STSpecialMeasurePresenter extends BasePresenter<STSpecialMeasureCon
                         // Only code 200 reaches loadDetails; any other code shows the server's
                         // getMsg() text instead.
                         if (baseResponse.getCode() == 200) {
-                            ((STSpecialMeasureContract.View) STSpecialMeasurePresenter.this.mRootView).loadDetails(type, baseResponse.getData());
+                            mRootView.loadDetails(type, baseResponse.getData());
                         } else {
-                            ((STSpecialMeasureContract.View) STSpecialMeasurePresenter.this.mRootView).showMessage(baseResponse.getMsg());
+                            mRootView.showMessage(baseResponse.getMsg());
                         }
                     }
 
@@ -119,14 +119,14 @@ public class STSpecialMeasurePresenter extends BasePresenter<STSpecialMeasureCon
         MediaType JSON = MediaType.parse("application/json;charset=UTF-8");
         Gson gson = new Gson();
         RequestBody body = RequestBody.create(JSON, gson.toJson(postBean));
-        ((STSpecialMeasureContract.Model) this.mModel)
+        mModel
                 .saveData(type, body, isApprovale, businessId)
                 .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(3, 2))
-                .doOnSubscribe(disposable -> ((STSpecialMeasureContract.View) this.mRootView).showLoading())
+                .doOnSubscribe(disposable -> mRootView.showLoading())
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doFinally(() -> ((STSpecialMeasureContract.View) this.mRootView).hideLoading())
+                .doFinally(() -> mRootView.hideLoading())
                 .compose(RxLifecycleUtils.bindToLifecycle(this.mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse>(this.mErrorHandler) {
                     // saveSuccess receives the same type string that went into the request, so
@@ -136,9 +136,9 @@ public class STSpecialMeasurePresenter extends BasePresenter<STSpecialMeasureCon
                         // 200 is the only success code; every other code shows getMsg() to the
                         // user.
                         if (baseResponse.getCode() == 200) {
-                            ((STSpecialMeasureContract.View) STSpecialMeasurePresenter.this.mRootView).saveSuccess(type, baseResponse);
+                            mRootView.saveSuccess(type, baseResponse);
                         } else {
-                            ((STSpecialMeasureContract.View) STSpecialMeasurePresenter.this.mRootView).showMessage(baseResponse.getMsg());
+                            mRootView.showMessage(baseResponse.getMsg());
                         }
                     }
 
@@ -154,23 +154,23 @@ public class STSpecialMeasurePresenter extends BasePresenter<STSpecialMeasureCon
 
     //获取流程可驳回的节点列表
     public void getRollBackNodeList(String taskId) {
-        ((STSpecialMeasureContract.Model) this.mModel)
+        mModel
                 .getRollBackNodeList(taskId)
                 .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(3, 2))
-                .doOnSubscribe(disposable -> ((STSpecialMeasureContract.View) this.mRootView).showLoading())
+                .doOnSubscribe(disposable -> mRootView.showLoading())
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doFinally(() -> ((STSpecialMeasureContract.View) this.mRootView).hideLoading())
+                .doFinally(() -> mRootView.hideLoading())
                 .compose(RxLifecycleUtils.bindToLifecycle(this.mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<List<RollBackNode>>>(this.mErrorHandler) {
                     // Fetches the nodes only. The rollback itself is the separate rollBackNode
                     // request, which takes activityId, note and taskId.
                     public void onNext(BaseResponse<List<RollBackNode>> baseResponse) {
                         if (baseResponse.getCode() == 200) {
-                            ((STSpecialMeasureContract.View) STSpecialMeasurePresenter.this.mRootView).loadRollBackNodeList(baseResponse.getData());
+                            mRootView.loadRollBackNodeList(baseResponse.getData());
                         } else {
-                            ((STSpecialMeasureContract.View) STSpecialMeasurePresenter.this.mRootView).showMessage(baseResponse.getMsg());
+                            mRootView.showMessage(baseResponse.getMsg());
                         }
                     }
 
@@ -185,14 +185,14 @@ public class STSpecialMeasurePresenter extends BasePresenter<STSpecialMeasureCon
 
     //驳回流程
     public void rollBackNode(String activityId, String note, String taskId) {
-        ((STSpecialMeasureContract.Model) this.mModel)
+        mModel
                 .rollBackNode(activityId, note, taskId)
                 .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(3, 2))
-                .doOnSubscribe(disposable -> ((STSpecialMeasureContract.View) this.mRootView).showLoading())
+                .doOnSubscribe(disposable -> mRootView.showLoading())
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doFinally(() -> ((STSpecialMeasureContract.View) this.mRootView).hideLoading())
+                .doFinally(() -> mRootView.hideLoading())
                 .compose(RxLifecycleUtils.bindToLifecycle(this.mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse>(this.mErrorHandler) {
                     // retryWhen sits above doOnSubscribe, so a retried rollback resubscribes only
@@ -202,9 +202,9 @@ public class STSpecialMeasurePresenter extends BasePresenter<STSpecialMeasureCon
                         // Only code 200 calls rollBackNodeSuccess, which receives the full
                         // response; any other code shows getMsg().
                         if (baseResponse.getCode() == 200) {
-                            ((STSpecialMeasureContract.View) STSpecialMeasurePresenter.this.mRootView).rollBackNodeSuccess(baseResponse);
+                            mRootView.rollBackNodeSuccess(baseResponse);
                         } else {
-                            ((STSpecialMeasureContract.View) STSpecialMeasurePresenter.this.mRootView).showMessage(baseResponse.getMsg());
+                            mRootView.showMessage(baseResponse.getMsg());
                         }
                     }
 
@@ -217,14 +217,14 @@ public class STSpecialMeasurePresenter extends BasePresenter<STSpecialMeasureCon
 
     //获取所在单位
     public void getDeptList(int locationType) {
-        ((STSpecialMeasureContract.Model) this.mModel)
+        mModel
                 .getDeptList()
                 .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(3, 2))
-                .doOnSubscribe(disposable -> ((STSpecialMeasureContract.View) this.mRootView).showLoading())
+                .doOnSubscribe(disposable -> mRootView.showLoading())
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doFinally(() -> ((STSpecialMeasureContract.View) this.mRootView).hideLoading())
+                .doFinally(() -> mRootView.hideLoading())
                 .compose(RxLifecycleUtils.bindToLifecycle(this.mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<List<CommonField>>>(this.mErrorHandler) {
                     // locationType is never sent, because getDeptList() takes no arguments. The
@@ -233,9 +233,9 @@ public class STSpecialMeasurePresenter extends BasePresenter<STSpecialMeasureCon
                     public void onNext(BaseResponse<List<CommonField>> baseResponse) {
                         // A non-200 reply skips loadDeptList and shows the server message instead.
                         if (baseResponse.getCode() == 200) {
-                            ((STSpecialMeasureContract.View) STSpecialMeasurePresenter.this.mRootView).loadDeptList(baseResponse.getData(), locationType);
+                            mRootView.loadDeptList(baseResponse.getData(), locationType);
                         } else {
-                            ((STSpecialMeasureContract.View) STSpecialMeasurePresenter.this.mRootView).showMessage(baseResponse.getMsg());
+                            mRootView.showMessage(baseResponse.getMsg());
                         }
                     }
 
