@@ -75,7 +75,7 @@ public class TextIcoView extends LinearLayout {
         TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.TextExtendIco, defStyleAttr, 0);
         if (array != null) {
             //读取xml属性值
-            int resId = (int) array.getResourceId(R.styleable.TextExtendIco_backColor, backColor);
+            int resId = array.getResourceId(R.styleable.TextExtendIco_backColor, backColor);
             if (resId > 0) {
                 setBackgroundResource(resId);
             }

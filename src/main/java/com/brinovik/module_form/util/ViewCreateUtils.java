@@ -319,7 +319,7 @@ public class ViewCreateUtils {
         // Returns the first cell in list order whose uuid equals the given one exactly, or null if
         // none does. Every cell reached before a match must have a non-null uuid, because equals
         // is called on it.
-        ConnCardCellDescriptor connCardCellDescriptor = (ConnCardCellDescriptor) cardInfo.getCardViewList().stream()
+        ConnCardCellDescriptor connCardCellDescriptor = cardInfo.getCardViewList().stream()
                 .filter(cardCellDescriptor -> cardCellDescriptor.getUuid().equals(uuid))
                 .findFirst().orElse(null);
         return connCardCellDescriptor;

@@ -1449,7 +1449,7 @@ public class WarehousFormActivity extends BaseMvpActivity<IWarehousFormView, War
                 for (Map.Entry<?, ?> entry : hashMap1.entrySet()) {
                     // Each backConfig value becomes a list of RelationFormBackConfigInfo through a
                     // JSON round trip, since backConfig arrives as a plain Object.
-                    ArrayList<RelationFormBackConfigInfo> entryArrayList = (ArrayList<RelationFormBackConfigInfo>)
+                    ArrayList<RelationFormBackConfigInfo> entryArrayList =
                         GsonUtil.jsonToList(GsonUtil.objectToJsonString(entry.getValue()), RelationFormBackConfigInfo.class);
                     datahashMaps.put((String) entry.getKey(), entryArrayList);
                 }
@@ -1559,7 +1559,7 @@ public class WarehousFormActivity extends BaseMvpActivity<IWarehousFormView, War
             switch (formCode) {
                 case "form_5e054f64ae59152a": //移库
                     HashMap<String, String> moveLibRequst = new HashMap<>();
-                    String name = (String) SPreUtils.getString("username"); //创建人
+                    String name = SPreUtils.getString("username"); //创建人
                     String materialCode = (String) formValueMap.get("fieldH11"); //物料编码
                     String transferNumber_ = (String) formValueMap.get("fieldH14"); //调拨数量
                     String storageLocation = (String) formValueMap.get("fieldH12"); //库存地点

@@ -150,7 +150,7 @@ public class DynamicExcelActivity extends BaseMvpActivity<IDynamicExcelView, Dyn
                     if ("form_9ad043149e705895".equals(fromName)) {
                         mPresent.getMSDSExcelVoid(o.getString("keyWord"), o.getInteger("page"), o.getInteger("size"));
                     } else {
-                        ((DynamicExcelPresenterImpl) mPresent).getDynamicExcelVoid(param, o, functionUrl);
+                        mPresent.getDynamicExcelVoid(param, o, functionUrl);
                     }
                 }
             } else if ("fromTestMenuActivity".equals(strType)) {
@@ -166,7 +166,7 @@ public class DynamicExcelActivity extends BaseMvpActivity<IDynamicExcelView, Dyn
                 param.put("from_name", strFromName);
                 jsonObject.put("currentPage", 1);
                 jsonObject.put("pageSize", pageSize);
-                ((DynamicExcelPresenterImpl) mPresent).getDynamicExcelVoid(param, jsonObject, functionUrl);
+                mPresent.getDynamicExcelVoid(param, jsonObject, functionUrl);
             } else if ("WZPDXX".equals(strType)) {
                 jsonObject = JSONObject.parseObject(WZPDXXRequst);
                 tvTitle.setText(titleName);
@@ -176,7 +176,7 @@ public class DynamicExcelActivity extends BaseMvpActivity<IDynamicExcelView, Dyn
                 param.put("from_name", strFromName);
                 jsonObject.put("currentPage", 1);
                 jsonObject.put("pageSize", pageSize);
-                ((DynamicExcelPresenterImpl) mPresent).getDynamicExcelVoid(param, jsonObject, functionUrl);
+                mPresent.getDynamicExcelVoid(param, jsonObject, functionUrl);
             } else if ("poplist".equals(strType)) {
                 tvTitle.setText(titleName);
                 SPreUtils.setString("titleName", titleName);
@@ -602,7 +602,7 @@ public class DynamicExcelActivity extends BaseMvpActivity<IDynamicExcelView, Dyn
         jsonObject.put("currentPage", 1);
         jsonObject.put("pageSize", pageSize);
         jsonObject.put("tag", "deleteById");
-        ((DynamicExcelPresenterImpl) mPresent).getDynamicExcelVoid(param, jsonObject, functionUrl);
+        mPresent.getDynamicExcelVoid(param, jsonObject, functionUrl);
     }
 
     @Override

@@ -13,7 +13,6 @@ import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -107,12 +106,12 @@ public class AttachmentFileViewCell extends ConnCardWriteCell {
         super.setDisable(disable);
         adapter.setDisable(disable);
         adapter.notifyDataSetChanged();
-        setBackgroundColor((LinearLayout) binding.getRoot());
+        setBackgroundColor(binding.getRoot());
     }
 
     @Override
     public void setMust(boolean must) {
         super.setMust(must);
-        setBackgroundColor((LinearLayout) binding.getRoot());
+        setBackgroundColor(binding.getRoot());
     }
 }

@@ -91,7 +91,7 @@ public abstract class AbsConnEditSelectCellView extends ConnCardWriteCell implem
         lySelectCellHint= (LinearLayout) inflate.findViewById(R.id.ly_select_cell_hint);
         textHint= (AppCompatTextView) inflate.findViewById(R.id.text_hint);
         contentView= (RelativeLayout) inflate.findViewById(R.id.id_content_ly);
-        idVDividingLine= (View) inflate.findViewById(R.id.id_v_dividing_line);
+        idVDividingLine= inflate.findViewById(R.id.id_v_dividing_line);
         ivIcon=inflate.findViewById(R.id.id_iv_icon);
         id_end_icon=inflate.findViewById(R.id.id_end_icon);
         if (!TextUtils.isEmpty(labelText)) {

@@ -1219,7 +1219,7 @@ public class FormView extends LinearLayout {
                                 Object oneInSum = jsonMap.get(sumInSumEntry.getKey() + "File");
                                 urls.clear();
                                 if (oneInSum != null) {
-                                    urls = (ArrayList<FileInfo>) GsonUtil.jsonToList(GsonUtil.objectToJsonString(oneInSum), FileInfo.class);
+                                    urls = GsonUtil.jsonToList(GsonUtil.objectToJsonString(oneInSum), FileInfo.class);
                                 }
                                 // When the "File" key exists but holds an empty list, the else
                                 // branch sets an empty intVal.

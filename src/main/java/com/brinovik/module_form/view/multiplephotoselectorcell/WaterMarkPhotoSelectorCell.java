@@ -162,7 +162,7 @@ public class WaterMarkPhotoSelectorCell extends ConnCardWriteCell {
         idLlContainerMulImgCell = (LinearLayout) inflate.findViewById(R.id.id_ll_container_mul_img_cell);
         idTvLabelTextMulImgCell = (AppCompatTextView) inflate.findViewById(R.id.id_tv_label_text_mul_img_cell);
         idRvImagePickerMulImgView = (RecyclerView) inflate.findViewById(R.id.id_rv_image_picker_mul_img_view);
-        idVDividingLine = (View) inflate.findViewById(R.id.id_v_dividing_line);
+        idVDividingLine = inflate.findViewById(R.id.id_v_dividing_line);
         /*初始化*/
         initData();
         // Every upload subscription made in uploadImg is added to this manager.

@@ -90,7 +90,7 @@ public class FileDownloader {
                                             // from the last read's, so many 8 KB reads inside one
                                             // percent step yield a single event.
                                             downloadInfo.setSpeed(speed);
-                                            downloadInfo.setProgress((int) curr);
+                                            downloadInfo.setProgress(curr);
                                             downloadInfo.setCurrentSize(sum);
                                             emitter.onNext(downloadInfo);
                                         }

@@ -454,7 +454,7 @@ public class MineFragment extends BaseFragment<MinePresenter> implements MineCon
             try {
                 // Only the first org id is used, so a user in several organisations sees the name
                 // that matches the first one.
-                orgId = (String) loginInfoNew.getUserInfo().getOrgIds().get(0);
+                orgId = loginInfoNew.getUserInfo().getOrgIds().get(0);
             } catch (Exception e) {
                 e.printStackTrace();
             }

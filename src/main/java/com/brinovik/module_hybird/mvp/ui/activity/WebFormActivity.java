@@ -767,7 +767,7 @@ public class WebFormActivity extends MyBaseActivity<WebFormPresenter> implements
 
     private void showLocationLoading() {
 
-        mLocationPop = (LoadingPopupView) new XPopup.Builder(this)
+        mLocationPop = new XPopup.Builder(this)
                 .dismissOnBackPressed(false)
                 .isViewMode(true)
                 .asLoading("获取当前位置信息中...");

@@ -107,7 +107,7 @@ public class SoilApplyModel extends BaseModel implements SoilApplyContract.Model
         // The array is sized exactly to the list, so toArray fills and returns that same array and
         // each path is emitted once in list order. An empty list emits nothing, and the stream
         // completes without any upload.
-        return Observable.fromArray((String[]) urlList.toArray(live_progress_pic))
+        return Observable.fromArray(urlList.toArray(live_progress_pic))
                 .flatMap(path -> {
                     // flatMap subscribes to each upload as it is produced, so replies can arrive
                     // out of list order, and an error from any one upload ends the merged stream.

@@ -95,7 +95,7 @@ public class SoilTOApplyModel extends BaseModel implements SoilTOApplyContract.M
         urlList.toArray(live_progress_pic);
         // toArray fills and returns the exactly sized array, so each path is emitted once in list
         // order. An empty list completes with no request.
-        return Observable.fromArray((String[]) urlList.toArray(live_progress_pic))
+        return Observable.fromArray(urlList.toArray(live_progress_pic))
                 .flatMap(path -> {
                     // flatMap merges each upload as it runs, so replies may come back out of
                     // order, and one failed upload ends the whole stream. Every part is named file

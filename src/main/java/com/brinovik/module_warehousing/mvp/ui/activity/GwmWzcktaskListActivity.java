@@ -93,7 +93,7 @@ public class GwmWzcktaskListActivity extends BaseActivity<GwmWzcktasksPresenter>
         recyclerView.setAdapter(adapter);
         adapter.setWzcktaskItemOnClickLister((map) -> {
             // String.valueOf turns the row's id into text; a missing id becomes "null".
-            String id = String.valueOf((Object) map.get("id"));
+            String id = String.valueOf(map.get("id"));
             Intent intent = new Intent(GwmWzcktaskListActivity.this, GwmWzcktaskDetailActivity.class);
             intent.putExtra("id", id);
             ArmsUtils.startActivity(intent);

@@ -383,7 +383,7 @@ public class GwmWzpdrunActivity extends BaseActivity<GwmWzpdrunPresenter> implem
             lgort = intent.getStringExtra("lgort");
             scanData = intent.getStringExtra("scanData");
         } else {
-            ConfirmPopupView popupView = (ConfirmPopupView) new XPopup.Builder(this)
+            ConfirmPopupView popupView = new XPopup.Builder(this)
                     .isDestroyOnDismiss(true)
                     .dismissOnTouchOutside(false)
                     .dismissOnBackPressed(false)
@@ -396,7 +396,7 @@ public class GwmWzpdrunActivity extends BaseActivity<GwmWzpdrunPresenter> implem
         //用条码数据获取当前物料盘点信息
         if (TextUtils.isEmpty(scanData)) {
             GwmWzpdrunActivity that = this;
-            ConfirmPopupView popupView = (ConfirmPopupView) new XPopup.Builder(this)
+            ConfirmPopupView popupView = new XPopup.Builder(this)
                     .isDestroyOnDismiss(true)
                     .dismissOnTouchOutside(false)
                     .dismissOnBackPressed(false)
@@ -426,7 +426,7 @@ public class GwmWzpdrunActivity extends BaseActivity<GwmWzpdrunPresenter> implem
                 // button closes the screen, is not hidden behind it.
                 getMarntInfoLoadingView.delayDismiss(10);
                 GwmWzpdrunActivity that = this;
-                ConfirmPopupView popupView = (ConfirmPopupView) new XPopup.Builder(this)
+                ConfirmPopupView popupView = new XPopup.Builder(this)
                         .isDestroyOnDismiss(true)
                         .dismissOnTouchOutside(false)
                         .dismissOnBackPressed(false)

@@ -623,7 +623,7 @@ public class PlateTOApplyFragment extends BaseFragment<PlateTOApplyPresenter> im
         // The popup height is capped at half the screen and the popup is destroyed on dismiss.
         new XPopup.Builder(requireActivity())
                 .isDestroyOnDismiss(true)
-                .maxHeight((int) (ArmsUtils.getScreenHeight(requireActivity()) / 2))
+                .maxHeight(ArmsUtils.getScreenHeight(requireActivity()) / 2)
                 .asCenterList("盲板编号", temp, (position, text) -> {
                     // The chosen label is stored as both text and cell value, the same way
                     // loadDetails stores the code.

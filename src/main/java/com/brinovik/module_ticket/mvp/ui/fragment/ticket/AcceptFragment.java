@@ -204,11 +204,11 @@ public class AcceptFragment extends BaseFragment<AcceptPresenter> implements Acc
                             String role = "";
                             String org = "";
                             if (item.getParameter().size() == 1){
-                                role = (String) item.getParameter().get(0);
+                                role = item.getParameter().get(0);
                             }
                             if (item.getParameter().size() == 2){
-                                role = (String) item.getParameter().get(0);
-                                org = (String) item.getParameter().get(1);
+                                role = item.getParameter().get(0);
+                                org = item.getParameter().get(1);
                             }
 
                             Intent intent = new Intent(getActivity(), FaceRecognizeActivity.class);
@@ -286,7 +286,7 @@ public class AcceptFragment extends BaseFragment<AcceptPresenter> implements Acc
                 TicketAccept.ApprovalGroupsBean param = optional.get();
                 String userID = DataHelper.getStringSF("user_id");
                 param.setUser(userID);
-                param.setOpinion((String) ticketAcceptAdapter.getComment().get(dataList.indexOf(param)));
+                param.setOpinion(ticketAcceptAdapter.getComment().get(dataList.indexOf(param)));
                 mPresenter.saveData(workType,param,isFlow,mBusinessId);
             }
         }else {
@@ -298,7 +298,7 @@ public class AcceptFragment extends BaseFragment<AcceptPresenter> implements Acc
                 TicketAccept.ApprovalGroupsBean param = new TicketAccept.ApprovalGroupsBean();
                 if (dataList.get(i).isEdit()) param.setEdit(false);
                 param.setId(dataList.get(i).getId());
-                param.setOpinion((String) ticketAcceptAdapter.getComment().get(i));
+                param.setOpinion(ticketAcceptAdapter.getComment().get(i));
                 param.setUser(map.get(i));
                 params.add(param);
             }

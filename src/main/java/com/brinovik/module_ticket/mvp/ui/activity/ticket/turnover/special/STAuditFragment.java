@@ -262,7 +262,7 @@ public class STAuditFragment extends BaseFragment<STAuditPresenter> implements S
             if (dataList.get(i).isEdit()) {
                 bean.setEdit(false);
                 bean.setId(dataList.get(i).getId());
-                bean.setOpinion((String) ticketAuditAdapter.getComment().get(i));
+                bean.setOpinion(ticketAuditAdapter.getComment().get(i));
                 bean.setUser(DataHelper.getStringSF("user_id"));
             }
         }

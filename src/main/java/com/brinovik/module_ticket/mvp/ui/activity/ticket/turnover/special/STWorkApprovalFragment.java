@@ -246,7 +246,7 @@ public class STWorkApprovalFragment extends BaseFragment<STWorkApprovalPresenter
             if (dataList.get(i).isEdit()) {
                 bean.setEdit(false);
                 bean.setId(dataList.get(i).getId());
-                bean.setOpinion((String) ticketWorkApprovalAdapter.getComment().get(i));
+                bean.setOpinion(ticketWorkApprovalAdapter.getComment().get(i));
                 bean.setFlowForm(dataList.get(i).getFlowForm());
                 // The user id is read from stored preferences under "user_id".
                 bean.setUser(DataHelper.getStringSF("user_id"));
