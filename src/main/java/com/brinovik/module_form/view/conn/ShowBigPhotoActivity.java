@@ -105,7 +105,7 @@ public class ShowBigPhotoActivity extends BaseActivity implements OnPageChangeLi
     private void back(){
         if (type == 0){
             // The form that opened the photo is still below this screen; routing to the form route
-            // without its extras opened an empty second form (survey form.md slip 13), so finishing
+            // without its extras opened an empty second form, so finishing
             // alone returns to it.
         }
     }
