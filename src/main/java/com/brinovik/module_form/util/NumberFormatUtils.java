@@ -35,15 +35,13 @@ public class NumberFormatUtils {
             // digit; for i = 1 it is multiplied by 100 to get the hundredths digit. For 12.34,
             // 123.4 mod 10 gives 3 (叁角) and 1234 mod 10 gives 4 (肆分), and any digits past
             // hundredths are dropped.
-            BigDecimal s9 = data.multiply(new BigDecimal(10));
-            s9 = s9.multiply(new BigDecimal(Math.pow(10, i)));
-            BigDecimal[] s10 = s9.divideAndRemainder(new BigDecimal(10));
-            BigDecimal s11 = s10[1];
-            int digit_index = s11.intValue();
-            String s12 = digit[digit_index] + fraction[i];
+            BigDecimal scaled = data.multiply(new BigDecimal(10));
+            scaled = scaled.multiply(new BigDecimal(Math.pow(10, i)));
+            BigDecimal[] quotientAndRemainder = scaled.divideAndRemainder(new BigDecimal(10));
+            int digit_index = quotientAndRemainder[1].intValue();
+            String digitAndUnit = digit[digit_index] + fraction[i];
             // A zero digit is removed together with its unit, so 12.04 keeps only 肆分.
-            String s13 = s12.replaceAll("(零.)+", "");
-            s.append(s13);
+            s.append(digitAndUnit.replaceAll("(零.)+", ""));
         }
         if (s.length() < 1) {
             // An amount with no jiao or fen ends in 整.
@@ -55,14 +53,12 @@ public class NumberFormatUtils {
         for (int i = 0; i < unit[0].length && integerPart > 0; i++) {
             StringBuilder p = new StringBuilder();
             for (int j = 0; j < unit[1].length && data.compareTo(BigDecimal.ZERO) > 0; j++) {
-                String p3 = digit[integerPart % 10] + unit[1][j];
-                p.insert(0, p3);
+                p.insert(0, digit[integerPart % 10] + unit[1][j]);
                 integerPart = integerPart / 10;
             }
             // Trailing zeros in a group are trimmed, and an all-zero group becomes 零. For 12 the
             // group is 零仟零佰壹拾贰, which gets 元 appended.
-            String p4 = p.toString().replaceAll("(零.)*零$", "").replaceAll("^$", "零") + unit[0][i];
-            s.insert(0, p4);
+            s.insert(0, p.toString().replaceAll("(零.)*零$", "").replaceAll("^$", "零") + unit[0][i]);
         }
         // Leading zero pairs are removed and inner runs collapse to a single 零. So 12.34 becomes
         // 壹拾贰元叁角肆分, and 0 becomes 零元整.
