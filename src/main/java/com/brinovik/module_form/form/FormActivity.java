@@ -1447,18 +1447,18 @@ public class FormActivity extends BaseMvpActivity<IFormView, FormPresenterImpl> 
 
             if (tableInfo != null) {
                 Object backConfig = tableInfo.getBackConfig();
-                Map<String, List<RelationFormBackConfigInfo>> list = new LinkedHashMap<>();
+                Map<String, List<RelationFormBackConfigInfo>> configsByCard = new LinkedHashMap<>();
                 String backConfigString = GsonUtil.objectToJsonString(backConfig);
                 // backConfig maps a target card code to its field mappings; each value is
                 // re-serialized and read as a list of RelationFormBackConfigInfo.
-                Map<String, String> sql_array = GsonUtil.jsonToMaps(backConfigString);
-                for (Map.Entry<String, String> task : sql_array.entrySet()) {
-                    List<RelationFormBackConfigInfo> table_info = GsonUtil.jsonToList(GsonUtil.objectToJsonString(task.getValue()), RelationFormBackConfigInfo.class);
-                    list.put(task.getKey(), table_info);
+                Map<String, String> rawConfigsByCard = GsonUtil.jsonToMaps(backConfigString);
+                for (Map.Entry<String, String> entry : rawConfigsByCard.entrySet()) {
+                    List<RelationFormBackConfigInfo> table_info = GsonUtil.jsonToList(GsonUtil.objectToJsonString(entry.getValue()), RelationFormBackConfigInfo.class);
+                    configsByCard.put(entry.getKey(), table_info);
                 }
 
 
-                for (Map.Entry<String, List<RelationFormBackConfigInfo>> item_item : list.entrySet()) {
+                for (Map.Entry<String, List<RelationFormBackConfigInfo>> item_item : configsByCard.entrySet()) {
                     FormInfo formInfo = mFormView.getViewsInfo();
                     ArrayList<RelationFormBackConfigInfo> relationFormBackConfigInfos = (ArrayList<RelationFormBackConfigInfo>) item_item.getValue();
                     if (relationFormBackConfigInfos != null) {
