@@ -57,6 +57,7 @@ import com.brinovik.module_form.view.form.interfaces.OnCalculateListener;
 import com.brinovik.module_form.view.form.interfaces.OnCardButtonClickListener;
 import com.brinovik.module_form.view.form.interfaces.OnDynamicCardListener;
 import com.brinovik.module_form.view.form.interfaces.OnFormButtonClickListener;
+import com.brinovik.module_form.view.form.config.FormConfig;
 import com.brinovik.module_form.view.form.interfaces.OnPopDataChangeListener;
 import com.brinovik.module_form.view.form.interfaces.OnPopGetDataListener;
 import com.brinovik.module_form.view.form.interfaces.OnRelationFormDataChangeListener;
@@ -2047,11 +2048,11 @@ public class WarehousFormActivity extends BaseMvpActivity<IWarehousFormView, War
      */
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // Result of image selection, request code 10000: the picked images' uids are joined with
+        // Result of image selection, request code IMAGE_PICK_CODE: the picked images' uids are joined with
         // commas and the final comma removed, so uids a and b give "a,b" and no images give an
         // empty string. The string and image list go to the cell named by cardId, uuid and
         // cardCount; super runs for every result.
-        if (requestCode == 10000 && resultCode == RESULT_OK) { //选择图片返回数据
+        if (requestCode == FormConfig.ImagePickInfo.IMAGE_PICK_CODE && resultCode == RESULT_OK) { //选择图片返回数据
             SelectImageInfo selectImageInfo = (SelectImageInfo) data.getSerializableExtra("image_list_name");
             StringBuilder ids = new StringBuilder();
             if (selectImageInfo != null) {

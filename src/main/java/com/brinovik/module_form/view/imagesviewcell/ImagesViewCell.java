@@ -25,6 +25,7 @@ import com.brinovik.module_form.util.UIUtils;
 import com.brinovik.module_form.view.carddescriptor.ConnCardReadCell;
 import com.brinovik.module_form.view.conn.ImageListActivity;
 import com.brinovik.module_form.view.conn.TouchEventListener;
+import com.brinovik.module_form.view.form.config.FormConfig;
 import com.brinovik.module_form.viewinfo.SelectImageInfo;
 
 import java.util.HashMap;
@@ -81,11 +82,11 @@ public class ImagesViewCell extends ConnCardReadCell {
             public void moveListener() {
                 Map<String, Object> map = new HashMap<>(5);
                 // Stamps the shared info with this cell's uuid just before launch, then passes it
-                // under the key IMAGE_PICK_NAME with request code 10000.
+                // under the key IMAGE_PICK_NAME with request code IMAGE_PICK_CODE.
                 selectImageInfo.setControlId(getUuid());
                 LogUtils.e(GsonUtil.objectToJsonString(selectImageInfo.getImgPath()));
                 map.put("IMAGE_PICK_NAME", selectImageInfo);
-                IntentUtils.startActivityWithBundleForResult(getContext(), ImageListActivity.class, map, 10000);
+                IntentUtils.startActivityWithBundleForResult(getContext(), ImageListActivity.class, map, FormConfig.ImagePickInfo.IMAGE_PICK_CODE);
 
             }
 
