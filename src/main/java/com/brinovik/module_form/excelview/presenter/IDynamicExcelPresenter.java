@@ -16,9 +16,9 @@ public interface  IDynamicExcelPresenter {
      * 动态表头获取数据
      * @param param
      * @param object
-     * @param taskid
+     * @param functionUrl
      */
-    void getDynamicExcelVoid(HashMap<String, String> param, JSONObject object, String taskid);
+    void getDynamicExcelVoid(HashMap<String, String> param, JSONObject object, String functionUrl);
 
     /**
      * 物资盘点获取数据

@@ -79,8 +79,8 @@ public class DynamicExcelPresenterImpl extends BasePresenter<IDynamicExcelView> 
     }
 
     @Override
-    public void getDynamicExcelVoid(HashMap<String, String> param, JSONObject object, String taskid) {
-        getDynamicExcelVoid((Map<String, String>) param, object, taskid);
+    public void getDynamicExcelVoid(HashMap<String, String> param, JSONObject object, String functionUrl) {
+        getDynamicExcelVoid((Map<String, String>) param, object, functionUrl);
     }
 
     /**
