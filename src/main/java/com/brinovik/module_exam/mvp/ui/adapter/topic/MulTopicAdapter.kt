@@ -48,11 +48,11 @@ class MulTopicAdapter(private var mContext: Context, data: MutableList<TopicEnti
 
     init {
         // These view-type numbers are the same ones convert switches on to pick a binder.
-        addItemType(0, R.layout.item_topic_0)
-        addItemType(1, R.layout.item_topic_1)
-        addItemType(2, R.layout.item_topic_2)
-        addItemType(3, R.layout.item_topic_3)
-        addItemType(4, R.layout.item_topic_4)
+        addItemType(TopicEntity.SINGLE_SELECT, R.layout.item_topic_0)
+        addItemType(TopicEntity.MULTIPLE_SELECT, R.layout.item_topic_1)
+        addItemType(TopicEntity.JUDGE, R.layout.item_topic_2)
+        addItemType(TopicEntity.COMPLETION, R.layout.item_topic_3)
+        addItemType(TopicEntity.SHORT_ANSWER, R.layout.item_topic_4)
         // Clicks on tvAnalyze are reported through the adapter's child-click listener, not handled
         // here.
         addChildClickViewIds(R.id.tvAnalyze)
@@ -75,7 +75,7 @@ class MulTopicAdapter(private var mContext: Context, data: MutableList<TopicEnti
             when (topic.getExamTopic().getType()) {
                 // True/false questions get two options whose id equals their text, so the stored
                 // answer is that text itself.
-                2 -> {
+                TopicEntity.JUDGE -> {
                     val optionBeans: MutableList<ExamTopic.OptionListBean> = mutableListOf()
                     val option1 = ExamTopic.OptionListBean()
                     option1.setId("正确")
@@ -119,11 +119,11 @@ class MulTopicAdapter(private var mContext: Context, data: MutableList<TopicEnti
             holder.getView<BGANinePhotoLayout>(R.id.topicPhotos).setData(ArrayList())
         }
         when (holder.itemViewType) {
-            0 -> setSinSelectItem(holder, item, context)
-            1 -> setMulSelectItem(holder, item, context)
-            2 -> setJudgeItem(holder, item, context)
-            3 -> setCompletion(holder, item)
-            4 -> setShortAnswerItem(holder, item)
+            TopicEntity.SINGLE_SELECT -> setSinSelectItem(holder, item, context)
+            TopicEntity.MULTIPLE_SELECT -> setMulSelectItem(holder, item, context)
+            TopicEntity.JUDGE -> setJudgeItem(holder, item, context)
+            TopicEntity.COMPLETION -> setCompletion(holder, item)
+            TopicEntity.SHORT_ANSWER -> setShortAnswerItem(holder, item)
         }
     }
 

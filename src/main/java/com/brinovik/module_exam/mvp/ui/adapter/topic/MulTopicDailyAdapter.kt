@@ -57,11 +57,11 @@ class MulTopicDailyAdapter(context: Context, data: MutableList<TopicEntity>,isSh
     private var mCurrentPosition: Int = 0
 
     init {
-        addItemType(0, R.layout.item_topic_0) //单选
-        addItemType(1, R.layout.item_topic_1) //多选
-        addItemType(2, R.layout.item_topic_2) //判断
-        addItemType(3, R.layout.item_topic_3) //填空
-        addItemType(4, R.layout.item_topic_4) //简答
+        addItemType(TopicEntity.SINGLE_SELECT, R.layout.item_topic_0) //单选
+        addItemType(TopicEntity.MULTIPLE_SELECT, R.layout.item_topic_1) //多选
+        addItemType(TopicEntity.JUDGE, R.layout.item_topic_2) //判断
+        addItemType(TopicEntity.COMPLETION, R.layout.item_topic_3) //填空
+        addItemType(TopicEntity.SHORT_ANSWER, R.layout.item_topic_4) //简答
     }
 
     /**
@@ -148,19 +148,19 @@ class MulTopicDailyAdapter(context: Context, data: MutableList<TopicEntity>,isSh
         // The view type comes from the item type registered in init. A type outside 0 to 4 gets
         // only the shared header.
         when (holder.itemViewType) {
-            0 -> {//  单选
+            TopicEntity.SINGLE_SELECT -> {//  单选
                 setSinSelectItem(holder,item,context)
             }
-            1 -> {//  多选
+            TopicEntity.MULTIPLE_SELECT -> {//  多选
                 setMulSelectItem(holder,item,context)
             }
-            2 -> {// 判断
+            TopicEntity.JUDGE -> {// 判断
                 setJudgeItem(holder,item,context)
             }
-            3 -> {// 填空
+            TopicEntity.COMPLETION -> {// 填空
                 setCompletion(holder,item)
             }
-            4 -> {// 简答
+            TopicEntity.SHORT_ANSWER -> {// 简答
                 setShortAnswerItem(holder,item)
             }
         }

@@ -49,11 +49,11 @@ class MulTopicWithAnaAdapter(private var mContext: Context, data: MutableList<To
     init {
         // View types 0 to 4 are single choice, multiple choice, true/false, fill-in and short
         // answer, matching the branches in convert.
-        addItemType(0, R.layout.item_topic_0)
-        addItemType(1, R.layout.item_topic_1)
-        addItemType(2, R.layout.item_topic_2)
-        addItemType(3, R.layout.item_topic_3)
-        addItemType(4, R.layout.item_topic_4)
+        addItemType(TopicEntity.SINGLE_SELECT, R.layout.item_topic_0)
+        addItemType(TopicEntity.MULTIPLE_SELECT, R.layout.item_topic_1)
+        addItemType(TopicEntity.JUDGE, R.layout.item_topic_2)
+        addItemType(TopicEntity.COMPLETION, R.layout.item_topic_3)
+        addItemType(TopicEntity.SHORT_ANSWER, R.layout.item_topic_4)
     }
 
     fun getAnswers() = answerMap
@@ -139,19 +139,19 @@ class MulTopicWithAnaAdapter(private var mContext: Context, data: MutableList<To
         // Dispatches on the view types registered in init; a type outside 0 to 4 gets only the
         // shared header.
         when (holder.itemViewType) {
-            0 -> {
+            TopicEntity.SINGLE_SELECT -> {
                 setSinSelectItem(holder, item, context)
             }
-            1 -> {
+            TopicEntity.MULTIPLE_SELECT -> {
                 setMulSelectItem(holder, item, context)
             }
-            2 -> {
+            TopicEntity.JUDGE -> {
                 setJudgeItem(holder, item, context)
             }
-            3 -> {
+            TopicEntity.COMPLETION -> {
                 setCompletion(holder, item)
             }
-            4 -> {
+            TopicEntity.SHORT_ANSWER -> {
                 setShortAnswerItem(holder, item)
             }
         }
