@@ -2,7 +2,7 @@
  * Stand-in for the kotlinx.android.synthetic compiler plugin (Kotlin Android Extensions), layout
  * activity_add_device: the view properties that AddDeviceActivity reads, each a findViewById of
  * the id of the same name in the activity's content view. The layout holds no view with id
- * toolbar (survey form.md slip 11), so toolbar is found only if a toolbar is ever added to it;
+ * toolbar, so toolbar is found only if a toolbar is ever added to it;
  * the activity reads it only when hasHead is false, which it never sets.
  */
 package kotlinx.android.synthetic.main.activity_add_device
