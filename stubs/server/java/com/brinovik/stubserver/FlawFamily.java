@@ -1,6 +1,6 @@
 /*
- * Backend stand-in (stubs/server): the defect work tickets of module_inspection (survey
- * exam-insp-wh.md B1, jobs I9-I10) over the flow of inspection-seed.json ("flawFlow": nodes in order,
+ * Backend stand-in (stubs/server): the defect work tickets of module_inspection
+ * over the flow of inspection-seed.json ("flawFlow": nodes in order,
  * each {id, name, fields: {fieldHn: state}} with state 2 required / 3 editable / 1 read-only, the
  * default) and the tickets ("flaws": {id, nodeId, status running/end/vetoed, values {fieldHn: value},
  * steps [{name,comment,user,startTime}], stopDetails [{startTime,endTime,userName}]}). InspectionFamily

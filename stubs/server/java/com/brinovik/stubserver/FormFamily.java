@@ -1,5 +1,5 @@
 /*
- * Backend stand-in (stubs/server): the dynamic forms of module_form (survey form.md E1-E14) over the
+ * Backend stand-in (stubs/server): the dynamic forms of module_form over the
  * form definitions of the seed ("forms": id = formCode, title, tableCode, isFlow, flow [nodes
  * {id,name,selType}], buttons, cards [{id,code,title,sort,main,buttons,fields}], rules, dynamic),
  * the pop-up lists ("formPopups"), the relation lists ("formRelations"), posts ("posts") and the

@@ -1,6 +1,6 @@
 /*
  * Backend stand-in (stubs/server): module_form's record grids, scan look-ups, warehouse (PDA)
- * operations and the add-device screen (survey form.md J2, J3, J6), over the records saved by the
+ * operations and the add-device screen, over the records saved by the
  * dynamic forms ("formRecords", FormFamily), the list definitions of the seed ("formLists": id =
  * formCode, title, isFlow, columns [{name,title,type,width,states,data:[{code,text,children}]}],
  * buttons [{actionType,title,url,action,power}], querys [{name,title,type,data}]), the stock rows

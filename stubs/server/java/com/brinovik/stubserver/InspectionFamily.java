@@ -1,6 +1,6 @@
 /*
- * Backend stand-in (stubs/server): the inspection area of module_inspection (survey exam-insp-wh.md
- * B1, jobs I1-I8) over its own seed file stubs/server/inspection-seed.json (or -Dstub.inspectionSeed),
+ * Backend stand-in (stubs/server): the inspection area of module_inspection (plans, tasks,
+ * points, NFC punches) over its own seed file stubs/server/inspection-seed.json (or -Dstub.inspectionSeed),
  * which register() lays into the store once: plans ("inspectionPlans": title, type 1 any order / 2 in order /
  * 3 points added by NFC, nfc = a punch is required, peoples, peopleCheck, userIds, pointIds), points
  * ("inspectionPoints": title, regionText, positionNumber, deviceIds; a point's NFC tag holds its id),

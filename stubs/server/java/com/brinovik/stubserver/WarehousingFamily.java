@@ -66,7 +66,7 @@ public final class WarehousingFamily implements Family {
     public void register(Router router, Store store) {
         loadSeed(store);
 
-        // ---- out-stock (W1-W4) ----
+        // ---- out-stock ----
         router.get("flow/flowController.do", req -> {
             if (!req.query.containsKey("getTaskByTaskDefKey")) {
                 return Json.fail(404, "unknown flow action");
@@ -178,7 +178,7 @@ public final class WarehousingFamily implements Family {
             return Json.ok(Json.str(order, "id"));
         });
 
-        // ---- material information, consignment to own, stock move, goods info (W5, W8, W9) ----
+        // ---- material information, consignment to own, stock move, goods info ----
         router.post(API + "getMarntInfo", req -> {
             String burks = req.param("burks");
             JsonObject stock = findStock(store, empty(burks) ? null : burks, req.param("lgort"), req.param("marnt"));
@@ -306,7 +306,7 @@ public final class WarehousingFamily implements Family {
             return reply;
         });
 
-        // ---- material archive (W7) ----
+        // ---- material archive ----
         router.post(API + "getDictoionDataByFatherCode", req -> {
             String father = req.param("fatherId");
             List<JsonObject> items = Json.where(store.all("gwmDict"), d -> father != null && father.equals(Json.str(d, "fatherId")));
@@ -372,7 +372,7 @@ public final class WarehousingFamily implements Family {
             return reply;
         });
 
-        // ---- stock check (W10, W11) ----
+        // ---- stock check ----
         router.post(API + "getWzpdTaskList", req -> {
             String orgId = req.param("orgId");
             String userId = req.param("userId");
