@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Issue 3: the chain a screen uses, from the Application's components through presenter, model and Retrofit
+ * The chain a screen uses, from the Application's components through presenter, model and Retrofit
  * service to the server with the signed-in token; and the framework's error handler when the server has ended
  * the session.
  */

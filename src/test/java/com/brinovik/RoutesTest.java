@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Issue 5 and MenuUtil: the home menus reach one screen of each module by their classify, extendAttr and
+ * MenuUtil: the home menus reach one screen of each module by their classify, extendAttr and
  * redirectParam (through ARouter routes), and the login-info provider is found by type and by path.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J11: the labelled rows (TextLayout, EditLayout) on the screens that hold them. */
+/** The labelled rows (TextLayout, EditLayout) on the screens that hold them. */
 @RunWith(RobolectricTestRunner.class)
 public class FormRowsTest {
     private AppDriver app;

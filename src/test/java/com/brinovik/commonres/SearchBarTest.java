@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J10: the keyword search bar of 点检管理 -> 点检查询 searches on its confirm view and on the keyboard's action; clearing does not search. */
+/** The keyword search bar of 点检管理 -> 点检查询 searches on its confirm view and on the keyboard's action; clearing does not search. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchBarTest {
     private AppDriver app;

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.List;
 
 /**
- * J3-J9, the pickers a select cell opens (tap the cell, choose, the back arrow hands the choice on), on the ticket
+ * The pickers a select cell opens (tap the cell, choose, the back arrow hands the choice on), on the ticket
  * screens that host them: 票证登记 -> 新增 (a person, a department), 票证登记 -> 筛选 (organisations, persons,
  * an area) and the fire application (role holders).
  */

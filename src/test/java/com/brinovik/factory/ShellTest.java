@@ -30,7 +30,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The shell's jobs (issue 7, J1-J18), each from the app's start as a person does them. */
+/** The shell's jobs, each from the app's start as a person does them. */
 @RunWith(RobolectricTestRunner.class)
 public class ShellTest {
     private AppDriver app;
@@ -64,7 +64,7 @@ public class ShellTest {
         app.server.store().save(collection, o);
     }
 
-    @Test // J2 consent asked once, J3 remembered password, J1 the next start signs in by itself; logout forgets the password
+    @Test // consent asked once, remembered password, the next start signs in by itself; logout forgets the password
     public void consentAndRememberedPasswordAreNotAskedAgain() throws Exception {
         app = new AppDriver().launch();
         assertEquals("PrivacyActivity", top(app));
@@ -77,7 +77,7 @@ public class ShellTest {
         assertTrue(app.screen(), app.screen().contains(": admin\n") && !app.screen().contains("admin123"));
     }
 
-    @Test // J4: servers added by scanning their code, chosen, deleted; the chosen one takes the next calls
+    @Test // servers added by scanning their code, chosen, deleted; the chosen one takes the next calls
     public void serverListChoiceTakesEffect() throws Exception {
         app = new AppDriver().launch().click("tv_agree").click("tv_change_server").click("iv_right").permissions(true);
         app.code("http://127.0.0.1:1");
@@ -95,7 +95,7 @@ public class ShellTest {
         assertEquals(app.url, DataHelper.getStringSF("base_url"));
     }
 
-    @Test // J5: badges, caches, push registration, logout
+    @Test // badges, caches, push registration, logout
     public void mainShellLoadsBadgesAndCachesAndLogsOut() throws Exception {
         app = new AppDriver().signIn("admin", "admin123");
         assertEquals("消息(2)", text(app, "tab_message"));
@@ -109,7 +109,7 @@ public class ShellTest {
         assertNull(app.server.store().tokenUser(token));
     }
 
-    @Test // J6 the home grid opens a menu's screen; J7/J9 its "more" icons open the full message and template lists
+    @Test // the home grid opens a menu's screen; its "more" icons open the full message and template lists
     public void homeOpensMenusAndTheFullLists() throws Exception {
         app = new AppDriver().signIn("admin", "admin123");
         assertEquals(2, count(app, "rv_message"));
@@ -130,7 +130,7 @@ public class ShellTest {
         assertEquals("CardListActivity", top(app));
     }
 
-    @Test // J7: unread/read lists; opening a message marks it read and opens its record
+    @Test // unread/read lists; opening a message marks it read and opens its record
     public void messagesSwitchMarkReadAndOpen() throws Exception {
         app = new AppDriver().signIn("admin", "admin123").click("tab_message");
         assertEquals(2, count(app, "rv_list"));
@@ -147,7 +147,7 @@ public class ShellTest {
         assertEquals(3, count(app, "rv_list"));
     }
 
-    @Test // J8: the to-do tab lists the open tasks and opens one
+    @Test // the to-do tab lists the open tasks and opens one
     public void backlogListsAndOpensTask() throws Exception {
         app = new AppDriver().signIn("admin", "admin123").click("tab_backlog");
         assertEquals(2, count(app, "rv_list"));
@@ -161,7 +161,7 @@ public class ShellTest {
         assertEquals(1, count(app, "rv_list"));
     }
 
-    @Test // J10: a classify-8 menu opens its sub-menu page
+    @Test // a classify-8 menu opens its sub-menu page
     public void subMenuPageOpensChild() throws Exception {
         app = new AppDriver().signIn("admin", "admin123").click("点检管理");
         assertEquals("MenuPageActivity", top(app));
@@ -170,7 +170,7 @@ public class ShellTest {
         assertEquals("InspectionListActivity", top(app));
     }
 
-    @Test // J11: on the NT server the same menu opens the NT workspace (traffic still goes to 127.0.0.1)
+    @Test // on the NT server the same menu opens the NT workspace (traffic still goes to 127.0.0.1)
     public void ntServerOpensWorkspace() throws Exception {
         app = new AppDriver().launchNt().signInHere("admin", "admin123").click("点检管理");
         assertEquals("InspectionListActivity", top(app)); // the workspace's first entry opens on its own
@@ -193,7 +193,7 @@ public class ShellTest {
         assertEquals("GwmConsToOwnfromActivity", top(app));
     }
 
-    @Test // J13: user and unit, clear cache, the change-password and test-page rows
+    @Test // user and unit, clear cache, the change-password and test-page rows
     public void profileShowsUserClearsCacheAndOpensItsRows() throws Exception {
         app = new AppDriver().signIn("admin", "admin123").click("tab_mine");
         assertEquals("张伟", text(app, "tv_mine_userName"));
@@ -209,7 +209,7 @@ public class ShellTest {
         assertEquals("WebFormActivity", top(app));
     }
 
-    @Test // J13: a contractor, signed in by the portal's link on another user's phone, switches organisation and signs in again
+    @Test // a contractor, signed in by the portal's link on another user's phone, switches organisation and signs in again
     public void contractorSwitchesOrganisation() throws Exception {
         app = new AppDriver().signIn("admin", "admin123");
         app.launch(app.url, "username=lisi").click("tab_mine");
@@ -224,7 +224,7 @@ public class ShellTest {
         assertEquals("c2", user("2").getAsJsonArray("orgIds").get(0).getAsString());
     }
 
-    @Test // J14: the old password is checked, the new one changed; success logs out
+    @Test // the old password is checked, the new one changed; success logs out
     public void changePasswordLogsOut() throws Exception {
         app = new AppDriver().signIn("admin", "admin123").click("tab_mine").click("修改密码");
         app.type("et_old_password", "admin123").type("et_new_password", "newpass99")
@@ -236,7 +236,7 @@ public class ShellTest {
         assertEquals("MainActivity", top(app));
     }
 
-    @Test // J16 about, J15 change log
+    @Test // about, change log
     public void aboutShowsVersionAndChangeLog() throws Exception {
         app = new AppDriver().signIn("admin", "admin123").click("tab_mine").click("版本信息");
         assertTrue(text(app, "tv_version").startsWith("V"));
@@ -245,7 +245,7 @@ public class ShellTest {
         assertEquals(2, count(app, "rv_list"));
     }
 
-    @Test // J17: the report tab lists the report menus; each opens its page, served by the server
+    @Test // the report tab lists the report menus; each opens its page, served by the server
     public void reportTabOpensReports() throws Exception {
         app = new AppDriver().signIn("admin", "admin123").click("tab_report");
         assertEquals(3, count(app, "rv_module")); // 生产日报, 月度报表 and 网页表单 (of 仓储管理)
@@ -269,7 +269,7 @@ public class ShellTest {
         }
     }
 
-    @Test // J18: a tapped push notification opens its record
+    @Test // a tapped push notification opens its record
     public void pushNotificationOpensRecord() throws Exception {
         app = new AppDriver().signIn("admin", "admin123");
         app.push("{\"formCode\":\"form_cc3542ba97f878be\",\"id\":\"tk1\"}");

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
 
-/** E1-E5: the education menu (培训考试), my exams, an exam's result and review, taking an exam. */
+/** The education menu (培训考试), my exams, an exam's result and review, taking an exam. */
 @RunWith(RobolectricTestRunner.class)
 public class ExamTest {
     private AppDriver app;

@@ -28,7 +28,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 
-/** E6-E12: daily study and quiz, articles, trainings, mock exams and certificates, from the 培训考试 menu. */
+/** Daily study and quiz, articles, trainings, mock exams and certificates, from the 培训考试 menu. */
 @RunWith(RobolectricTestRunner.class)
 public class StudyTest {
     private AppDriver app;

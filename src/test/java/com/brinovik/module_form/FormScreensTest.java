@@ -22,7 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 11: module_form's viewers: report, flow trace, attachment list, web page. */
+/** module_form's viewers: report, flow trace, attachment list, web page. */
 @RunWith(RobolectricTestRunner.class)
 public class FormScreensTest {
     private AppDriver app;

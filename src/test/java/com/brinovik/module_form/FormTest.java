@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J1 (issues 10, 24): the dynamic form, reached from the home grid, directly or through a record grid, and from the to-do list. */
+/** The dynamic form, reached from the home grid, directly or through a record grid, and from the to-do list. */
 @RunWith(RobolectricTestRunner.class)
 public class FormTest {
     private static final String TODAY = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
@@ -70,7 +70,7 @@ public class FormTest {
         assertEquals("合肥市蜀山区;31.8206;117.2272;", record("form_demo_all").getAsJsonObject("values").get("location").getAsString());
     }
 
-    /** Issue 49: on a phone whose decimal separator is a comma, 金额 (数量 × 单价, two decimals) shows and keeps 1234.5. */
+    /** On a phone whose decimal separator is a comma, 金额 (数量 × 单价, two decimals) shows and keeps 1234.5. */
     @Test
     public void aComputedAmountKeepsItsValueOnACommaDecimalPhone() throws Exception {
         Locale before = Locale.getDefault();
@@ -131,7 +131,7 @@ public class FormTest {
         assertTrue(app.screen(), app.screen().contains("id_et_value_input_text_cell: 漏油\n"));
     }
 
-    /** Issue 49: reopened from the to-do list, the post pickers closed without a tap keep the saved posts. */
+    /** Reopened from the to-do list, the post pickers closed without a tap keep the saved posts. */
     @Test
     public void thePostPickersClosedUntouchedKeepTheSavedPosts() throws Exception {
         app = Home.menu(Home.signIn(), "综合表单").type("标题/id_et_value_input_text_cell", "巡检").click("id_lv_container_form_view:0/岗位").click("班组长/cb_select");
@@ -141,7 +141,7 @@ public class FormTest {
         assertTrue(app.screen(), app.screen().contains("abs_conn_cell: 班组长\n") && app.screen().contains("abs_conn_cell: 安全员\n"));
     }
 
-    @Test // issue 49: a query typed and wiped unsearched keeps the person picker's people
+    @Test // a query typed and wiped unsearched keeps the person picker's people
     public void aQueryWipedUnsearchedKeepsThePersonPickersPeople() throws Exception {
         app = Home.menu(Home.signIn(), "综合表单").click("id_lv_container_form_view:0/负责人");
         int people = ((RecyclerView) app.find("personView")).getAdapter().getItemCount();
@@ -151,7 +151,7 @@ public class FormTest {
         assertTrue(app.screen(), app.screen().contains("id_et_text_value_abs_conn_cell: 张伟\n"));
     }
 
-    @Test // issue 49: a person ticked in a search shows ticked once the search is cleared
+    @Test // a person ticked in a search shows ticked once the search is cleared
     public void aPersonTickedInASearchShowsTickedOnceTheSearchIsCleared() throws Exception {
         app = Home.menu(Home.signIn(), "综合表单").click("id_lv_container_form_view:0/参与人");
         app.type("id_iv_mul_fl_person_search", "张伟").enter("id_iv_mul_fl_person_search");
@@ -178,7 +178,7 @@ public class FormTest {
                 && app.screen().contains("id_et_value_input_text_cell: 13800000001\n"));
     }
 
-    /** Issue 49: the approver ticked, unticked and ticked again is still the one the record is sent to. */
+    /** The approver ticked, unticked and ticked again is still the one the record is sent to. */
     @Test
     public void anApproverTickedAgainAfterAnUntickIsSentTo() throws Exception {
         app = Home.menu(Home.signIn(), "综合表单").type("标题/id_et_value_input_text_cell", "巡检").click("id_btn_done_form_view").click("确定");

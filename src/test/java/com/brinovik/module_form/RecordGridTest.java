@@ -26,7 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 11: the record grid (pop-up list and scan modes), its filter, the warehouse form (save, material move) and adding a device. */
+/** The record grid (pop-up list and scan modes), its filter, the warehouse form (save, material move) and adding a device. */
 @RunWith(RobolectricTestRunner.class)
 public class RecordGridTest {
     private AppDriver app;

@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * J12-J18: the classify-4 home menu "生产日报" opens WebFormActivity on the stub's page; each test calls one
+ * The classify-4 home menu "生产日报" opens WebFormActivity on the stub's page; each test calls one
  * bridge method as the page does (window.X5BridgeNative.send) and reads the answer the app hands back.
  */
 @RunWith(RobolectricTestRunner.class)

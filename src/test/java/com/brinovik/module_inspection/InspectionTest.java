@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** module_inspection I1-I10, from the home menu 点检管理, with the points' NFC tags held to the phone. */
+/** module_inspection, from the home menu 点检管理, with the points' NFC tags held to the phone. */
 @RunWith(RobolectricTestRunner.class)
 public class InspectionTest {
     private AppDriver app;
@@ -81,7 +81,7 @@ public class InspectionTest {
         assertEquals(1, task("task-02").get("status").getAsInt());
     }
 
-    @Test // issue 49: in an ordered plan a point waits for the one before it
+    @Test // in an ordered plan a point waits for the one before it
     public void anOrderedPlansPointIsNotStartedBeforeTheOneBeforeIt() throws Exception {
         open("开始点检").click("rv_list:1/btn_start_inspection");
         AssertionError refused = assertThrows(AssertionError.class, () -> app.click("rv_list:1/btn_start_record"));
@@ -186,7 +186,7 @@ public class InspectionTest {
         assertTrue(app.screen(), app.screen().contains("缺陷登记"));
     }
 
-    @Test // issue 49: a veto stopped by the checks is not carried into a later save
+    @Test // a veto stopped by the checks is not carried into a later save
     public void aVetoStoppedByTheChecksIsNotSavedLater() throws Exception {
         app = new AppDriver().signIn("admin", "admin123");
         app.push("{\"formCode\":\"form_c9914c2db7936cee\",\"id\":\"flaw-01\"}");

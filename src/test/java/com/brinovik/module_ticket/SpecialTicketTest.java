@@ -58,7 +58,7 @@ public class SpecialTicketTest {
         app.type("rv_list:" + row + "/edit_content", text).click("rv_list:" + row + "/sl_recognize").face("1");
     }
 
-    @Test // jobs 30, 31, 32, 33, 35, 38, 37, 39, 40, 43, 42, 44: a hot-work ticket made in its form, rolled back, through its nodes
+    @Test // a hot-work ticket made in its form, rolled back, through its nodes
     public void hotWorkTicketIsMadeAndCarriedThroughItsNodes() throws Exception {
         app = TurnOverTest.turnovers();
         app.location(TurnOverTest.NEAR);
@@ -154,7 +154,7 @@ public class SpecialTicketTest {
         assertEquals("approve", step());
     }
 
-    @Test // jobs 30, 32, 33: a blind-plate TO form sent with its position photo; approved; its plate's hazards identified
+    @Test // a blind-plate TO form sent with its position photo; approved; its plate's hazards identified
     public void blindPlateFormIsSentWithItsPhotoAndItsPlateIdentified() throws Exception {
         form("抽-盲板抽堵安全作业");
         app.click("tl_plate_num").click("MB-001");
@@ -174,7 +174,7 @@ public class SpecialTicketTest {
         assertEquals("aqcs", step());
     }
 
-    @Test // jobs 30, 31: a confined-space TO form sent; its approval picks a level of confined-space work
+    @Test // a confined-space TO form sent; its approval picks a level of confined-space work
     public void confinedSpaceTicketIsApprovedAtALevel() throws Exception {
         form("受限空间安全作业", "监护人");
         app.type("edit_space_name", "1号储罐").type("et_work_content", "储罐内部清理").click("tl_location").click("btn_send").click("确定");
@@ -186,7 +186,7 @@ public class SpecialTicketTest {
         assertTrue(String.valueOf(approve), Json.str(approve, "fieldH7").contains("二级受限空间作业"));
     }
 
-    @Test // jobs 30, 32: a ground-break TO form is refused without its photo, then sent with it
+    @Test // a ground-break TO form is refused without its photo, then sent with it
     public void groundBreakFormIsSentWithItsPhoto() throws Exception {
         form("动土作业安全作业", "监护人", "作业人");
         app.type("edit_work_content", "管廊基础开挖").click("tl_location").click("btn_save").click("确定").click("btn_send");
@@ -201,7 +201,7 @@ public class SpecialTicketTest {
         assertTrue(app.screen(), app.screen().contains("管廊基础开挖") && app.screen().contains("经度:121.4737"));
     }
 
-    @Test // jobs 30, 32: a road-break TO form sent with its sketch of the section
+    @Test // a road-break TO form sent with its sketch of the section
     public void roadBreakFormIsSentWithItsSketch() throws Exception {
         form("断路作业安全作业", "监护人");
         app.type("edit_involve_org", "生产部").type("edit_reason", "管廊吊装占道").type("edit_site_explain", "东侧道路封闭");
@@ -209,7 +209,7 @@ public class SpecialTicketTest {
         assertTrue(ticket().toString(), !Json.str(ticket(), "attachment").isEmpty()); // the sketch went with the application
     }
 
-    @Test // jobs 30, 34, 46: a distribution-box ticket made in its form, listed by its type's name; its hazard identification; its flow history
+    @Test // a distribution-box ticket made in its form, listed by its type's name; its hazard identification; its flow history
     public void boxTicketIsMadeIdentifiedAndItsStepOpenedFromTheFlowHistory() throws Exception {
         app = TurnOverTest.turnovers();
         app.location(TurnOverTest.NEAR);

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * ticket-types J1: the application form of each of the 14 ordinary ticket types, opened as a person opens it
+ * The application form of each of the 14 ordinary ticket types, opened as a person opens it
  * (home 安全作业票 -> menu 新增 -> type), its registration picked (关联票证, which fills area, unit, leader, site and
  * times), its own fields filled through their pickers, photo or face, sent and found in the list; the checks the
  * forms make before sending.

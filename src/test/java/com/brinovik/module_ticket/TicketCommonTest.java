@@ -33,7 +33,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * module_ticket common part (issue 26): the work-ticket list, its filter, card actions and details; work in
+ * module_ticket common part: the work-ticket list, its filter, card actions and details; work in
  * progress; attachments (photo, document online, video); registrations and their work tickets; NFC area tags;
  * driven from the home menu through AppDriver's commands. The seed holds tk1 (高处作业 at hazard identification) and
  * tk2..tk4 at work (受限空间 with a document and a video, 动火 interrupted since the morning, 临时用电 past its end).

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 
 
 /**
- * module_ticket work tickets (issue 26): a hot-work ticket of one's own, from its application held from the
+ * module_ticket work tickets: a hot-work ticket of one's own, from its application held from the
  * registration (票证登记 -> 涉及作业票) through every step of its flow to acceptance; the work step's interrupt,
  * resume and countdown end on the seed's tickets at work; a blind-plate ticket through the steps of its own paths.
  */

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * ticket-types J2-J9: the type-specific steps of a ticket applied for in its form (home 安全作业票 -> 新增), carried
+ * The type-specific steps of a ticket applied for in its form (home 安全作业票 -> 新增), carried
  * from its details (DetailsActivity shows the current step) through AppDriver's commands: hot-work analysis where
  * the area's tag is bound, confined-space gas analysis from its identification, electrical identification, on-site
  * measures, work-unit opinion and acceptance, the second-electrical measures, opinion and check ticket, the

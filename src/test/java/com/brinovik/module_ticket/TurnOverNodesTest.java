@@ -34,7 +34,7 @@ public class TurnOverNodesTest {
         return s != null && s.get("done").getAsBoolean();
     }
 
-    @Test // jobs 28, 37, 39, 41, 44: the turnover host opens each node in turn, from the measures to acceptance, then archives it
+    @Test // the turnover host opens each node in turn, from the measures to acceptance, then archives it
     public void turnoverIsCarriedThroughItsNodesToAcceptance() throws Exception {
         app = TurnOverTest.turnovers();
         app.click(TurnOverTest.REG1 + "tv_look").click("ll_root").face("1").click("btn_send"); // a fill-in blank is empty: refused
@@ -65,7 +65,7 @@ public class TurnOverNodesTest {
         assertTrue(app.screen(), app.screen().contains("rv_list: 1 items") && app.screen().contains("tv_state: 已归档"));
     }
 
-    @Test // jobs 37, 48: a device's equipment-risk record is kept only with every blank filled, and saved with the measures
+    @Test // a device's equipment-risk record is kept only with every blank filled, and saved with the measures
     public void equipmentRiskRecordIsKeptOnlyWithItsBlanksFilled() throws Exception {
         app = TurnOverTest.turnovers();
         app.click(TurnOverTest.REG1 + "tv_look").click("设备风险").click("1#反应釜").click("btn_save"); // the personal risk's blank is empty
@@ -79,7 +79,7 @@ public class TurnOverNodesTest {
         assertTrue(saved.toString(), saved.toString().contains("\"contentEl\":\"进出口阀门已关闭并加盲板${edit}块\",\"involve\":0,\"sort\":0,\"replaceContent\":[\"2\"]"));
     }
 
-    @Test // jobs 45, 30, 49: a temporary-electricity application form made from 历史 and sent; the TO form names it
+    @Test // a temporary-electricity application form made from 历史 and sent; the TO form names it
     public void temporaryElectricityFormIsMadeThenPickedByItsWorkTicket() throws Exception {
         app = TurnOverTest.turnovers();
         app.location(TurnOverTest.NEAR);

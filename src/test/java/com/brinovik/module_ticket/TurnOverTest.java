@@ -88,7 +88,7 @@ public class TurnOverTest {
         return ((RecyclerView) app.find(list)).getAdapter().getItemCount();
     }
 
-    @Test // jobs 26, 27, 29: a turnover made in its form, held, given a sub-ticket from its draft, sent; the list searched
+    @Test // a turnover made in its form, held, given a sub-ticket from its draft, sent; the list searched
     public void turnoverIsMadeInItsFormHeldAndSent() throws Exception {
         app = turnovers();
         app.click("iv_right").click("新增").type("edit_repair_items", "循环水泵检修");
@@ -130,7 +130,7 @@ public class TurnOverTest {
         assertEquals(1, items("rv_list"));
     }
 
-    @Test // jobs 29, 26: lisi holds a turnover of her own; 我的作业 keeps hers, not the seeded ones of admin
+    @Test // lisi holds a turnover of her own; 我的作业 keeps hers, not the seeded ones of admin
     public void myWorkKeepsTheRegistrationsOfTheSignedInPerson() throws Exception {
         app = new AppDriver().launchNt().signInHere("lisi", "lisi1234").click("票证登记");
         app.click("iv_right").click("新增").type("edit_repair_items", "冷却塔风机检修");
@@ -149,7 +149,7 @@ public class TurnOverTest {
         assertTrue(app.screen(), app.screen().contains("rv_list: 1 items") && app.screen().contains("tv_state: 草稿"));
     }
 
-    @Test // jobs 26, 45, 47: a turnover's sub-tickets (历史) load on opening, the lift form fills a lifter's certificate;
+    @Test // a turnover's sub-tickets (历史) load on opening, the lift form fills a lifter's certificate;
     // its locked workers unlocked, one, then the rest
     public void subTicketsAndUnlock() throws Exception {
         app = turnovers();
@@ -168,7 +168,7 @@ public class TurnOverTest {
         assertEquals(0, app.server.store().all("lockedUsers").size());
     }
 
-    @Test // jobs 45, 30, 31, 32, 33, 46: a sub-ticket applied for from 历史; its approval checks the distance to its site,
+    @Test // a sub-ticket applied for from 历史; its approval checks the distance to its site,
     // rolls back to the application, which is sent again; its flow history opens a node passed
     public void specialTicketAppliedThenCheckedForDistanceAndRolledBack() throws Exception {
         app = turnovers();
@@ -197,7 +197,7 @@ public class TurnOverTest {
         assertTrue(app.screen(), app.top() instanceof SpecialTicketDetailActivity);
     }
 
-    @Test // jobs 28, 37 (roll back): the turnover host opens the node the turnover is at; rolled back to the application
+    @Test // roll back: the turnover host opens the node the turnover is at; rolled back to the application
     public void turnoverNodeRollsBack() throws Exception {
         app = turnovers();
         app.click(REG1 + "tv_look");

@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** module_warehousing W1-W11, from the home menu 仓储管理, with the PDA's scan head and the camera's scan screen. */
+/** module_warehousing, from the home menu 仓储管理, with the PDA's scan head and the camera's scan screen. */
 @RunWith(RobolectricTestRunner.class)
 public class WarehousingTest {
     private static final String BOLT = "10000123451001"; // material 1000012345 at storage location 1001

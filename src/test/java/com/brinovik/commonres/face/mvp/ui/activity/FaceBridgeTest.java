@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * J2 as the web form starts it (J15): the page's faceRecognize call opens the recognition screen in the mode
+ * Face recognition as the web form starts it: the page's faceRecognize call opens the recognition screen in the mode
  * the page names, and the screen's result 1004 (extra "result") is handed back to the page.
  */
 @RunWith(RobolectricTestRunner.class)

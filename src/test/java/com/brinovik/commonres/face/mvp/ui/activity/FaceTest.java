@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J1, J2: the profile tab registers my face on this phone, then recognises it and refuses another person's. */
+/** The profile tab registers my face on this phone, then recognises it and refuses another person's. */
 @RunWith(RobolectricTestRunner.class)
 public class FaceTest {
     private AppDriver app;
