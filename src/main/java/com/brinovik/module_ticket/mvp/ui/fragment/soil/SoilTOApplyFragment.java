@@ -179,8 +179,7 @@ public class SoilTOApplyFragment extends BaseFragment<SoilTOApplyPresenter> impl
     private String mBusinessId, mLon, mLat;
 
     /**
-     * The photo picker is started with request code 1 and onActivityResult checks the literals 1
-     * and 2, which match these two values.
+     * Request codes of the photo picker and the photo preview, matched in onActivityResult.
      */
     private static final int RC_CHOOSE_PHOTO = 1;
     private static final int RC_PHOTO_PREVIEW = 2;
@@ -717,7 +716,7 @@ public class SoilTOApplyFragment extends BaseFragment<SoilTOApplyPresenter> impl
                 .selectedPhotos(null)
                 .pauseOnScroll(false)
                 .build();
-        startActivityForResult(photoPickerIntent, 1);
+        startActivityForResult(photoPickerIntent, RC_CHOOSE_PHOTO);
     }
 
     /**
@@ -752,11 +751,11 @@ public class SoilTOApplyFragment extends BaseFragment<SoilTOApplyPresenter> impl
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode == Activity.RESULT_OK && requestCode == 1) {
+        if (resultCode == Activity.RESULT_OK && requestCode == RC_CHOOSE_PHOTO) {
             if (mPresenter != null) {
                 mPresenter.uploadImage(BGAPhotoPickerActivity.getSelectedPhotos(data), mTicketId);
             }
-        } else if (requestCode == 2) {
+        } else if (requestCode == RC_PHOTO_PREVIEW) {
             bgaPhotos.setData(BGAPhotoPickerPreviewActivity.getSelectedPhotos(data));
         }
     }
