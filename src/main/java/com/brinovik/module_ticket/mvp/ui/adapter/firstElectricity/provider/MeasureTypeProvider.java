@@ -17,6 +17,7 @@ import com.chad.library.adapter.base.entity.node.BaseNode;
 import com.chad.library.adapter.base.provider.BaseNodeProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.brinovik.module_ticket.R;
+import com.brinovik.module_ticket.mvp.ui.adapter.firstElectricity.FEMNodeTreeAdapter;
 import com.brinovik.module_ticket.mvp.ui.adapter.firstElectricity.entity.MeasureTypeBean;
 
 import org.jetbrains.annotations.NotNull;
@@ -55,7 +56,7 @@ public class MeasureTypeProvider extends BaseNodeProvider {
         for (Object payload : payloads) {
             // Only an Integer payload equal to 110 has an effect; any other payload is ignored,
             // and this overload leaves the title and colours as they are.
-            if (payload instanceof Integer && (int) payload == 110) {
+            if (payload instanceof Integer && (int) payload == FEMNodeTreeAdapter.EXPAND_COLLAPSE_PAYLOAD) {
                 setArrowSpin(helper, item, true);
             }
         }
