@@ -441,22 +441,22 @@ public class LiftApplyFragment extends BaseFragment<LiftApplyFragmentPresenter> 
     /**
      * 根据吊装重量自动匹配级别
      */
-    private void calculateLevel(String workHight) {
+    private void calculateLevel(String weightText) {
         // Maps the weight onto levelList by fixed index, so the list needs at least three entries.
         // Weights from 0 to 40 take index 2, above 40 up to 100 take index 1, and above 100 take
         // index 0; for example, 40 gives index 2, 50 gives index 1 and 150 gives index 0. A
         // negative weight or text that is not a number leaves the level unchanged.
         if (levelList != null && levelList.size() > 0) {
-            if (!TextUtils.isEmpty(workHight)) {
-                Float h = StringUtil.toFloat(workHight);
-                if (h == null) return;
-                if (h >= 0 && h <= 40) {
+            if (!TextUtils.isEmpty(weightText)) {
+                Float weight = StringUtil.toFloat(weightText);
+                if (weight == null) return;
+                if (weight >= 0 && weight <= 40) {
                     tlLiftLevel.setTextValue(levelList.get(2).getText());
                     tlLiftLevel.setCellValue(levelList.get(2).getCode());
-                } else if (h > 40 && h <= 100) {
+                } else if (weight > 40 && weight <= 100) {
                     tlLiftLevel.setTextValue(levelList.get(1).getText());
                     tlLiftLevel.setCellValue(levelList.get(1).getCode());
-                } else if (h > 100) {
+                } else if (weight > 100) {
                     tlLiftLevel.setTextValue(levelList.get(0).getText());
                     tlLiftLevel.setCellValue(levelList.get(0).getCode());
                 }

@@ -349,11 +349,11 @@ public class LiftTOApplyFragment extends BaseFragment<LiftTOApplyFragmentPresent
      * field.
      */
     @Override
-    public void getWorkerNoSuccess(int type, List<WorkNoDetail> textValue) {
-        if (textValue.size() == 0)
+    public void getWorkerNoSuccess(int type, List<WorkNoDetail> workers) {
+        if (workers.size() == 0)
             return;
         StringBuilder sb = new StringBuilder();
-        for (WorkNoDetail workNoDetail : textValue) {
+        for (WorkNoDetail workNoDetail : workers) {
             sb.append(workNoDetail.getElectricianCertNo());
         }
         if (type == 0) {
