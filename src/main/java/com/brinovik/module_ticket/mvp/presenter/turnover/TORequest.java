@@ -44,10 +44,10 @@ public final class TORequest {
 
     /**
      * As load, and a reply with code 600 (the locator-badge service has no position for the user)
-     * goes to on600 instead of being shown.
+     * goes to onNoBadge instead of being shown.
      */
-    public static <R extends BaseResponse> void load(Observable<R> request, IView view, RxErrorHandler handler, Consumer<R> onOk, Runnable on600) {
-        run(request == null ? null : request.subscribeOn(Schedulers.io()).retryWhen(new RetryWithDelay(3, 2)), view, handler, onOk, on600);
+    public static <R extends BaseResponse> void load(Observable<R> request, IView view, RxErrorHandler handler, Consumer<R> onOk, Runnable onNoBadge) {
+        run(request == null ? null : request.subscribeOn(Schedulers.io()).retryWhen(new RetryWithDelay(3, 2)), view, handler, onOk, onNoBadge);
     }
 
     /**
@@ -57,7 +57,7 @@ public final class TORequest {
         run(request == null ? null : request.subscribeOn(Schedulers.io()), view, handler, onOk, null);
     }
 
-    private static <R extends BaseResponse> void run(Observable<R> request, IView view, RxErrorHandler handler, Consumer<R> onOk, Runnable on600) {
+    private static <R extends BaseResponse> void run(Observable<R> request, IView view, RxErrorHandler handler, Consumer<R> onOk, Runnable onNoBadge) {
         if (request == null) {
             // the models answer null for a work type they have no endpoint for
             view.showMessage("该作业类型不支持此操作");
@@ -73,8 +73,8 @@ public final class TORequest {
                     public void onNext(R response) {
                         if (response.getCode() == 200) {
                             onOk.accept(response);
-                        } else if (response.getCode() == 600 && on600 != null) {
-                            on600.run();
+                        } else if (response.getCode() == 600 && onNoBadge != null) {
+                            onNoBadge.run();
                         } else {
                             view.showMessage(response.getMsg());
                         }
