@@ -43,7 +43,7 @@ public class TextIcoView extends LinearLayout {
     private Drawable iconDrawable = null;   //图标
     private ColorStateList textColor = null;  //文字颜色
     private int spacing = 8; //默认间距8dp
-    private int mStyle = 0;  //默认 left
+    private int mStyle = ICON_LEFT;  //默认 left
     private boolean isCost = true;
     private View.OnClickListener onClickListener = null;
     /**
