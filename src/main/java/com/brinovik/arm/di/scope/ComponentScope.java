@@ -1,5 +1,6 @@
 /*
- * Dagger scope of the objects that live as long as one Component component (one per screen or widget).
+ * Dagger scope of the objects that live as long as one component of a picker widget (person, area,
+ * role user).
  */
 package com.brinovik.arm.di.scope;
 
