@@ -1,7 +1,7 @@
 /*
  * Connects MineFragment's labels and the change-company row, and routes clicks on the profile rows
- * to onViewClicked(View). The logout row (the tree names it only by a raw id) is bound as rl_logout
- * when the layout has it and calls onViewClicked().
+ * to onViewClicked(View). The logout row (MineFragment's @OnClick names it only by a raw id) is
+ * bound as rl_logout when the layout has it and calls onViewClicked().
  */
 package com.brinovik.factory.mvp.ui.fragment;
 

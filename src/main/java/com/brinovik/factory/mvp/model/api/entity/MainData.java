@@ -1,6 +1,6 @@
 /*
  * Data of the main screen's home page as getMainData returns it: the background image of the home
- * page (a server-relative file path). Nothing in the tree requests it yet.
+ * page (a server-relative file path). No screen requests it yet.
  */
 package com.brinovik.factory.mvp.model.api.entity;
 
