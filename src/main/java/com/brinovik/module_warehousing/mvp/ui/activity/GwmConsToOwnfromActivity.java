@@ -182,21 +182,9 @@ public class GwmConsToOwnfromActivity extends BaseActivity<GwmConsToOwnfromPrese
             loadingPopupView.show();
             // An empty quantity shows an error and keeps the screen open.
             if ("".equals(cksl)) {
-                new XPopup.Builder(this)
-                        .isDestroyOnDismiss(true) //对于只使用一次的弹窗，最好设置，自动销毁
-                        .dismissOnBackPressed(false)
-                        .dismissOnTouchOutside(false)
-                        .asConfirm("错误", "请输入出库数量！"
-                                , null, "确定", () -> loadingPopupView.delayDismiss(10), null, true)
-                        .show();
+                showSaveError("请输入出库数量！");
             } else if (map == null) {
-                new XPopup.Builder(this)
-                        .isDestroyOnDismiss(true) //对于只使用一次的弹窗，最好设置，自动销毁
-                        .dismissOnBackPressed(false)
-                        .dismissOnTouchOutside(false)
-                        .asConfirm("错误", "未获取到物料信息，请稍后重试！"
-                                , null, "确定", () -> loadingPopupView.delayDismiss(10), null, true)
-                        .show();
+                showSaveError("未获取到物料信息，请稍后重试！");
             } else {
                 // MathUtil.isNum decides validity; text it rejects, such as "abc", gets the error
                 // dialog below and the screen stays open.
@@ -220,16 +208,24 @@ public class GwmConsToOwnfromActivity extends BaseActivity<GwmConsToOwnfromPrese
                         GwmConsToOwnfromActivity.this.finish();
                     }
                 } else {
-                    new XPopup.Builder(this)
-                            .isDestroyOnDismiss(true) //对于只使用一次的弹窗，最好设置，自动销毁
-                            .dismissOnBackPressed(false)
-                            .dismissOnTouchOutside(false)
-                            .asConfirm("错误", "输入的出库数量不合法！"
-                                    , null, "确定", () -> loadingPopupView.delayDismiss(10), null, true)
-                            .show();
+                    showSaveError("输入的出库数量不合法！");
                 }
             }
         }
+    }
+
+    /**
+     * A save refused before sending: the dialog ignores back and outside taps, and its button only
+     * closes the loading popup, so the screen stays open.
+     */
+    private void showSaveError(String message) {
+        new XPopup.Builder(this)
+                .isDestroyOnDismiss(true) //对于只使用一次的弹窗，最好设置，自动销毁
+                .dismissOnBackPressed(false)
+                .dismissOnTouchOutside(false)
+                .asConfirm("错误", message
+                        , null, "确定", () -> loadingPopupView.delayDismiss(10), null, true)
+                .show();
     }
 
     @Override
