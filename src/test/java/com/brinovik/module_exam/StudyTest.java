@@ -23,7 +23,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -63,6 +65,22 @@ public class StudyTest {
         shows("tvTotalScore: 2\n");
         app.click("每日签到");
         shows("签到失败");
+    }
+
+    /** The daily study screen asks for the user's plan at the plan's endpoint (the stand-in logs each request). */
+    @Test
+    public void theDailyStudyScreenAsksForTheUsersPlan() {
+        ByteArrayOutputStream log = new ByteArrayOutputStream();
+        PrintStream out = System.out;
+        System.setOut(new PrintStream(log, true));
+        app.server.logRequests(true);
+        try {
+            app.click("每日学习");
+        } finally {
+            System.setOut(out);
+        }
+        assertTrue(log.toString(), log.toString().contains("GET /module/core/integral/getUserPlan -> 200"));
+        shows("tvTotalScore: 1\n", "rvMyStudyPlan: 5 items");
     }
 
     /** Answers the question on screen as the question bank's key has it, ticking from the last option back. */

@@ -18,6 +18,7 @@
  * GET  examApi/exam/mockRecord/getMockList/v1?userId the mock papers, each with the user's open attempt
  * GET  examApi/exam/mockRecord/getMockRecordList/v1?examId&size&current  page of the user's scored mock attempts
  * GET  examApi/menu/learningTask/v1                  BaseResponse<LearnTaskMenu>: today's tasks and the points
+ * GET  module/core/integral/getUserPlan              the same: the user's study plan (StudyDailyActivity)
  * POST module/core/integral/addLogin                 today's check-in; data true once a day, false after
  * POST module/core/integral/addAnswer                JSON {num}; raw {code,msg,data: points credited}
  * GET  module/core/dailyLearning/getMonthDetail      BaseResponse<StudyMonthDetail{id}>: the month's page id
@@ -311,6 +312,7 @@ public final class ExamFamily implements Family {
 
         // ---- daily study and points
         router.get("examApi/menu/learningTask/v1", req -> Json.ok(learnTaskMenu(store, req.userId(), today())));
+        router.get("module/core/integral/getUserPlan", req -> Json.ok(learnTaskMenu(store, req.userId(), today())));
 
         router.post("module/core/integral/addLogin", req -> {
             boolean first = credit(store, req.userId(), "login", 1, today(), "login") > 0;

@@ -69,13 +69,13 @@ interface ExamService {
 
 
     /**
-     * Sends the same GET to the same path with the same result type as getUserPlan below; either
-     * method produces an identical request.
+     * Has the same result type as getUserPlan below, but asks for the learning-task menu, not the
+     * user's study plan.
      */
     @GET("/examApi/menu/learningTask/v1")
     fun getLearningMenuList(): Observable<BaseResponse<LearnTaskMenu>>
 
-    @GET("/examApi/menu/learningTask/v1")
+    @GET("/module/core/integral/getUserPlan")
     fun getUserPlan(): Observable<BaseResponse<LearnTaskMenu>>
 
 
