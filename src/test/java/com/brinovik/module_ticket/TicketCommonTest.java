@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.CheckBox;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -201,7 +202,10 @@ public class TicketCommonTest {
     @Test
     public void nfcWriteBindsTheAreasTagAndWorkThereIsCompletedOnlyWithIt() throws Exception {
         app = new AppDriver().signIn("admin", "admin123");
-        run(app, "click 点检管理\nclick 点检分配\nclick 厂区\nclick 一号装置区/cb_select_tree\nclick 写入\nnfc");
+        run(app, "click 点检管理\nclick 点检分配\ntype id_area_search 厂\ntype id_area_search\nclick 厂区"); // a search typed and taken back
+        run(app, "click 一号装置区/cb_select_tree\nclick 一号装置区/cb_select_tree"); // ticked, then unticked
+        assertFalse(((CheckBox) app.find("一号装置区/cb_select_tree")).isChecked());
+        run(app, "click 一号装置区/cb_select_tree\nclick 写入\nnfc");
         assertTrue(app.told(), app.told().contains("NFC tag written: A0101"));
         run(app, "back\nback\nclick 安全作业票\nclick rv_list:1/tv_details\nclick ll_paper_currency\nnfc A0102");
         assertEquals(app.screen(), "NFC区域不匹配", app.told());

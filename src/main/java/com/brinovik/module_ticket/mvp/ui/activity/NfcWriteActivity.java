@@ -204,10 +204,10 @@ public class NfcWriteActivity extends BaseActivity<NfcWritePresenter> implements
 
             @Override
             public boolean onQueryTextChange(String newText) {
-                // Only an emptied query restores the tree. It restores a deep copy, so later
-                // expanding or collapsing cannot change the snapshot. The cache is then cleared so
-                // the next submit takes a fresh one.
-                if (TextUtils.isEmpty(newText)) {
+                // Only an emptied query after a search restores the tree. It restores a deep copy,
+                // so later expanding or collapsing cannot change the snapshot. The cache is then
+                // cleared so the next submit takes a fresh one.
+                if (TextUtils.isEmpty(newText) && cacheAreas.size() > 0) {
                     areas.clear();
                     //对深复制后的List进行浅复制,不然会改变原有引用
                     areas.addAll(BeanUtils.deepCopy(cacheAreas));
@@ -321,8 +321,8 @@ public class NfcWriteActivity extends BaseActivity<NfcWritePresenter> implements
                     areaSelected = null;
                 } else {
                     areaSelected = node;
-                    areaAdapter.setSelectedArea(areaSelected);
                 }
+                areaAdapter.setSelectedArea(areaSelected);
                 areaAdapter.notifyDataSetChanged();
             }
         });
