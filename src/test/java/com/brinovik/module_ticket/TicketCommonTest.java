@@ -6,6 +6,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.CheckBox;
@@ -28,10 +30,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Deque;
 import java.util.List;
+import java.util.Map;
 
 /**
  * module_ticket common part: the work-ticket list, its filter, card actions and details; work in
@@ -135,7 +140,10 @@ public class TicketCommonTest {
         run(app, "back\nclick 巡检录像.mp4"); // downloaded, then offered to play
         String told = app.screen().replaceAll("(?s).*下载完成，文件保存在：(\\S+).*", "$1");
         assertEquals(app.screen(), 24, new File(told).length()); // the seed's video
-        app.click("立即播放");
+        app.click("立即播放"); // a player is asked to open the file, through the app's file provider
+        Intent play = ((Deque<Map.Entry<Activity, Intent>>) ReflectionHelpers.getField(app, "asks")).peek().getValue();
+        assertTrue(play.toString(), (play.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+        assertEquals(24, app.top().getContentResolver().openInputStream(play.getData()).readAllBytes().length);
     }
 
     @Test

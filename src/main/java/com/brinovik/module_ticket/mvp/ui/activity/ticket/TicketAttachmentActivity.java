@@ -16,6 +16,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -284,8 +285,9 @@ public class TicketAttachmentActivity extends BaseActivity<TicketAttachmentPrese
     private void playVideo(File file) {
         Intent intent = new Intent();
         intent.setAction("android.intent.action.VIEW");
-        Uri uri = Uri.parse(file.getAbsolutePath());//这个是你的视频地址
+        Uri uri = FileProvider.getUriForFile(this, "com.brinovik.factory.fileProvider", file);//这个是你的视频地址
         intent.setDataAndType(uri, "video/*");
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         startActivity(intent);
     }
 
