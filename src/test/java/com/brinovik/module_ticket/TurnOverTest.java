@@ -122,6 +122,8 @@ public class TurnOverTest {
         assertEquals(3, items("rv_list"));
         assertEquals(1, Json.where(app.server.store().all("registers"), r -> "循环水泵检修".equals(Json.str(r, "fieldH21"))
                 && "1".equals(Json.str(r, "fieldH11"))).size());
+        app.type("et_search_content", "0609999").click("tx_search_btn"); // matches none: the list empties
+        assertEquals(0, items("rv_list"));
         app.type("et_search_content", "0601001").click("tx_search_btn");
         assertEquals(1, items("rv_list"));
         String today = "DJ" + new SimpleDateFormat("yyyyMMdd").format(new Date());

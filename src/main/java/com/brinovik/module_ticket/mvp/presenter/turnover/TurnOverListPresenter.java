@@ -120,10 +120,9 @@ public class TurnOverListPresenter extends BasePresenter<TurnOverListContract.Mo
                         (mErrorHandler) {
                     @Override
                     public void onNext(BaseResponse<TicketTurnOverApply> tkRegisterInfo) {
-                        // Only a non-empty page changes the list: a refresh replaces the old
-                        // entries and a load-more appends to them. An empty page shows the text224
-                        // string and leaves the list as it is, for a refresh as well as for a
-                        // load-more.
+                        // A non-empty page changes the list: a refresh replaces the old entries
+                        // and a load-more appends to them. An empty page shows the text224 string;
+                        // a refresh then empties the list, and a load-more leaves it as it is.
                         if (tkRegisterInfo.getData() != null && tkRegisterInfo.getData().getList().size() > 0) {
                             if (pullToRefresh) mTkRegisters.clear();//如果是下拉刷新则清空列表
                             mTkRegisters.addAll(tkRegisterInfo.getData().getList());
@@ -131,6 +130,7 @@ public class TurnOverListPresenter extends BasePresenter<TurnOverListContract.Mo
                             // every page loaded since the last refresh.
                             mAdapter.setList(mTkRegisters);
                         } else {
+                            if (pullToRefresh) { mTkRegisters.clear(); mAdapter.setList(mTkRegisters); }
                             mRootView.showMessage(mApplication.getApplicationContext().getResources().getString(R.string.text224));
                         }
                     }
