@@ -97,6 +97,7 @@ public class WarehousingTest {
         app.click("确定").click("id_tv_cksl");
         input("", "5").click("id_tiv_save");
         assertEquals(1, ((RecyclerView) app.find("id_rv_wl_list")).getAdapter().getItemCount());
+        assertEquals("寄售库存：20", text("id_rv_wl_list:0/id_tv_cons_stock1")); // the row's consignment stock
         app.click("转自有");
         assertTrue(app.screen(), app.screen().contains("寄售转自有提交成功！"));
         assertEquals("15", stock("DF-SC/1001/1000012345").get("consignment").getAsString());

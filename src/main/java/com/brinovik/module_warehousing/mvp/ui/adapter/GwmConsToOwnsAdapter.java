@@ -82,9 +82,9 @@ public class GwmConsToOwnsAdapter extends RecyclerView.Adapter<GwmConsToOwnsAdap
         holder.tvShiftAmount.setText("非限制库存：" + obj.getString("fieldH9"));
         holder.tvUnit.setText("总库存：" + obj.getString("fieldH10"));
 
-        // This block reads fieldH9 again, the same value shown above after the non-restricted
-        // stock label, plus zysl and fieldH6.
-        holder.tvConsStock1.setText("寄售库存：" + obj.getString("fieldH9"));
+        // This block reads fieldH8 again, the same value shown above after the consignment stock
+        // label, plus zysl and fieldH6.
+        holder.tvConsStock1.setText("寄售库存：" + obj.getString("fieldH8"));
         holder.tvShiftAmount2.setText("转移数量：" + obj.getString("zysl"));
         holder.tvUnit3.setText("计量单位：" + obj.getString("fieldH6"));
 
