@@ -1,8 +1,9 @@
 /*
  * Shows and edits one material archive record for a scanned item. initData asks the presenter for
- * two dictionaries and, using the scanned code's matnr, for the record itself; the presenter
- * answers through the View callbacks further down. The dictionary callbacks fill text arrays for
- * the pick lists and keep the raw JSON arrays for converting between text and code, and
+ * two dictionaries, the plant's storage locations and, using the scanned code's matnr, for the
+ * record itself; the presenter answers through the View callbacks further down. The dictionary
+ * callbacks fill text arrays for the pick lists and keep the raw JSON arrays for converting
+ * between text and code, and
  * getWzdaDataSuccess stores the record in the map field and fills the views. Clicks open XPopup
  * input or list dialogs that write into the text views. Save builds a parameter map from the
  * stored record plus those views and sends it through the presenter.
@@ -174,8 +175,9 @@ public class GwmWzdafromActivity extends BaseActivity<GwmWzdafromPresenter> impl
         userInfo = (UserInfoDetails) DataHelper.getDeviceData("user_info_details");
         String userNo = DataHelper.getStringSF("account_id");
         // Requires the stored user details to have a unit; its unit code becomes the plant code
-        // for the record lookup.
+        // for the storage locations and the record lookup.
         String plantCode = userInfo.getUnit().getUnitCode();
+        mPresenter.getLgortsWerks(plantCode);//获取库存地点列表
         if (getIntent() != null) {
             if(getIntent().hasExtra("scanData")){
                 try {
