@@ -223,4 +223,14 @@ public class StudyTest {
         assertTrue(app.screen(), app.top() instanceof CertificateDetailActivity);
         shows("TS2022018", "作业项目：", "换证时间：");
     }
+
+    /** A certificate no longer held leaves its section when the list is pulled again. */
+    @Test
+    public void aRefreshDropsACertificateNoLongerHeld() {
+        app.click("资质证书");
+        shows("rvSpecialEquipment: 1 items");
+        app.server.store().delete("examCertificates", "ce2");
+        app.refresh("refresh");
+        shows("rvSpecialEquipment: 0 items", "rvSpecialOperations: 1 items");
+    }
 }

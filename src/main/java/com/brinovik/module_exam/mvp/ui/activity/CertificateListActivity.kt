@@ -116,20 +116,12 @@ class CertificateListActivity : BaseActivity<CertificateListPresenter>(),
         // state.
         if (isSuccess && data != null) {
             refresh.finishRefresh()
-            // A list is passed to its adapter only when it has items, so an empty list never calls
-            // setList.
-            if (data!!.securityManagementList.size > 0) {
-                mAdapter1.setList(data.securityManagementList)
-            }
-            if (data!!.specialEquipmentList.size > 0) {
-                mAdapter2.setList(data.specialEquipmentList)
-            }
-            if (data!!.specialOperationsList.size > 0) {
-                mAdapter3.setList(data.specialOperationsList)
-            }
-            if (data!!.otherCertificateList.size > 0) {
-                mAdapter4.setList(data.otherCertificateList)
-            }
+            // Each list is passed to its adapter, an empty one too, so a section emptied since the
+            // last load drops the certificates it showed.
+            mAdapter1.setList(data.securityManagementList)
+            mAdapter2.setList(data.specialEquipmentList)
+            mAdapter3.setList(data.specialOperationsList)
+            mAdapter4.setList(data.otherCertificateList)
 
             // The empty-state view appears only when all four lists are empty. If even one list
             // has an item, for example a single other certificate, the list container is shown
