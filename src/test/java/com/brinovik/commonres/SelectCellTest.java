@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.brinovik.AppDriver;
 import com.brinovik.commonres.widget.common.AbsConnSelectCellView;
+import com.google.gson.JsonObject;
 
 import org.junit.After;
 import org.junit.Test;
@@ -148,6 +149,9 @@ public class SelectCellTest {
     @Test
     public void roleHoldersArePickedOnTheFireApplication() throws Exception {
         app = new AppDriver().signIn("admin", "admin123").click("安全作业票").click("iv_right").click("新增").click("动火作业");
+        JsonObject zhao = app.server.store().get("users", "4"); // 赵敏's code lies inside 李娜's (lisi)
+        zhao.addProperty("userName", "li");
+        app.server.store().save("users", zhao);
         AbsConnSelectCellView cell = open("动火人", "select_fire_person");
         assertTrue(app.screen(), app.screen().contains("toolbar_title: 选择动火人"));
         int holders = app.server.store().all("users").size(); // no role code on the cell: every role's holders, each once
@@ -158,6 +162,7 @@ public class SelectCellTest {
         app.pick("contentView", 0); // 李娜
         search(app, "id_iv_mul_fl_person_search", "");
         assertEquals(holders, items("contentView"));
+        assertFalse(((CheckBox) app.find("contentView:2/id_tv_person_select")).isChecked()); // 赵敏, never picked
         app.click("toolbar_left");
         assertEquals("张伟, 李娜", cell.getTextValue());
         assertEquals("admin,lisi", cell.getCellValue());

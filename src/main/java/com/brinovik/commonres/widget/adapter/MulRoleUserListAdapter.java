@@ -1,9 +1,9 @@
 /*
  * Shows role users as rows with an avatar, real name, unit name and a checkbox. Selection is held
- * as one String, selectUserCode, and a row is checked when that string contains the user's code
- * anywhere within it. Row and checkbox taps go to one listener with the checkbox and the bind-time
- * position. Changing selectUserCode and refreshing the rows is left to that listener or the
- * caller.
+ * as one String, selectUserCode, and a row is checked when the user's code is one of the
+ * comma-joined codes in it. Row and checkbox taps go to one listener with the checkbox and the
+ * bind-time position. Changing selectUserCode and refreshing the rows is left to that listener or
+ * the caller.
  */
 package com.brinovik.commonres.widget.adapter;
 
@@ -21,6 +21,7 @@ import com.brinovik.commonres.widget.common.CircleAvatarImageView;
 import com.brinovik.commonsdk.utils.AvatarUtil;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 
 public class MulRoleUserListAdapter extends RecyclerView.Adapter<MulRoleUserListAdapter.RoleUserHolder> {
 
@@ -29,7 +30,7 @@ public class MulRoleUserListAdapter extends RecyclerView.Adapter<MulRoleUserList
     private OnItemClickListener mOnItemClickListener;
 
     /**
-     * selectUserCode must not be null, because every bind calls contains on it. dataSources may be
+     * selectUserCode must not be null, because every bind splits it. dataSources may be
      * null and then yields an empty list.
      */
     public MulRoleUserListAdapter(ArrayList<RoleUserInfo> dataSources, String selectUserCode) {
@@ -56,9 +57,9 @@ public class MulRoleUserListAdapter extends RecyclerView.Adapter<MulRoleUserList
         holder.idTvPersonRealDept.setText(info.getUnitName());
         holder.idCtivPersonRealName.setTextAndColor(AvatarUtil.getChineseName(realName), getColorBySortNo(info.getSort()));
         //是否在已选中列表里
-        if (selectUserCode.contains(info.getUserCode())) {
-            // The test is a substring search over the whole string, so several codes joined into
-            // one selectUserCode each check their own rows.
+        if (Arrays.asList(selectUserCode.split(",")).contains(info.getUserCode())) {
+            // The test compares whole codes, so several codes joined into one selectUserCode each
+            // check their own rows, and only those.
             holder.idCbPersonSelect.setChecked(true);
         } else {
             holder.idCbPersonSelect.setChecked(false);
