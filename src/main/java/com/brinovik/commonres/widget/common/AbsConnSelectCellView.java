@@ -135,6 +135,7 @@ public abstract class AbsConnSelectCellView extends ConnCardCellDescriptor {
         textHint = rootView.findViewById(R.id.text_hint);
         contentView = rootView.findViewById(R.id.id_content_ly);
         idVDividingLine = rootView.findViewById(R.id.id_v_dividing_line);
+        ivIcon = rootView.findViewById(R.id.id_iv_icon);
         //标签名
         idTvLabelTextAbsConnCell.setText(labelText);
         textHint.setText(hintText);
