@@ -167,4 +167,16 @@ public class SelectCellTest {
         assertEquals("张伟, 李娜", cell.getTextValue());
         assertEquals("admin,lisi", cell.getCellValue());
     }
+
+    @Test // the role holders' request, still retrying when its screen is closed, ends with that screen
+    public void roleHoldersRequestEndsWithItsScreen() throws Exception {
+        app = new AppDriver().signIn("admin", "admin123").click("安全作业票").click("iv_right").click("新增").click("动火作业");
+        JsonObject holder = app.server.store().get("roleUsers", "ru1"); // the server fails on it
+        holder.addProperty("sort", "x");
+        app.server.store().save("roleUsers", holder);
+        app.click("动火人").back().back().back(); // the loading popup, the picker, the screen
+        Thread.sleep(7000); // past the request's retries
+        app.settle();
+        assertFalse(app.told(), app.told().contains("服务器发生错误"));
+    }
 }

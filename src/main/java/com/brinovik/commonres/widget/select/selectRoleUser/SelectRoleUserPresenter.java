@@ -2,7 +2,8 @@
  * Loads role users for a cell. getRoleUsers runs the model's request with retries, shows and hides
  * the view's loading popup around it, and sends the result back to the view. A response code of
  * 200 passes the data list to buildViewList; any other code passes the server message to
- * showMessage. Stream errors go to the injected RxErrorHandler.
+ * showMessage. Stream errors go to the injected RxErrorHandler. The request ends with the view's
+ * screen.
  */
 package com.brinovik.commonres.widget.select.selectRoleUser;
 
@@ -11,6 +12,7 @@ import android.app.Application;
 import com.brinovik.arm.http.imageloader.ImageLoader;
 import com.brinovik.arm.integration.AppManager;
 import com.brinovik.arm.mvp.BasePresenter;
+import com.brinovik.arm.utils.RxLifecycleUtils;
 import com.brinovik.commonres.bean.RoleUserInfo;
 import com.brinovik.commonsdk.bean.BaseResponse;
 
@@ -60,9 +62,11 @@ public class SelectRoleUserPresenter extends BasePresenter<SelectRoleUserContrac
      */
     public void getRoleUsers(String roleCode, String unitId, String searchKey) {
         // retryWhen sits upstream of doOnSubscribe and doFinally, so a failed attempt resubscribes
-        // only the request. Loading is therefore shown once per call and hidden once: after
-        // success, after the final retry fails, or on disposal.
+        // only the request, on the IO scheduler. Loading is therefore shown once per call, on the
+        // main thread, and hidden once: after success, after the final retry fails, or on disposal,
+        // which comes when the view's screen is destroyed.
         mModel.getRoleUsers(roleCode, unitId, searchKey)
+                .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(3, 2))//遇到错误时重试,第一个参数为重试几次,第二个参数为重试的间隔
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(disposable -> {
@@ -71,8 +75,9 @@ public class SelectRoleUserPresenter extends BasePresenter<SelectRoleUserContrac
                 .doFinally(() -> {
                     mRootView.hideLoading();//隐藏进度条
                 })
-                .subscribeOn(Schedulers.io())
+                .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<List<RoleUserInfo>>>(mErrorHandler) {
 
                     @Override
