@@ -192,6 +192,7 @@ public class TicketCommonTest {
         shows("确定删除吗？");
         run(app, "click 确定\nclick 确定");
         assertEquals(3, items("rv_list"));
+        assertEquals(0, filter("type edit_tk_number DJ20990101999")); // none matches: the earlier rows go
         assertEquals(1, filter("type edit_tk_number DJ20240601001\nclick 作业区域\nclick 厂区/cb_select_tree\nclick toolbar_left\n" // a parent area
                 + "click 登记单位\nclick 集团公司/cb_select_tree\nclick toolbar_left")); // its department's company
         // its linked tickets, and its work tickets: the height work sent from it opens read only

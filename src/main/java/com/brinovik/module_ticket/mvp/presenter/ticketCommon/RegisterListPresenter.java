@@ -120,13 +120,14 @@ public class RegisterListPresenter extends BasePresenter<RegisterListContract.Mo
                     @Override
                     public void onNext(BaseResponse<TicketRegister> r) {
 
-                        // A missing or empty page shows the no-data message and leaves the list
-                        // and adapter untouched, so on a refresh the previous rows stay on screen.
+                        // A missing or empty page shows the no-data message; a refresh then empties
+                        // the list, and a load-more leaves it as it is.
                         if(r.getData() != null && r.getData().getList().size()>0){
                             if(pullToRefresh) mTkRegisters.clear();//如果是下拉刷新则清空列表
                             mTkRegisters.addAll(r.getData().getList());
                             mAdapter.setList(mTkRegisters);
                         }else {
+                            if(pullToRefresh) { mTkRegisters.clear(); mAdapter.setList(mTkRegisters); }
                             mRootView.showMessage(mApplication.getApplicationContext().getResources().getString(R.string.text224));
                         }
                     }
