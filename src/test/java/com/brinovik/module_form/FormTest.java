@@ -11,6 +11,7 @@ import com.brinovik.AppDriver;
 import com.brinovik.module_form.excelview.activity.DynamicExcelActivity;
 import com.brinovik.module_form.form.FormActivity;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -176,6 +177,18 @@ public class FormTest {
         app.click("id_cb_select_single_pop_alter").click("id_tv_pop_select_back"); // the first row: 张伟, 13800000001
         assertTrue(app.screen(), app.screen().contains("id_et_text_value_abs_conn_cell: 张伟\n")
                 && app.screen().contains("id_et_value_input_text_cell: 13800000001\n"));
+    }
+
+    /** A date among the look-up's queries: searching for a day lists the rows of that day. */
+    @Test
+    public void aDateQueryOfTheLookUpSearchesItsField() throws Exception {
+        app = Home.signIn();
+        JsonObject users = app.server.store().get("formPopups", "pop_users");
+        users.getAsJsonArray("querys").add(JsonParser.parseString("{\"name\":\"joinDate\",\"title\":\"入职日期\",\"type\":\"DatePicker\",\"data\":[]}"));
+        app.server.store().save("formPopups", users);
+        app.server.store().save("users", JsonParser.parseString("{\"id\":\"1\",\"joinDate\":\"" + TODAY + "\"}").getAsJsonObject());
+        app = Home.menu(app, "综合表单").click("id_lv_container_form_view:0/设备").click("id_iv_search_pop").click("入职日期").click("确定").click("id_btn_sure_search_pop");
+        assertEquals(app.screen(), 1, ((RecyclerView) app.find("id_rv_pop_alter_container")).getAdapter().getItemCount());
     }
 
     /** The approver ticked, unticked and ticked again is still the one the record is sent to. */

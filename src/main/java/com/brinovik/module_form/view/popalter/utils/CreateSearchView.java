@@ -1,8 +1,8 @@
 /*
  * Turns a list of query definitions into ready-made search input cells, one per definition and in
- * the same order. The definition's type picks the cell class. Every cell gets its type and its
- * title as the label text, and most also get the field name as the code that keys the search
- * condition. Select, Cascader and Tag cells also receive their options: the definition's data is
+ * the same order. The definition's type picks the cell class. Every cell gets its type, its
+ * title as the label text and the field name as the code that keys the search condition.
+ * Select, Cascader and Tag cells also receive their options: the definition's data is
  * serialized to JSON and passed through TreeToLevelUtils.dataTreeToLevel to produce AppData
  * entries.
  */
@@ -47,6 +47,7 @@ public class CreateSearchView {
                     || "DateTimePicker".equals(type) || "MonthPicker".equals(type)) {
                 cellDescriptor = new TimePickCell(context);
                 cellDescriptor.setLableType(type);
+                cellDescriptor.setLableCode(name);
                 cellDescriptor.setLabelText(title);
             } else if ("Cascader".equals(type)) {
                 cellDescriptor = new CascaderCell(context);
