@@ -3,5 +3,7 @@
  */
 package com.brinovik.module_form.view.relationform.model;
 
-public class RelationFormButton {
+import java.io.Serializable;
+
+public class RelationFormButton implements Serializable {
 }
