@@ -2,7 +2,7 @@
  * Reads text files from the app's assets and writes text files to a folder on external storage.
  * Before writing, it requests storage permissions through SoulPermission. getPath builds the
  * folder path and creates the folder if it is missing. writeToXML writes the file inside the
- * permission callback and reports the outcome through the shared static result flag.
+ * permission callback and reports through the shared static result flag whether it was written.
  */
 package com.brinovik.module_form.util;
 
@@ -95,9 +95,9 @@ public class MyCommonlyUtils {
                 Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE
         };
-        // The method returns whatever result holds when checkAndRequestPermissions returns, so the
-        // value describes this write only if a callback ran before that.
-        result = true;
+        // The method returns whatever result holds when checkAndRequestPermissions returns: true
+        // only when the file was written by then, false while a permission request is still open.
+        result = false;
         SoulPermission.getInstance().checkAndRequestPermissions(Permissions.build(mPermissions),
                 new CheckRequestPermissionsListener() {
                     @Override
@@ -115,6 +115,7 @@ public class MyCommonlyUtils {
                             BufferedWriter bw = new BufferedWriter(new OutputStreamWriter(fos));
                             bw.write(content);
                             bw.close();
+                            result = true;
                         } catch (IOException e) {
                             e.printStackTrace();
                             result = false;
