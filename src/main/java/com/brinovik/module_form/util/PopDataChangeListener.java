@@ -2,7 +2,7 @@
  * Applies rows picked in a pop-up data selector back onto form cards. The ops2 string pairs keys
  * in each picked row's map with field codes. When exactly one row is picked, the values are
  * written into the live cell descriptors of the card row that matches the card id and row count.
- * When several rows are picked, the matching card template's Fields are filled once per row and
+ * When several rows are picked, a copy of the matching card template is filled per row and
  * serialized to JSON, and each JSON copy is rebuilt into a new CardInfo appended to cardInfoList.
  * In both cases the shared cardInfoList is then passed to the OnPopAndViewChangeListener, which
  * must be set before any non-null data arrives.
@@ -38,8 +38,8 @@ import java.util.Optional;
 public class PopDataChangeListener implements OnPopDataChangeListener {
 
     /**
-     * Card templates searched by id in the multi-row path; their Fields objects are modified in
-     * place, so after a call a matching template holds the values of the last picked row.
+     * Card templates searched by id in the multi-row path; each picked row fills its own copy of
+     * a matching template, so the templates themselves keep their values.
      */
     private List<Cards> cardsList;
     /**
@@ -187,11 +187,12 @@ public class PopDataChangeListener implements OnPopDataChangeListener {
                 List<String> newStrCards = new ArrayList<>();
                 if(cardsList != null){
                     for (int i = 0; i < data.size(); i++) {
-                        // Every template whose id equals cardId is filled and snapshotted for
-                        // every picked row.
+                        // A copy of every template whose id equals cardId is filled and
+                        // snapshotted for every picked row.
                         for (int j = 0; j < cardsList.size(); j++) {
                             Cards fields = cardsList.get(j);
                             if (fields.getId().equals(cardId)) {
+                                fields = GsonUtil.jsonToBean(GsonUtil.objectToJsonString(fields), Cards.class);
                                 List<Fields> list = fields.getFields();
                                 for (int k = 0; k < list.size(); k++) {
                                     Fields filed = list.get(k);
@@ -272,9 +273,8 @@ public class PopDataChangeListener implements OnPopDataChangeListener {
                                         }
                                     }
                                 }
-                                // The snapshot is taken right after filling because the same
-                                // Fields objects are overwritten for the next row; the JSON string
-                                // freezes this row's values.
+                                // The snapshot is taken right after filling this row's copy of
+                                // the template; the JSON string freezes this row's values.
                                 String cardStr = GsonUtil.objectToJsonString(fields);
                                 newStrCards.add(cardStr);
                             }
