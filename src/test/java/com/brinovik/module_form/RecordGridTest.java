@@ -11,6 +11,8 @@ import com.brinovik.module_form.excelview.excelPanel.ExcelPanel;
 import com.brinovik.module_form.warehousform.WarehousFormActivity;
 import com.brinovik.module_ticket.mvp.ui.activity.ticket.register.RegisterActivity;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -115,6 +117,42 @@ public class RecordGridTest {
         app.type("货位/id_et_value_input_text_cell", "A-09-09").click("id_btn_save_form_view");
         assertEquals(DynamicExcelActivity.class, app.top().getClass());
         assertTrue(app.screen(), app.screen().contains("booking_name: A-09-09"));
+    }
+
+    /** Two people picked in the look-up of a warehouse form's sub-card: the second, who has no phone, gets a card without the first one's phone. */
+    @Test
+    public void eachRowPickedInTheWarehouseFormsLookUpFillsItsCardWithItsOwnValues() throws Exception {
+        app = Home.signIn();
+        JsonObject form = app.server.store().get("forms", "form_8c994f5f8700496f");
+        JsonObject card = form.getAsJsonArray("cards").get(0).getAsJsonObject().deepCopy(); // 人员明细: name and phone into 物料描述 and 货位
+        card.addProperty("id", "card_wz_people");
+        card.addProperty("code", "t_wz_people");
+        card.addProperty("title", "人员明细");
+        card.addProperty("main", false);
+        card.add("buttons", JsonParser.parseString("[{\"id\":\"cb_wz_add\",\"name\":\"新增\",\"type\":\"add\",\"action\":\"add\",\"actionType\":8,\"url\":\"\",\"sort\":1}]"));
+        JsonArray fields = card.getAsJsonArray("fields");
+        for (int i = 0; i < fields.size(); i++) {
+            fields.get(i).getAsJsonObject().addProperty("id", "p" + i);
+        }
+        JsonObject look = fields.get(1).getAsJsonObject().deepCopy(); // 人员: a look-up of several people
+        look.addProperty("id", "p_pop");
+        look.addProperty("lableCode", "person");
+        look.addProperty("lableName", "人员");
+        look.addProperty("lableType", "PopAlert");
+        look.addProperty("ops1", "pop_users");
+        look.addProperty("ops2", "realName,phone;field_h2,field_h3");
+        look.addProperty("ops3", "1");
+        fields.add(look);
+        form.getAsJsonArray("cards").add(card);
+        app.server.store().save("forms", form);
+        JsonObject lisi = new JsonObject();
+        lisi.addProperty("id", "2");
+        lisi.add("phone", JsonNull.INSTANCE);
+        app.server.store().save("users", lisi);
+        app = Home.menu(app, "物资档案扫码").scan("10000055894001").click("新增").click("人员");
+        app.click("id_rv_pop_alter_container:0/id_cb_select_single_pop_alter").click("id_rv_pop_alter_container:1/id_cb_select_single_pop_alter").click("id_tv_pop_select_back");
+        app.find("id_lv_container_form_view:1/id_tv_card_title"); // 李娜's card
+        assertTrue(app.screen(), app.screen().contains("id_et_value_input_text_cell: 李娜\n") && !app.screen().contains(": 13800000001\n"));
     }
 
     /** 登记表's record numbered as the registration DJ20240601001: its button 查看登记 opens that registration. */

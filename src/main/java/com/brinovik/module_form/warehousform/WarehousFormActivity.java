@@ -1289,10 +1289,12 @@ public class WarehousFormActivity extends BaseMvpActivity<IWarehousFormView, War
                                 for (int i = 0; i < dataList.size(); i++) {
                                     for (int j = 0; j < cards.size(); j++) {
                                         Cards cardInfo = cards.get(j);
-                                        // Each row is written into the card definition whose id
-                                        // equals cardId, through setIntVal on its Fields, before
-                                        // that definition is snapshotted.
+                                        // Each row is written into a copy of the card definition
+                                        // whose id equals cardId, a selector's display text
+                                        // through setValue and the value through setIntVal on its
+                                        // Fields, before that copy is snapshotted.
                                         if (cardInfo.getId().equals(cardId)) {
+                                            cardInfo = GsonUtil.jsonToBean(GsonUtil.objectToJsonString(cardInfo), Cards.class);
                                             List<Fields> fields = cardInfo.getFields();
                                             for (int k = 0; k < fields.size(); k++) {
                                                 Fields viewInfo = fields.get(k);
@@ -1306,37 +1308,35 @@ public class WarehousFormActivity extends BaseMvpActivity<IWarehousFormView, War
                                                             if ("SelRole".equals(viewInfo.getLableType())) {
                                                                 Object roleSplit = maps.get(table.getKey() + "RoleSplit");
                                                                 if (roleSplit != null) {
-                                                                    viewInfo.setIntVal(roleSplit.toString());
+                                                                    viewInfo.setValue(roleSplit.toString());
                                                                 }
                                                             }
                                                             if ("SelDept".equals(viewInfo.getLableType())) {
                                                                 Object deptSplit = maps.get(table.getKey() + "DeptSplit");
                                                                 if (deptSplit != null) {
-                                                                    viewInfo.setIntVal(deptSplit.toString());
+                                                                    viewInfo.setValue(deptSplit.toString());
                                                                 }
                                                             }
                                                             if ("SelUser".equals(viewInfo.getLableType())) {
                                                                 Object userSplit = maps.get(table.getKey() + "UserSplit");
                                                                 if (userSplit != null) {
-                                                                    viewInfo.setIntVal(userSplit.toString());
+                                                                    viewInfo.setValue(userSplit.toString());
                                                                 }
                                                             }
                                                             if ("SelOrg".equals(viewInfo.getLableType())) {
                                                                 Object orgSplit = maps.get(table.getKey() + "OrgSplit");
                                                                 if (orgSplit != null) {
-                                                                    viewInfo.setIntVal(orgSplit.toString());
+                                                                    viewInfo.setValue(orgSplit.toString());
                                                                 }
-                                                            } else {
-                                                                viewInfo.setIntVal(exp);
                                                             }
+                                                            viewInfo.setIntVal(exp);
                                                         }
                                                     }
                                                 }
                                             }
-                                            // The definition is serialised right after each row is
-                                            // written into it, so every JSON string is a snapshot
-                                            // of that row's values; the same Cards object is
-                                            // overwritten by the next row.
+                                            // The copy is serialised right after the row is written
+                                            // into it, so every JSON string is a snapshot of that
+                                            // row's values.
                                             String jsonData = GsonUtil.objectToJsonString(cardInfo);
                                             jsonList.add(jsonData);
                                         }
