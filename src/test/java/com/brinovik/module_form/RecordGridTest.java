@@ -155,6 +155,33 @@ public class RecordGridTest {
         assertTrue(app.screen(), app.screen().contains("id_et_value_input_text_cell: 李娜\n") && !app.screen().contains(": 13800000001\n"));
     }
 
+    /** A person picked in the warehouse form's look-up for its 保管员 cell is saved as that cell's value. */
+    @Test
+    public void aPersonPickedInTheWarehouseFormsLookUpIsSavedInItsPersonCell() throws Exception {
+        app = Home.signIn();
+        JsonObject form = app.server.store().get("forms", "form_8c994f5f8700496f");
+        JsonArray fields = form.getAsJsonArray("cards").get(0).getAsJsonObject().getAsJsonArray("fields");
+        JsonObject keeper = fields.get(1).getAsJsonObject().deepCopy();
+        keeper.addProperty("id", "wz_keeper");
+        keeper.addProperty("lableCode", "keeperId");
+        keeper.addProperty("lableName", "保管员");
+        keeper.addProperty("lableType", "SelUser");
+        JsonObject look = keeper.deepCopy(); // 人员: a look-up of one person, whose id goes into 保管员
+        look.addProperty("id", "wz_pop");
+        look.addProperty("lableCode", "person");
+        look.addProperty("lableName", "人员");
+        look.addProperty("lableType", "PopAlert");
+        look.addProperty("ops1", "pop_users");
+        look.addProperty("ops2", "id;keeper_id");
+        fields.add(keeper);
+        fields.add(look);
+        app.server.store().save("forms", form);
+        app = Home.menu(app, "物资档案扫码").scan("10000055894001").click("人员");
+        app.click("id_rv_pop_alter_container:1/id_cb_select_single_pop_alter").click("id_tv_pop_select_back").click("id_btn_save_form_view");
+        JsonObject values = app.server.store().get("formRecords", "wz-1").getAsJsonObject("values");
+        assertTrue(values.toString(), values.toString().contains("\"keeperId\":\"2\""));
+    }
+
     /** 登记表's record numbered as the registration DJ20240601001: its button 查看登记 opens that registration. */
     @Test
     public void aRecordNumberedAsARegistrationOpensItFromItsButton() throws Exception {

@@ -1237,29 +1237,33 @@ public class WarehousFormActivity extends BaseMvpActivity<IWarehousFormView, War
                                         // "RoleSplit", a person cell plus "UserSplit", an org cell
                                         // plus "OrgSplit", a dept cell plus "DeptSplit", so key
                                         // owner on a person cell reads ownerUserSplit. The plain
-                                        // value only decides whether the cell is touched, since a
-                                        // null value skips it.
+                                        // value becomes the cell's value, and a null value skips
+                                        // the cell.
                                         if (viewDescriptor instanceof SingleRoleSelectCell || viewDescriptor instanceof MulRoleSelectCell) {
                                             Object roleSplit = datas.get(table.getKey() + "RoleSplit");
                                             if (roleSplit != null) {
                                                 viewDescriptor.setTextValue(roleSplit.toString());
                                             }
+                                            viewDescriptor.setCellValue(exp);
                                         } else if (viewDescriptor instanceof SinglePersonSelectCell || viewDescriptor instanceof
                                             MulPersonSelectCell) {
                                             Object roleSplit = datas.get(table.getKey() + "UserSplit");
                                             if (roleSplit != null) {
                                                 viewDescriptor.setTextValue(roleSplit.toString());
                                             }
+                                            viewDescriptor.setCellValue(exp);
                                         } else if (viewDescriptor instanceof OrgSelectCell || viewDescriptor instanceof MulOrgSelectCell) {
                                             Object roleSplit = datas.get(table.getKey() + "OrgSplit");
                                             if (roleSplit != null) {
                                                 viewDescriptor.setTextValue(roleSplit.toString());
                                             }
+                                            viewDescriptor.setCellValue(exp);
                                         } else if (viewDescriptor instanceof DeptSelectCell) {
                                             Object roleSplit = datas.get(table.getKey() + "DeptSplit");
                                             if (roleSplit != null) {
                                                 viewDescriptor.setTextValue(roleSplit.toString());
                                             }
+                                            viewDescriptor.setCellValue(exp);
                                         } else {
                                             // Cascader cells take the raw value through setIntVal,
                                             // every other plain cell through setTextValue.
