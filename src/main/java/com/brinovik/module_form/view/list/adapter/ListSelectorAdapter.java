@@ -69,11 +69,15 @@ public class ListSelectorAdapter extends RecyclerView.Adapter<ListSelectorAdapte
         AppData data = dataSource.get(position);
         holder.idTitleSingleListSelectorCell.setText(data.getTitle());
         holder.idCbSelectStatusSingleListSelectorCell.setChecked(data.isCheck());
-        // Binding rewrites selectData, so after a pass over several checked rows it holds only the
-        // last one bound.
+        // Binding brings selectData in line with the flags: with one choice it holds the last
+        // checked row bound, and with type "1" every checked row is kept once.
         if (data.isCheck()) {
-            selectData.clear();
-            selectData.add(data);
+            if (!"1".equals(type)) {
+                selectData.clear();
+            }
+            if (!selectData.contains(data)) {
+                selectData.add(data);
+            }
             holder.idLlContainerSingleListSelectorCell.setBackgroundColor(UIUtils.getColor(R.color.select_data_bg_color));
         } else {
             holder.idLlContainerSingleListSelectorCell.setBackgroundColor(UIUtils.getColor(R.color.un_select_data_bg_color));
@@ -90,6 +94,8 @@ public class ListSelectorAdapter extends RecyclerView.Adapter<ListSelectorAdapte
 
                 selectData.clear();
                 selectData.add(data);
+                // Every row is redrawn, so the row checked before loses its tick and background.
+                notifyDataSetChanged();
 
                 // The listener has no null check here, so it must be set before any row can be
                 // clicked.
