@@ -121,7 +121,7 @@ public class MultiplePhotoSelectorCell extends ConnCardWriteCell {
 
     /**
      * Both lists are cleared first, so null or empty data leaves no images. The adapter is
-     * notified only when there is data to show.
+     * notified in every case, so thumbnails shown before are dropped as well.
      */
     @Override
     public void setAppData(ArrayList<AppData> appData) {
@@ -136,8 +136,8 @@ public class MultiplePhotoSelectorCell extends ConnCardWriteCell {
                 mUpdateImageList.add(imagePath);
                 uploadFileInfo.add(appData.get(i));
             }
-            mImagePickerAdapter.notifyDataSetChanged();
         }
+        mImagePickerAdapter.notifyDataSetChanged();
     }
 
     private void initData() {
@@ -160,7 +160,8 @@ public class MultiplePhotoSelectorCell extends ConnCardWriteCell {
     public void setDisable(boolean disable) {
         super.setDisable(disable);
         setBackgroundColor();
-
+        // The add tile and the delete icons follow the flag once the grid is redrawn.
+        mImagePickerAdapter.notifyDataSetChanged();
     }
 
     @Override
