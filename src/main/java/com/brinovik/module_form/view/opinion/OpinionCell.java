@@ -96,8 +96,9 @@ public class OpinionCell extends ConnCardWriteCell {
     @Override
     public void setCardDisable(boolean disable) {
         super.setCardDisable(disable);
-        // The card-level flag always applies, whatever the cell flag says.
-        setDisableStatus(disable);
+        // A disabled card disables the cell whatever its own flag says; an enabled card leaves
+        // the cell's own flag in force.
+        setDisableStatus(disable || isDisable());
     }
 
     private void setDisableStatus(boolean disable) {
