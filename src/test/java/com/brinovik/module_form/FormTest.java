@@ -171,6 +171,22 @@ public class FormTest {
         assertTrue(app.screen(), app.screen().contains("id_et_value_input_text_cell: 灭火器\n"));
     }
 
+    /** 检查项 ticked 外观, then the picked 登记表 record sets it to 功能: reopened and closed, the cell keeps 功能 alone. */
+    @Test
+    public void aCheckboxSetBySourceRecordDropsItsEarlierTicks() throws Exception {
+        app = Home.signIn();
+        JsonObject relation = app.server.store().get("formRelations", "form_demo_simple");
+        relation.getAsJsonArray("columns").add(JsonParser.parseString("{\"name\":\"checks\",\"title\":\"检查项\",\"type\":\"Input\",\"field\":\"checks\",\"data\":[]}"));
+        app.server.store().save("formRelations", relation);
+        JsonObject source = app.server.store().get("formRecords", "fr-reg1");
+        source.getAsJsonObject("values").addProperty("checks", "c2");
+        app.server.store().save("formRecords", source);
+        app = Home.menu(app, "综合表单").click("id_lv_container_form_view:0/检查项").click("外观").click("id_tv_back_multiple_list_selector_cell");
+        app.click("id_lv_container_form_view:0/来源单据").click("id_cb_relation_form_dialog_cell_item").click("id_iv_relation_form_select_back");
+        app.click("id_lv_container_form_view:0/检查项").click("id_tv_back_multiple_list_selector_cell");
+        assertTrue(app.screen(), app.screen().contains("abs_conn_cell: 功能\n"));
+    }
+
     @Test
     public void aRowPickedInTheLookUpCopiesItsMappedFieldsIntoTheForm() throws Exception {
         app = Home.menu(Home.signIn(), "综合表单").click("id_lv_container_form_view:0/设备");

@@ -138,6 +138,12 @@ public class MultipleListSelectorCell extends AbsConnSelectCellView {
         // followed by a space, and codes with no match add nothing. For "a,x" where only "a"
         // exists, the text becomes "A ". The cell value is always the raw intVal.
         super.setIntVal(intVal);
+        // Ticks left from the dialog are dropped first, so the list then holds only this value's
+        // codes.
+        if (mMultipleListSelectorAdapter != null) {
+            getAppData().forEach(data -> data.setCheck(false));
+            mMultipleListSelectorAdapter.notifyDataSetChanged();
+        }
         if (!TextUtils.isEmpty(intVal)) {
             String[] split = intVal.split(",");
             StringBuilder sb = new StringBuilder();
