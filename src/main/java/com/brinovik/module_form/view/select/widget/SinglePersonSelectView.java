@@ -242,19 +242,20 @@ public class SinglePersonSelectView extends LinearLayout implements ISearchPerso
                 adapter.setList(baseContactEntity.subDepartment);
             }
             adapter.registerViewController(contactViewController);
-            // An item click notifies the outer listener first, then descends into that entity,
-            // rebuilds the breadcrumb and shows the entity's children.
-            adapter.setOnItemChildViewClickListener((view12, position, childName, data) -> {
-                BaseContactEntity entity = (BaseContactEntity) data;
-                if (onItemChildViewClickListener != null) {
-                    onItemChildViewClickListener.onItemChildViewClick(view12, position, childName, data);
-                }
-                contactUtil.clicked(entity);
-                refreshTitle();
-                adapter.setList(contactUtil.getLast().subDepartment);
-            });
             contentView.setAdapter(adapter);
         }
+        // Set on every call, so an adapter handed in through setAdapter with its list gets it too.
+        // An item click notifies the outer listener first, then descends into that entity,
+        // rebuilds the breadcrumb and shows the entity's children.
+        adapter.setOnItemChildViewClickListener((view12, position, childName, data) -> {
+            BaseContactEntity entity = (BaseContactEntity) data;
+            if (onItemChildViewClickListener != null) {
+                onItemChildViewClickListener.onItemChildViewClick(view12, position, childName, data);
+            }
+            contactUtil.clicked(entity);
+            refreshTitle();
+            adapter.setList(contactUtil.getLast().subDepartment);
+        });
     }
 
     /**
