@@ -177,8 +177,8 @@ public class WaterMarkPhotoSelectorCell extends ConnCardWriteCell {
     public void setAppData(ArrayList<AppData> data) {
         super.setAppData(data);
         mUpdateImageList.clear();
-        // Stores the caller's list itself and rebuilds the URL list from it; for null or empty
-        // data the URL list is only cleared and no refresh is sent from here.
+        // Stores the caller's list itself and rebuilds the URL list from it; the grid is refreshed
+        // in every case, so for null or empty data the thumbnails shown before are dropped too.
         this.uploadFileInfo = data != null ? data : new ArrayList<>();
         if (data != null && data.size() > 0) {
             for (int i = 0; i < data.size(); i++) {
@@ -187,8 +187,8 @@ public class WaterMarkPhotoSelectorCell extends ConnCardWriteCell {
                 String addBaseServerIpUrl = CheckedUtils.addBaseServerIp(data.get(i).getUrl());
                 mUpdateImageList.add(addBaseServerIpUrl);
             }
-            mImagePickerAdapter.notifyDataSetChanged();
         }
+        mImagePickerAdapter.notifyDataSetChanged();
     }
 
     /*设置数据*/
@@ -227,6 +227,8 @@ public class WaterMarkPhotoSelectorCell extends ConnCardWriteCell {
         // Both setDisable and setMust recolor the cell, because the chosen color depends on both
         // flags together.
         setBackgroundColor();
+        // The add tile and the delete icons follow the flag once the grid is redrawn.
+        mImagePickerAdapter.notifyDataSetChanged();
     }
 
     /**
@@ -621,8 +623,7 @@ public class WaterMarkPhotoSelectorCell extends ConnCardWriteCell {
                 // uploadFileInfo again.
                 setAppData(uploadFileInfo);
                 customAlertDialog.dismiss();
-                // This refresh also covers removing the last image, where setAppData receives an
-                // empty list and sends no refresh itself.
+                // setAppData has already refreshed the grid, also when the last image was removed.
                 notifyDataSetChanged();
             });
 
