@@ -177,9 +177,8 @@ public class MulLevelTreeSelectView extends LinearLayout {
         });
         titleView.addView(view);
 
-        // The adapter and its click handler are set up once; later calls only swap the list. An
-        // adapter from setAdapter that already holds a list therefore never receives the click
-        // handler below.
+        // The adapter is set up once; later calls only swap the list. The click handler below is
+        // set on every call, so an adapter from setAdapter that already holds a list gets it too.
         if (adapter == null || adapter.getList() == null) {
             if (adapter == null) {
                 adapter = new CustomContactViewAdapter(context, entity.subDepartment, entity);
@@ -188,29 +187,29 @@ public class MulLevelTreeSelectView extends LinearLayout {
                 adapter.setList(entity.subDepartment);
             }
             adapter.registerViewController(contactViewController);
-            adapter.setOnItemChildViewClickListener((itemView, position, clickPos, item) -> {
-                BaseContactEntity contactEntity = (BaseContactEntity) item;
-                if (onItemChildViewClickListener != null) {
-                    onItemChildViewClickListener.onItemChildViewClick(itemView, position, clickPos, item);
-                }
-                // A non-empty subDepartment means a branch, so the view drills down. A null or
-                // empty one means a leaf: its check flips and addData appends or removes it, which
-                // is why items here must be DeptEntity.
-                if (contactEntity.subDepartment != null && contactEntity.subDepartment.size() > 0) {
-                    contactUtil.clicked(contactEntity);
-                    refreshTitle();
-                    adapter.setList(contactUtil.getLast().subDepartment);
-                } else {
-                    contactEntity.isChecked = !contactEntity.isChecked;
-                    addData((DeptEntity) contactEntity);
-                    deptNameListAdapter.notifyDataSetChanged();
-                    adapter.notifyDataSetChanged();
-                }
-            });
             contentView.setAdapter(adapter);
         } else {
             adapter.setList(entity.subDepartment);
         }
+        adapter.setOnItemChildViewClickListener((itemView, position, clickPos, item) -> {
+            BaseContactEntity contactEntity = (BaseContactEntity) item;
+            if (onItemChildViewClickListener != null) {
+                onItemChildViewClickListener.onItemChildViewClick(itemView, position, clickPos, item);
+            }
+            // A non-empty subDepartment means a branch, so the view drills down. A null or
+            // empty one means a leaf: its check flips and addData appends or removes it, which
+            // is why items here must be DeptEntity.
+            if (contactEntity.subDepartment != null && contactEntity.subDepartment.size() > 0) {
+                contactUtil.clicked(contactEntity);
+                refreshTitle();
+                adapter.setList(contactUtil.getLast().subDepartment);
+            } else {
+                contactEntity.isChecked = !contactEntity.isChecked;
+                addData((DeptEntity) contactEntity);
+                deptNameListAdapter.notifyDataSetChanged();
+                adapter.notifyDataSetChanged();
+            }
+        });
     }
 
     /**

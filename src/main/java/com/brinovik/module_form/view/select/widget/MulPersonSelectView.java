@@ -291,24 +291,24 @@ public class MulPersonSelectView extends LinearLayout implements ISearchPersonVi
             }
 
             adapter.registerViewController(contactViewController);
-            // A content row click forwards to the external listener, then moves into the clicked
-            // entity; the cast assumes every row item is a BaseContactEntity.
-            adapter.setOnItemChildViewClickListener((view1, i, s, o) -> {
-                        final BaseContactEntity entity = (BaseContactEntity) o;
-                        if (onItemChildViewClickListener != null) {
-                            onItemChildViewClickListener.onItemChildViewClick(view1, i, s, o);
-                        }
-                        contactUtil.clicked(entity);
-                        refreshTitle();
-                        adapter.setList(contactUtil.getLast().subDepartment);
-
-                    }
-            );
-
             contentView.setAdapter(adapter);
         } else {
             adapter.setList(rootEntity.subDepartment);
         }
+        // Set on every call, so an adapter handed in through setAdapter with its list gets it too.
+        // A content row click forwards to the external listener, then moves into the clicked
+        // entity; the cast assumes every row item is a BaseContactEntity.
+        adapter.setOnItemChildViewClickListener((view1, i, s, o) -> {
+                    final BaseContactEntity entity = (BaseContactEntity) o;
+                    if (onItemChildViewClickListener != null) {
+                        onItemChildViewClickListener.onItemChildViewClick(view1, i, s, o);
+                    }
+                    contactUtil.clicked(entity);
+                    refreshTitle();
+                    adapter.setList(contactUtil.getLast().subDepartment);
+
+                }
+        );
 
 
     }

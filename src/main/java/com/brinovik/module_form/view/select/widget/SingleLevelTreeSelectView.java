@@ -168,8 +168,8 @@ public class SingleLevelTreeSelectView extends LinearLayout {
         });
         titleView.addView(view);
         // An adapter that already has a list just gets the new data and keeps its earlier
-        // controller and listener. Otherwise the adapter is created or filled, then given the
-        // controller and the click handler, and attached.
+        // controller. Otherwise the adapter is created or filled, then given the controller, and
+        // attached. Either way it then gets the click handler.
         if (adapter != null && adapter.getList() != null) {
             adapter.setList(entity.subDepartment);
         } else {
@@ -180,29 +180,30 @@ public class SingleLevelTreeSelectView extends LinearLayout {
                 adapter.setList(entity.subDepartment);
             }
             adapter.registerViewController(contactViewController);
-            adapter.setOnItemChildViewClickListener((view1, pos, clickPos, object) -> {
-                BaseContactEntity baseContactEntity = (BaseContactEntity) object;
-                // A node with subdepartments is entered and the breadcrumb is rebuilt. A leaf is
-                // toggled instead.
-                if (baseContactEntity.subDepartment != null && baseContactEntity.subDepartment.size() > 0) {
-                    if (onItemChildViewClickListener != null) {
-                        onItemChildViewClickListener.onItemChildViewClick(view1, pos, clickPos, object);
-                    }
-                    contactUtil.clicked(baseContactEntity);
-                    refreshTitle();
-                    adapter.setList(contactUtil.getLast().subDepartment);
-                } else {
-                    // The new state is read before clearDataStatus resets it. A checked leaf ends
-                    // unchecked, while an unchecked leaf becomes the only checked node under the
-                    // root.
-                    boolean parentStatus = !baseContactEntity.isChecked;
-                    clearDataStatus(SingleLevelTreeSelectView.this.baseContactEntity);
-                    baseContactEntity.isChecked = parentStatus;
-                    adapter.notifyDataSetChanged();
-                }
-            });
             contentView.setAdapter(adapter);
         }
+        // Set on every call, so an adapter handed in through setAdapter with its list gets it too.
+        adapter.setOnItemChildViewClickListener((view1, pos, clickPos, object) -> {
+            BaseContactEntity baseContactEntity = (BaseContactEntity) object;
+            // A node with subdepartments is entered and the breadcrumb is rebuilt. A leaf is
+            // toggled instead.
+            if (baseContactEntity.subDepartment != null && baseContactEntity.subDepartment.size() > 0) {
+                if (onItemChildViewClickListener != null) {
+                    onItemChildViewClickListener.onItemChildViewClick(view1, pos, clickPos, object);
+                }
+                contactUtil.clicked(baseContactEntity);
+                refreshTitle();
+                adapter.setList(contactUtil.getLast().subDepartment);
+            } else {
+                // The new state is read before clearDataStatus resets it. A checked leaf ends
+                // unchecked, while an unchecked leaf becomes the only checked node under the
+                // root.
+                boolean parentStatus = !baseContactEntity.isChecked;
+                clearDataStatus(SingleLevelTreeSelectView.this.baseContactEntity);
+                baseContactEntity.isChecked = parentStatus;
+                adapter.notifyDataSetChanged();
+            }
+        });
     }
 
     /**
@@ -308,7 +309,7 @@ public class SingleLevelTreeSelectView extends LinearLayout {
 
     /**
      * Registers the content controller and attaches the adapter. No item click handler is added
-     * here; rootContentEntity adds one only if this adapter's list is still null.
+     * here; rootContentEntity adds one.
      */
     public SingleLevelTreeSelectView setAdapter(CustomContactViewAdapter adapter) {
         if (contactViewController == null) {
