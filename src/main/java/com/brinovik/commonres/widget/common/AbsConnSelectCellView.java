@@ -245,8 +245,8 @@ public abstract class AbsConnSelectCellView extends ConnCardCellDescriptor {
     public void setDisable(boolean disable) {
         super.setDisable(disable);
         // A card-level disable wins: after setCardDisable(true), setDisable(false) records the
-        // flag but leaves the view disabled. setCardDisable(false) enables the view whatever
-        // isDisable holds.
+        // flag but leaves the view disabled. setCardDisable(false) enables the view only when
+        // isDisable is false.
         if (!isCardDisable()) {
             idEtTextValueAbsConnCell.setEnabled(!disable);
         }
@@ -255,7 +255,7 @@ public abstract class AbsConnSelectCellView extends ConnCardCellDescriptor {
     @Override
     public void setCardDisable(boolean cardDisable) {
         super.setCardDisable(cardDisable);
-        idEtTextValueAbsConnCell.setEnabled(!cardDisable);
+        idEtTextValueAbsConnCell.setEnabled(!cardDisable && !isDisable());
     }
 
     /**

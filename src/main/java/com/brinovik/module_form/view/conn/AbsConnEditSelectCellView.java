@@ -163,7 +163,9 @@ public abstract class AbsConnEditSelectCellView extends ConnCardWriteCell implem
     @Override
     public void setCardDisable(boolean cardDisable) {
         super.setCardDisable(cardDisable);
-        idEtTextValueAbsConnCell.setEnabled(!cardDisable&& "3".equals(getOps3()));
+        // A disabled card disables the cell whatever its own flag says; an enabled card leaves
+        // the cell's own flag in force.
+        idEtTextValueAbsConnCell.setEnabled(!cardDisable&& !isDisable()&& "3".equals(getOps3()));
         setBackgroundColor(idLlContainerAbsConnCell);
     }
 

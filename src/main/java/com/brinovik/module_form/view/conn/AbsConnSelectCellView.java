@@ -196,7 +196,9 @@ public abstract class AbsConnSelectCellView extends ConnCardWriteCell implements
     @Override
     public void setCardDisable(boolean cardDisable) {
         super.setCardDisable(cardDisable);
-        idEtTextValueAbsConnCell.setEnabled(!cardDisable);
+        // A disabled card disables the cell whatever its own flag says; an enabled card leaves
+        // the cell's own flag in force.
+        idEtTextValueAbsConnCell.setEnabled(!cardDisable && !isDisable());
         setBackgroundColor(idLlContainerAbsConnCell);
     }
 

@@ -130,7 +130,9 @@ public class InputCell extends ConnCardWriteCell implements TextWatcher {
     @Override
     public void setCardDisable(boolean disableValue) {
         super.setCardDisable(disableValue);
-        setDisableStatus(disableValue);
+        // A disabled card disables the cell whatever its own flag says; an enabled card leaves
+        // the cell's own flag in force.
+        setDisableStatus(disableValue || isDisable());
     }
 
     private void initView() {

@@ -161,7 +161,9 @@ public class InputNumber extends ConnCardWriteCell implements TextWatcher {
     @Override
     public void setCardDisable(boolean disableValue) {
         super.setCardDisable(disableValue);
-        setDisableStatus(disableValue);
+        // A disabled card disables the cell whatever its own flag says; an enabled card leaves
+        // the cell's own flag in force.
+        setDisableStatus(disableValue || isDisable());
     }
 
     /**

@@ -173,8 +173,8 @@ public class MultilineTextCell extends ConnCardWriteCell implements TextWatcher 
     }
 
     /**
-     * Once the card is disabled, the field-level flag cannot enable the input again;
-     * setCardDisable always applies its state.
+     * Once the card is disabled, the field-level flag cannot enable the input again; enabling the
+     * card leaves the field-level flag in force.
      */
     @Override
     public void setDisable(boolean isDisable) {
@@ -187,7 +187,7 @@ public class MultilineTextCell extends ConnCardWriteCell implements TextWatcher 
     @Override
     public void setCardDisable(boolean isCardDisable) {
         super.setCardDisable(isCardDisable);
-        setDisableStatus(isCardDisable);
+        setDisableStatus(isCardDisable || isDisable());
     }
 
     /**

@@ -284,8 +284,9 @@ public class TagViewCell extends ConnCardWriteCell {
     public void setCardDisable(boolean cardDisable) {
         super.setCardDisable(cardDisable);
 
-        // Applied unconditionally, unlike setDisable, so it can also re-enable the hint.
-        setDisableStatus(cardDisable);
+        // A disabled card disables the hint whatever the cell's own flag says; an enabled card
+        // re-enables it only when that flag is off.
+        setDisableStatus(cardDisable || isDisable());
     }
 
     @Override
