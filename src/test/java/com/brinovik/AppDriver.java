@@ -37,6 +37,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.platform.app.InstrumentationRegistry;
 
@@ -173,6 +174,8 @@ public class AppDriver {
             stack.pop().destroy(); // covered screens are stopped already
         }
         server.stop();
+        // the next test is a new phone with folders of its own, but FileProvider keeps the roots it read per process
+        ((Map<?, ?>) ReflectionHelpers.getStaticField(FileProvider.class, "sCache")).clear();
     }
 
     public Activity top() {
