@@ -10,6 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.brinovik.AppDriver;
 import com.brinovik.module_form.excelview.activity.DynamicExcelActivity;
 import com.brinovik.module_form.form.FormActivity;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -193,6 +195,35 @@ public class FormTest {
         app.click("id_cb_select_single_pop_alter").click("id_tv_pop_select_back"); // the first row: 张伟, 13800000001
         assertTrue(app.screen(), app.screen().contains("id_et_text_value_abs_conn_cell: 张伟\n")
                 && app.screen().contains("id_et_value_input_text_cell: 13800000001\n"));
+    }
+
+    /** Two people picked in the look-up of 明细: the second, who has no phone, gets a row without the first one's phone. */
+    @Test
+    public void eachRowPickedInASubCardsLookUpFillsItsRowWithItsOwnValues() throws Exception {
+        app = Home.signIn();
+        JsonObject form = app.server.store().get("forms", "form_demo_all");
+        JsonArray fields = form.getAsJsonArray("cards").get(1).getAsJsonObject().getAsJsonArray("fields"); // 明细
+        JsonObject phone = fields.get(0).getAsJsonObject().deepCopy();
+        phone.addProperty("id", "s_phone");
+        phone.addProperty("lableCode", "itemPhone");
+        phone.addProperty("lableName", "电话");
+        fields.add(phone);
+        JsonObject look = form.getAsJsonArray("cards").get(0).getAsJsonObject().getAsJsonArray("fields").get(28).getAsJsonObject().deepCopy(); // 设备
+        look.addProperty("id", "s_pop");
+        look.addProperty("lableCode", "person");
+        look.addProperty("lableName", "人员");
+        look.addProperty("ops2", "realName,phone;item_name,item_phone");
+        look.addProperty("ops3", "1");
+        fields.add(look);
+        app.server.store().save("forms", form);
+        JsonObject lisi = new JsonObject();
+        lisi.addProperty("id", "2");
+        lisi.add("phone", JsonNull.INSTANCE);
+        app.server.store().save("users", lisi);
+        app = Home.menu(app, "综合表单").click("id_lv_container_form_view:1/id_btn_card_button_add_new_card").click("id_lv_container_form_view:1/人员");
+        app.click("id_rv_pop_alter_container:0/id_cb_select_single_pop_alter").click("id_rv_pop_alter_container:1/id_cb_select_single_pop_alter").click("id_tv_pop_select_back");
+        app.find("id_lv_container_form_view:2/电话"); // 李娜's row
+        assertTrue(app.screen(), app.screen().contains("id_et_value_input_text_cell: 李娜\n") && !app.screen().contains(": 13800000001\n"));
     }
 
     /** A date among the look-up's queries: searching for a day lists the rows of that day. */

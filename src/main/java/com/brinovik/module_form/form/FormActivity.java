@@ -929,18 +929,19 @@ public class FormActivity extends BaseMvpActivity<IFormView, FormPresenterImpl> 
                         if (sectionInfo != null) {
                             List<Cards> cards = sectionInfo.getCards();
                             if (cards != null) {
-                                // For each returned row, the definition's card with this id is
-                                // filled and its state taken as JSON, so N rows give N card
-                                // snapshots.
+                                // For each returned row, a copy of the definition's card with
+                                // this id is filled and its state taken as JSON, so N rows give N
+                                // card snapshots.
                                 for (int i = 0; i < popData.size(); i++) {
 
                                     for (int j = 0; j < cards.size(); j++) {
-                                        // cards_copy is the definition's own Cards object, so
-                                        // values written to its fields stay in the definition; the
-                                        // JSON string taken after each row is what freezes that
-                                        // row's values.
+                                        // cards_copy becomes a copy of the definition's Cards
+                                        // object, so each row fills its own copy and the
+                                        // definition keeps its values; the JSON string taken after
+                                        // each row freezes that row's values.
                                         Cards cards_copy = cards.get(j);
                                         if (cards_copy.getId().equals(selectValue)) {
+                                            cards_copy = GsonUtil.jsonToBean(GsonUtil.objectToJsonString(cards_copy), Cards.class);
                                             List<Fields> fieldsList = cards_copy.getFields();
                                             for (int k = 0; k < fieldsList.size(); k++) {
                                                 Fields fields = fieldsList.get(k);
