@@ -3,20 +3,26 @@ package com.brinovik.module_form;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.widget.CheckBox;
 
+import androidx.appcompat.widget.SearchView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brinovik.AppDriver;
 import com.brinovik.module_form.excelview.activity.DynamicExcelActivity;
 import com.brinovik.module_form.form.FormActivity;
+import com.brinovik.module_form.view.select.widget.MulPersonSelectView;
+import com.brinovik.module_form.view.select.widget.SinglePersonSelectView;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Date;
+import java.util.List;
 import java.util.Locale;
 
 import org.junit.After;
@@ -152,6 +158,22 @@ public class FormTest {
         assertEquals(app.screen(), people, ((RecyclerView) app.find("personView")).getAdapter().getItemCount());
         app.click("张伟");
         assertTrue(app.screen(), app.screen().contains("id_et_text_value_abs_conn_cell: 张伟\n"));
+    }
+
+    @Test // a search that finds nobody, after one that found 李娜, lists no one in either person view
+    public void aSearchFindingNobodyListsNoOne() throws Exception {
+        app = Home.signIn();
+        for (View view : new View[]{new MulPersonSelectView(app.top()), new SinglePersonSelectView(app.top())}) {
+            List<SearchView> search = new ArrayList<>();
+            AppDriver.collect(view, SearchView.class, search);
+            RecyclerView people = view.findViewById(R.id.personView);
+            search.get(0).setQuery("李", true);
+            app.settle();
+            assertEquals(1, people.getAdapter().getItemCount());
+            search.get(0).setQuery("无此人", true);
+            app.settle();
+            assertEquals(view.getClass().getSimpleName(), 0, people.getAdapter().getItemCount());
+        }
     }
 
     @Test // a person ticked in a search shows ticked once the search is cleared

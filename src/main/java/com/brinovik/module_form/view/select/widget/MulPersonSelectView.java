@@ -439,7 +439,7 @@ public class MulPersonSelectView extends LinearLayout implements ISearchPersonVi
     @Override
     public void getSearchPersonInfoSuccess(ArrayList<PersonInfoResult.DataBean.RecordsBean> searchPersonList) {
         // Non-empty results hide the hierarchy and breadcrumb and fill personView; empty results
-        // show the hierarchy again but leave personViewData as it was.
+        // show the hierarchy again and empty personView.
         if (searchPersonList != null && searchPersonList.size() > 0) {
             contentView.setVisibility(GONE);
             horizontalScrollView.setVisibility(GONE);
@@ -450,6 +450,8 @@ public class MulPersonSelectView extends LinearLayout implements ISearchPersonVi
         } else {
             contentView.setVisibility(VISIBLE);
             horizontalScrollView.setVisibility(VISIBLE);
+            personViewData.clear();
+            personContentAdapter.notifyDataSetChanged();
         }
     }
 

@@ -374,6 +374,8 @@ public class SinglePersonSelectView extends LinearLayout implements ISearchPerso
         } else {
             contentView.setVisibility(View.VISIBLE);
             horizontalScrollView.setVisibility(View.VISIBLE);
+            personViewData.clear();
+            personContentAdapter.notifyDataSetChanged();
         }
 
     }
