@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.brinovik.AppDriver;
 import com.brinovik.module_form.excelview.activity.DynamicExcelActivity;
 import com.brinovik.module_form.form.FormActivity;
+import com.brinovik.module_form.view.select.seluser.SinglePersonSelectCell;
 import com.brinovik.module_form.view.select.widget.MulPersonSelectView;
 import com.brinovik.module_form.view.select.widget.SinglePersonSelectView;
 import com.google.gson.JsonArray;
@@ -158,6 +159,19 @@ public class FormTest {
         assertEquals(app.screen(), people, ((RecyclerView) app.find("personView")).getAdapter().getItemCount());
         app.click("张伟");
         assertTrue(app.screen(), app.screen().contains("id_et_text_value_abs_conn_cell: 张伟\n"));
+    }
+
+    @Test // the person cell tells its value change listener the picked person's id
+    public void thePersonCellTellsItsListenerThePickedPerson() throws Exception {
+        app = Home.menu(Home.signIn(), "综合表单");
+        View cell = app.find("id_lv_container_form_view:0/负责人");
+        while (!(cell instanceof SinglePersonSelectCell)) {
+            cell = (View) cell.getParent();
+        }
+        String[] told = {null};
+        ((SinglePersonSelectCell) cell).setValueChangeListener(value -> told[0] = value);
+        app.click("id_lv_container_form_view:0/负责人").click("张伟");
+        assertEquals("1", told[0]);
     }
 
     @Test // a search that finds nobody, after one that found 李娜, lists no one in either person view

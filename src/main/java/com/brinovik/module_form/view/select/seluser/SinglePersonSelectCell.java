@@ -2,7 +2,8 @@
  * Form cell that lets the user pick one person in a full-screen dialog. The dialog is built on the
  * first showDialog call and reused afterwards. A click on a person in NewSinglePersonSelectView
  * stores that person's trimmed real name as the text value and the id as both cell value and int
- * value, then closes the dialog. The back control closes the dialog without changing any stored
+ * value, hands the new cell value to the optional OnPersonValueChangeListener, then closes the
+ * dialog. The back control closes the dialog without changing any stored
  * value.
  */
 package com.brinovik.module_form.view.select.seluser;
@@ -89,6 +90,8 @@ public class SinglePersonSelectCell extends AbsConnSelectCellView {
                     setCellValue("");
                     setIntVal("");
                 }
+                if (valueChangeListener != null)
+                    valueChangeListener.onPersonValueChange(getCellValue());
                 idIfvDeptContent.clearInputFocus();
                 deptAlertDialog.dismiss();
             });
