@@ -1679,7 +1679,7 @@ public class WarehousFormActivity extends BaseMvpActivity<IWarehousFormView, War
                                 emitter.onNext(result);
                             }
                         } else if (response.code() == 401) {
-                            mProgressBar.setVisibility(View.GONE);
+                            runOnUiThread(() -> mProgressBar.setVisibility(View.GONE));
                             tokenFail();
                         }
                     }
