@@ -1904,6 +1904,8 @@ public class WarehousFormActivity extends BaseMvpActivity<IWarehousFormView, War
 
             @Override
             public void onError(Throwable e) {
+                mProgressBar.setVisibility(View.GONE);
+                mFormView.setEnableBtnDoneFormView(true);
                 ToastUtils.show(e.getMessage());
             }
 
