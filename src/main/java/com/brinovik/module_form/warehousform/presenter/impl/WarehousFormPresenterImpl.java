@@ -199,11 +199,13 @@ public class WarehousFormPresenterImpl extends BasePresenter<IWarehousFormView> 
                     @Override
                     public void onFailure(Call call, IOException e) {
                         //上传失败
+                        SPreUtils.setString("sign_data",null);
+                        ToastUtils.show(e.getMessage());
                     }
 
                     // A successful response body is saved under the preference key sign_data, replacing
                     // any earlier value. Nothing is emitted, so later code reads the upload result
-                    // from that preference.
+                    // from that preference; a failure removes it and shows its message instead.
                     @Override
                     public void onResponse(Call call, Response response) throws IOException {
                         //保存返回结果
@@ -211,6 +213,8 @@ public class WarehousFormPresenterImpl extends BasePresenter<IWarehousFormView> 
                             SPreUtils.setString("sign_data",response.body().string());
                         } else {
                             response.close();
+                            SPreUtils.setString("sign_data",null);
+                            ToastUtils.show(response.message());
                         }
                     }
                 });
