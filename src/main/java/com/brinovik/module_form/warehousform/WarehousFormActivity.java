@@ -729,6 +729,7 @@ public class WarehousFormActivity extends BaseMvpActivity<IWarehousFormView, War
 
     @Override
     public void reverseMoveLibraryFail(String msg) {
+        ToastUtils.show(msg);
     }
 
     @Override

@@ -779,8 +779,8 @@ public class WarehousFormPresenterImpl extends BasePresenter<IWarehousFormView> 
                 client.newCall(request).enqueue(new Callback() {
                     @Override
                     public void onFailure(Call call, IOException e) {
-                        // Transport failures go to the emitter's error path; the observer below
-                        // takes no action on them.
+                        // Transport failures go to the emitter's error path and reach the view as
+                        // reverseMoveLibraryFail.
                         emitter.onError(e);
                     }
 
@@ -790,8 +790,8 @@ public class WarehousFormPresenterImpl extends BasePresenter<IWarehousFormView> 
                         if (response.isSuccessful()) {
                             if (response.body() != null) {
                                 String resultJson = Objects.requireNonNull(response.body()).string();
-                                // The raw reply is emitted, but this observer's callbacks take no
-                                // action, so the view is not told about the result.
+                                // The raw reply is emitted; the observer hands its code and msg
+                                // to the view.
                                 emitter.onNext(resultJson);
                             }
                         }else if (response.code()==401){
@@ -814,12 +814,19 @@ public class WarehousFormPresenterImpl extends BasePresenter<IWarehousFormView> 
 
             @Override
             public void onNext(String s) {
-
+                JSONObject resultObj = JSON.parseObject(s);
+                if (resultObj.getInteger("code")==200){
+                    formView.reverseMoveLibrarySuccess(resultObj);
+                }else if(resultObj.getInteger("code")==401){
+                    formView.tokenFail();
+                }else {
+                    formView.reverseMoveLibraryFail(resultObj.getString("msg"));
+                }
             }
 
             @Override
             public void onError(Throwable e) {
-
+                formView.reverseMoveLibraryFail(e.getMessage());
             }
 
             @Override
