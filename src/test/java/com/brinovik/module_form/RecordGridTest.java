@@ -4,10 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 
+import com.alibaba.fastjson.JSONObject;
 import com.brinovik.AppDriver;
 import com.brinovik.module_form.excelview.activity.DynamicExcelActivity;
 import com.brinovik.module_form.excelview.activity.ScreenExcelDataActivity;
 import com.brinovik.module_form.excelview.excelPanel.ExcelPanel;
+import com.brinovik.module_form.util.SPreUtils;
 import com.brinovik.module_form.warehousform.WarehousFormActivity;
 import com.brinovik.module_ticket.mvp.ui.activity.ticket.register.RegisterActivity;
 
@@ -16,10 +18,17 @@ import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import android.os.Looper;
+import android.view.View;
+import android.widget.ProgressBar;
+
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.brinovik.arm.utils.DataHelper;
 
 import io.reactivex.plugins.RxJavaPlugins;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -27,6 +36,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 /** The record grid (pop-up list and scan modes), its filter, the warehouse form (save, material move) and adding a device. */
 @RunWith(RobolectricTestRunner.class)
@@ -117,6 +127,68 @@ public class RecordGridTest {
         app.type("货位/id_et_value_input_text_cell", "A-09-09").click("id_btn_save_form_view");
         assertEquals(DynamicExcelActivity.class, app.top().getClass());
         assertTrue(app.screen(), app.screen().contains("booking_name: A-09-09"));
+    }
+
+    /** The session ended before the warehouse form's 保存: the spinner is hidden on the main thread (a device throws off it) and the form asks to sign in again. */
+    @Test
+    public void aWarehouseFormSavedAfterTheSessionEndedAsksToSignInAgain() throws Exception {
+        app = Home.menu(Home.signIn(), "物资档案扫码").scan("10000055894001");
+        List<String> offMain = new ArrayList<>();
+        ReflectionHelpers.setField(app.top(), "mProgressBar", new ProgressBar(app.top()) {
+            @Override
+            public void setVisibility(int v) {
+                if (Looper.myLooper() != Looper.getMainLooper()) {
+                    offMain.add(Thread.currentThread().getName());
+                }
+                super.setVisibility(v);
+            }
+        });
+        app.server.store().revokeToken(DataHelper.getStringSF("token"));
+        app.click("id_btn_save_form_view");
+        assertTrue(offMain + app.screen(), offMain.isEmpty() && app.screen().contains("登录已失效，请重新登录"));
+    }
+
+    /** A warehouse form's 填报 sent while the server is down: its spinner goes and its done button comes back for a retry. */
+    @Test
+    public void aWarehouseFormsFillThatFailsCanBeSentAgain() throws Exception {
+        app = Home.signIn();
+        JsonObject form = app.server.store().get("forms", "form_8c994f5f8700496f");
+        form.getAsJsonArray("buttons").add(JsonParser.parseString("{\"id\":\"b_wz_pass\",\"name\":\"提交\",\"type\":\"pass\",\"action\":\"pass\",\"actionType\":2,\"url\":\"\",\"sort\":2}"));
+        app.server.store().save("forms", form);
+        app = Home.menu(app, "物资档案扫码").scan("10000055894001");
+        app.server.stop();
+        ((WarehousFormActivity) app.top()).submitData("fill"); // what its 填报 button sends
+        app.settle();
+        List<ProgressBar> spinners = new ArrayList<>();
+        AppDriver.collect(app.top().getWindow().getDecorView(), ProgressBar.class, spinners);
+        assertTrue(app.screen(), spinners.get(0).getVisibility() == View.GONE && app.find("id_btn_done_form_view").isShown());
+    }
+
+    /** A warehouse form's upload to a server that is down: the person is told, and the last upload's answer is not kept as this one's. */
+    @Test
+    public void aWarehouseUploadThatFailsIsTold() throws Exception {
+        app = Home.menu(Home.signIn(), "物资档案扫码").scan("10000055894001");
+        String url = app.server.baseUrl() + "sys/file/upload";
+        app.server.stop();
+        SPreUtils.setString("sign_data", "{\"code\":200,\"data\":\"f-earlier\"}");
+        ((WarehousFormActivity) app.top()).mPresent.uploadFile(url, File.createTempFile("sign", ".png").getPath(), "sign.png");
+        app.settle();
+        assertTrue(app.told() + SPreUtils.getString("sign_data"), app.told().contains("127.0.0.1") && SPreUtils.getString("sign_data").isEmpty());
+    }
+
+    /** A stock move reversed while the server is down: the person is told. */
+    @Test
+    public void aWarehouseMoveReversalThatFailsIsTold() throws Exception {
+        app = Home.menu(Home.signIn(), "物资移库").scan("10000055894001");
+        app.server.stop();
+        JSONObject move = new JSONObject();
+        String[] kv = "name=admin;bukrs=4010;materialCode=1000005589;transferNumber=5;storageLocation=4001;newStorageLocation=4002;newBatch=;movementType=311;date=2024-06-01;gmCode=04;stockType=K".split(";");
+        for (String p : kv) {
+            move.put(p.split("=", 2)[0], p.split("=", 2)[1]);
+        }
+        ((WarehousFormActivity) app.top()).mPresent.reverseMoveLibrary(move);
+        app.settle();
+        assertTrue(app.told(), app.told().contains("127.0.0.1"));
     }
 
     /** Two people picked in the look-up of a warehouse form's sub-card: the second, who has no phone, gets a card without the first one's phone. */
