@@ -9,6 +9,7 @@ import android.widget.CheckBox;
 import androidx.appcompat.widget.SearchView;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.brinovik.AppDriver;
 import com.brinovik.module_form.excelview.activity.DynamicExcelActivity;
 import com.brinovik.module_form.form.FormActivity;
@@ -112,6 +113,15 @@ public class FormTest {
         app = Home.menu(Home.signIn(), "综合表单").click("id_btn_done_form_view"); // the title is required: no confirmation, nothing saved
         assertTrue(app.told(), app.told().contains("请输入 标题"));
         assertEquals(FormActivity.class, app.top().getClass());
+    }
+
+    @Test // another form opened over it and closed, the form still checks its own fields
+    public void aFormKeepsItsCardsWhenAnotherFormIsOpenedOverIt() throws Exception {
+        app = Home.menu(Home.signIn(), "综合表单");
+        ARouter.getInstance().build("/dynamicform/formActivity").withString("formCode", "form_demo_simple").navigation();
+        app.settle();
+        app.back().click("id_btn_done_form_view");
+        assertTrue(app.told(), app.told().contains("请输入 标题"));
     }
 
     /**

@@ -2,8 +2,8 @@
  * Renders a dynamic form described by a FormInfo as a RecyclerView of cards, each card a CardInfo
  * holding cell views chosen by field type. setSourceData is the entry point: it resets state,
  * copies section metadata, builds the form-level buttons and then builds the cards through
- * createSubView, createCardView and createView. cardInfoLinkedList is static, so every FormView
- * shares it; it holds every card, while cardInfoShowList keeps only the visible ones for the
+ * createSubView, createCardView and createView. Each FormView has its own cardInfoLinkedList;
+ * it holds every card, while cardInfoShowList keeps only the visible ones for the
  * adapter and sortCard reorders both after each change. Listener setters walk only the cells that
  * already exist. getFormValueJson and getPopValueJson read cell values back into JSON grouped by
  * table code.
@@ -108,7 +108,7 @@ public class FormView extends LinearLayout {
     /**
      * 视图对象
      **/
-    private static final LinkedList<CardInfo> cardInfoLinkedList = new LinkedList<>();
+    private final LinkedList<CardInfo> cardInfoLinkedList = new LinkedList<>();
 
     /**
      * 按钮列表
@@ -266,13 +266,12 @@ public class FormView extends LinearLayout {
 
     public FormView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        // Every constructor path reaches this call, which also clears the static card list shared
-        // with any other FormView.
+        // Every constructor path reaches this call.
         initView();
     }
 
     /**
-     * Returns the live static list rather than a copy, so callers see and share all later
+     * Returns the live list rather than a copy, so callers see and share all later
      * additions, removals and reordering.
      */
     public synchronized LinkedList<CardInfo> getCardInfoLinkedList() {
@@ -712,8 +711,7 @@ public class FormView extends LinearLayout {
 
         // Save sends the same shape as done but with an empty type and action type 5.
         idBtnSaveFormView.setOnClickListener(v -> buttonClickListener.onFormButtonClickListener(getFormId(), businessId, nodeId, new FormInfo.SectionInfo(), "", "", 5, "pass", ""));
-        // Runs in every constructor, so creating another FormView empties the card list shared
-        // with existing instances.
+        // Runs in every constructor; the list is this view's own, so other FormViews keep theirs.
         cardInfoLinkedList.clear();
     }
 
@@ -959,7 +957,7 @@ public class FormView extends LinearLayout {
         // Excludes every instance sharing the given card id, not just the given instance, then
         // matches uuids ignoring case; returns the first hit in list order or null.
         ConnCardCellDescriptor connCardCellDescriptor = null;
-        // The filter builds a new list, so the static list itself is not changed.
+        // The filter builds a new list, so the card list itself is not changed.
         List<CardInfo> list = getCardInfoLinkedList().stream().filter(card -> !card.getCardId().equals(cardInfo.getCardId())).collect(Collectors.toList());
         for (int i = 0; i < list.size(); i++) {
             ArrayList<ConnCardCellDescriptor> cardViewList = list.get(i).getCardViewList();
@@ -1975,9 +1973,9 @@ public class FormView extends LinearLayout {
                                     cardCellDescriptor.setTextValue("");
                                 }
                             } else {
-                                // Goes through the static list directly and excludes all instances
+                                // Goes through the card list directly and excludes all instances
                                 // that share the current card's id.
-                                FormView.cardInfoLinkedList.stream().filter(cardLinkList -> !cardLinkList.getCardId().equals(cardInfo.getCardId())).collect(Collectors.toList()).forEach(item1 -> {
+                                cardInfoLinkedList.stream().filter(cardLinkList -> !cardLinkList.getCardId().equals(cardInfo.getCardId())).collect(Collectors.toList()).forEach(item1 -> {
                                     ConnCardCellDescriptor cardCellDescriptor1 = getViewByUuidInCard(item1, viewUuid);
                                     if (cardCellDescriptor1 != null) {
                                         cardCellDescriptor1.setDisable(item.isDisable());
@@ -2203,7 +2201,7 @@ public class FormView extends LinearLayout {
         ArrayList<HashMap<String, Object>> viewsValueItem = null;
         HashMap<String, Object> viewsValueMap;
         // groupingBy builds new lists, so the removal below changes only the group and not the
-        // static list.
+        // card list.
         Map<String, List<CardInfo>> groups = getCardInfoLinkedList().stream().collect(Collectors.groupingBy(CardInfo::getTableCode));
         for (Map.Entry<String, List<CardInfo>> entry : groups.entrySet()) {
             List<CardInfo> cardInfoList = groups.get(entry.getKey());
