@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.CheckBox;
 
 import androidx.appcompat.widget.SearchView;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -16,6 +17,8 @@ import com.brinovik.module_form.form.FormActivity;
 import com.brinovik.module_form.view.select.seluser.SinglePersonSelectCell;
 import com.brinovik.module_form.view.select.widget.MulPersonSelectView;
 import com.brinovik.module_form.view.select.widget.SinglePersonSelectView;
+import com.brinovik.module_form.form.adapter.ActivitiesPersonAdapter;
+import com.brinovik.module_form.form.model.ActivitiesPersonInfo;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
@@ -122,6 +125,29 @@ public class FormTest {
         app.settle();
         app.back().click("id_btn_done_form_view");
         assertTrue(app.told(), app.told().contains("请输入 标题"));
+    }
+
+    @Test // two steps without people of their own: each keeps the approver picked for it
+    public void eachStepWithoutFlowPeopleKeepsItsOwnApprover() throws Exception {
+        app = Home.menu(Home.signIn(), "综合表单");
+        ArrayList<ActivitiesPersonInfo> steps = new ArrayList<>();
+        for (String id : new String[]{"n1", "n2"}) {
+            ActivitiesPersonInfo step = new ActivitiesPersonInfo();
+            step.setTaskId(id);
+            step.setTaskName(id);
+            step.setTaskPersonSelectType("single");
+            steps.add(step);
+        }
+        ActivitiesPersonAdapter adapter = new ActivitiesPersonAdapter(steps);
+        RecyclerView list = new RecyclerView(app.top());
+        list.setLayoutManager(new LinearLayoutManager(app.top()));
+        list.setAdapter(adapter);
+        app.top().setContentView(list);
+        app.settle();
+        app.click("审批人#1").click("张伟").click("审批人#2").click("张伟");
+        StringBuilder picked = new StringBuilder();
+        adapter.getSelectData().forEach(p -> picked.append(p.getTaskId()).append(':').append(p.getName()).append(' '));
+        assertEquals("n1:张伟 n2:张伟 ", picked.toString());
     }
 
     /**

@@ -2,8 +2,8 @@
  * Lists workflow steps, each with a way to pick the people who handle it, and collects every pick
  * into one list. A step whose flow people are configured gets a nested RecyclerView driven by a
  * single- or multi-select adapter, which is remembered in adapterList. A step without configured
- * flow people gets a custom select cell whose change listener writes into shared fields.
- * getSelectData then merges the adapters' selections with those fields, so it reflects choices
+ * flow people gets a custom select cell whose change listener writes its step's entry in shared
+ * maps. getSelectData then merges the adapters' selections with those maps, so it reflects choices
  * made before it is called.
  */
 package com.brinovik.module_form.form.adapter;
@@ -25,6 +25,8 @@ import com.brinovik.module_form.form.widget.FlowMulPersonSelectCell;
 import com.brinovik.module_form.form.widget.FlowSinglePersonSelectCell;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 public class ActivitiesPersonAdapter extends RecyclerView.Adapter<ActivitiesPersonAdapter.ActivitiesPersonHolder> {
 
@@ -41,15 +43,15 @@ public class ActivitiesPersonAdapter extends RecyclerView.Adapter<ActivitiesPers
     private ArrayList<RecyclerView.Adapter> adapterList = new ArrayList<>();
 
     /**
-     * Latest selection reported by any multi-select cell. Each change replaces the whole list, so
-     * it reflects only the cell that changed last.
+     * Latest selection reported by each multi-select cell, keyed by its step's task id. A change
+     * replaces only that step's list.
      */
-    private ArrayList<ActivitiesPersonInfo.StaffFlowPerson> flowMulSelectPersons = new ArrayList<>();
+    private Map<String, ArrayList<ActivitiesPersonInfo.StaffFlowPerson>> flowMulSelectPersons = new LinkedHashMap<>();
     /**
-     * Latest person reported by any single-select cell, overwritten on each change. It stays null
-     * until a cell reports.
+     * Latest person reported by each single-select cell, keyed by its step's task id and
+     * overwritten on each change of that step. A step has no entry until its cell reports.
      */
-    private ActivitiesPersonInfo.StaffFlowPerson flowSingleSelectPerson;
+    private Map<String, ActivitiesPersonInfo.StaffFlowPerson> flowSingleSelectPersons = new LinkedHashMap<>();
 
     public ActivitiesPersonAdapter(ArrayList<ActivitiesPersonInfo> dataSource) {
         this.dataSource = dataSource;
@@ -103,7 +105,7 @@ public class ActivitiesPersonAdapter extends RecyclerView.Adapter<ActivitiesPers
                 personSelectCell.setValueChangeListener(new FlowSinglePersonSelectCell.OnFlowPersonValueChangeListener() {
                     @Override
                     public void onPersonValueChange(ActivitiesPersonInfo.StaffFlowPerson selectFlowPerson) {
-                        flowSingleSelectPerson = selectFlowPerson;
+                        flowSingleSelectPersons.put(personInfo.getTaskId(), selectFlowPerson);
                     }
                 });
                 holder.idCustomFlowSelect.addView(personSelectCell);
@@ -113,8 +115,7 @@ public class ActivitiesPersonAdapter extends RecyclerView.Adapter<ActivitiesPers
                 personSelectCell.setValueChangeListener(new FlowMulPersonSelectCell.OnFlowPersonValueChangeListener() {
                     @Override
                     public void onPersonValueChange(ArrayList<ActivitiesPersonInfo.StaffFlowPerson> selectFlowPersons) {
-                        flowMulSelectPersons.clear();
-                        flowMulSelectPersons.addAll(selectFlowPersons);
+                        flowMulSelectPersons.put(personInfo.getTaskId(), new ArrayList<>(selectFlowPersons));
                     }
                 });
                 holder.idCustomFlowSelect.addView(personSelectCell);
@@ -130,7 +131,7 @@ public class ActivitiesPersonAdapter extends RecyclerView.Adapter<ActivitiesPers
 
     public ArrayList<ActivitiesPersonInfo.StaffFlowPerson> getSelectData(){
         // Result order: selections from the nested adapters in bind order, then the multi-select
-        // cells' list, then the single-select cell's person. Null adapter selections are skipped,
+        // cells' lists, then the single-select cells' persons. Null adapter selections are skipped,
         // and duplicates are not removed.
         ArrayList<ActivitiesPersonInfo.StaffFlowPerson> persons = new ArrayList<>();
         for(int i = 0; i < adapterList.size(); i++){
@@ -147,11 +148,13 @@ public class ActivitiesPersonAdapter extends RecyclerView.Adapter<ActivitiesPers
                 }
             }
         }
-        if(flowMulSelectPersons != null && flowMulSelectPersons.size() > 0){
-            persons.addAll(flowMulSelectPersons);
+        for(ArrayList<ActivitiesPersonInfo.StaffFlowPerson> stepPersons : flowMulSelectPersons.values()){
+            persons.addAll(stepPersons);
         }
-        if(flowSingleSelectPerson != null){
-            persons.add(flowSingleSelectPerson);
+        for(ActivitiesPersonInfo.StaffFlowPerson stepPerson : flowSingleSelectPersons.values()){
+            if(stepPerson != null){
+                persons.add(stepPerson);
+            }
         }
         return persons;
     }
