@@ -19,6 +19,7 @@ import com.brinovik.module_form.view.select.widget.MulPersonSelectView;
 import com.brinovik.module_form.view.select.widget.SinglePersonSelectView;
 import com.brinovik.module_form.form.adapter.ActivitiesPersonAdapter;
 import com.brinovik.module_form.form.model.ActivitiesPersonInfo;
+import com.brinovik.module_form.view.labelcell.LabelCell;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
@@ -148,6 +149,14 @@ public class FormTest {
         StringBuilder picked = new StringBuilder();
         adapter.getSelectData().forEach(p -> picked.append(p.getTaskId()).append(':').append(p.getName()).append(' '));
         assertEquals("n1:张伟 n2:张伟 ", picked.toString());
+    }
+
+    @Test // the two-argument setter shows the label and the value
+    public void aLabelCellShowsTheValueSetWithItsLabel() throws Exception {
+        app = Home.signIn();
+        LabelCell cell = new LabelCell(app.top());
+        cell.setText("名称", "泵房");
+        assertEquals("泵房", cell.getValue());
     }
 
     /**

@@ -107,8 +107,8 @@ public class LabelCell extends ConnCardWriteCell {
     }
 
     public void setText(String leftText, String valueText) {
-        // Only the label is set by this method; the value is set through setTextValue.
         setLabelText(leftText);
+        setTextValue(valueText);
     }
 
     @Override
