@@ -92,7 +92,7 @@ public abstract class BaseActivity extends AppCompatActivity
      * Action name the barcode receiver matches against; a broadcast is handled only when its
      * action equals this value.
      */
-    private String m_Broadcastname;
+    private String m_Broadcastname = "com.barcode.sendBroadcast";
     /**
      * 创建显示网络状态的控件 添加到window上
      */
