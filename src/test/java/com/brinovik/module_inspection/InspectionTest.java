@@ -16,6 +16,7 @@ import com.brinovik.module_inspection.mvp.ui.activity.inspection.InspectionLeakA
 import com.brinovik.module_inspection.mvp.ui.activity.inspection.InspectionListActivity;
 import com.brinovik.module_inspection.mvp.ui.activity.inspection.PlanRecordActivity;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import org.junit.After;
 import org.junit.Test;
@@ -195,5 +196,16 @@ public class InspectionTest {
         app.click("iv_save").click("确定");
         JsonObject values = app.server.store().get("flaws", "flaw-01").getAsJsonObject("values");
         assertTrue(values.toString(), values.has("fieldH23") && !"1".equals(values.get("fieldH23").getAsString()));
+    }
+
+    @Test // a value typed over a custom item's default stays when an item added beside it redraws the list
+    public void aValueTypedOverACustomItemsDefaultStaysWhenAnItemIsAdded() throws Exception {
+        open("开始点检").click("rv_list:0/btn_start_inspection");
+        JsonObject tp = app.server.store().get("inspectionTaskPoints", "task-01-pt-01");
+        tp.add("customs", JsonParser.parseString("[{\"id\":\"cd-1\",\"title\":\"备件\",\"dataItems\":[{\"id\":\"ci-1\",\"title\":\"润滑油\",\"fillStatus\":3,\"defaultVal\":\"已加注\"}]}]"));
+        app.server.store().save("inspectionTaskPoints", tp);
+        app.click("rv_list:0/btn_start_record").nfc("pt-01").click("确定");
+        app.type("润滑油/typeEditItemEdit", "未加注").click("添加自定义项").type("请输入自定义类型！", "滤芯").click("确定");
+        assertEquals("未加注", text("润滑油/typeEditItemEdit"));
     }
 }

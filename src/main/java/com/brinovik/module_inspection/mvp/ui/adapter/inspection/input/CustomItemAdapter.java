@@ -79,9 +79,9 @@ public class CustomItemAdapter extends RecyclerView.Adapter<CustomItemAdapter.Vi
         if (dataItemsList.size() != position) {
             final InputDetails.DevicesBean.DataItemsBean dataItemsBean = dataItemsList.get(position);
             holder.des.setText(dataItemsBean.getTitle());//标题
-            // A non-empty default value takes precedence: it is stored into val on every bind
-            // before val is shown.
-            if (!TextUtils.isEmpty(dataItemsBean.getDefaultVal())) {
+            // A non-empty default value is stored into val only while val is empty, so a value
+            // typed earlier survives a rebind.
+            if (TextUtils.isEmpty(dataItemsBean.getVal()) && !TextUtils.isEmpty(dataItemsBean.getDefaultVal())) {
                 dataItemsBean.setVal(dataItemsBean.getDefaultVal());
             }
             Object oldWatcher = holder.input.getTag();

@@ -82,7 +82,8 @@ public class MultiItemQuickAdapter extends BaseMultiItemQuickAdapter<RegionItemE
 		}
 		String valid = itemsBean.getValid();
 
-		String content = itemsBean.getDefaultVal();
+		// A value already entered for this position is shown again on a rebind; else the default.
+		String content = contents.containsKey(position) ? contents.get(position) : itemsBean.getDefaultVal();
 
 		int fillStatus = itemsBean.getFillStatus();  //1是必填，2是只录需要的，需要根据这个判断是否为必填
 		if (fillStatus == 1) {
