@@ -222,4 +222,20 @@ public class TicketCommonTest {
         assertTrue(app.screen(), app.top() instanceof CardListActivity);
         shows("tv_state: 验票"); // completed: its ticket is checked next
     }
+
+    /** 点检分配: 厂区 tapped twice before its areas come, then once more: each of its areas is listed once. */
+    @Test
+    public void nfcWriteAreaTappedTwiceWhileLoadingListsItsAreasOnce() throws Exception {
+        app = new AppDriver().signIn("admin", "admin123");
+        run(app, "click 点检管理\nclick 点检分配");
+        View row = app.find("厂区");
+        while (!row.isClickable()) {
+            row = (View) row.getParent();
+        }
+        row.performClick(); // expanded: its areas are asked for
+        row.performClick(); // collapsed before they come
+        app.settle(); // they come
+        run(app, "click 厂区");
+        assertEquals(app.screen(), app.screen().indexOf("一号装置区"), app.screen().lastIndexOf("一号装置区"));
+    }
 }

@@ -455,13 +455,13 @@ public class AreaSelectCell extends AbsConnSelectCellView implements SelectAreaC
         // again.
         pArea.setChildren(areaDatas);
         // For the root, the whole visible list is replaced. If the parent is no longer in areas,
-        // the children are only kept on the parent and not inserted.
+        // or was collapsed meanwhile, the children are only kept on the parent and not inserted.
         if ("-1".equals(pArea.getId())) {
             areas.clear();
             areas.addAll(areaDatas);
         } else {
             int index = areas.indexOf(pArea);
-            if (index >= 0) {
+            if (index >= 0 && pArea.isExpand()) {
                 areas.addAll(index + 1, areaDatas);
             }
         }

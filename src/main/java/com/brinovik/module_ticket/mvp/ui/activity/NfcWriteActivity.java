@@ -413,11 +413,11 @@ public class NfcWriteActivity extends BaseActivity<NfcWritePresenter> implements
         pArea.setChildren(areaDatas);
 
         // A root reply replaces the whole list. Any other reply is inserted right after its
-        // parent, which must already be in areas.
+        // parent, which must already be in areas, unless the parent was collapsed meanwhile.
         if ("-1".equals(pArea.getId())) {
             areas.clear();
             areas.addAll(areaDatas);
-        } else {
+        } else if (pArea.isExpand()) {
             //数据处理完成,写入列表 //首先获取父节点,便于将子节点添加到父节点后
             int indexOfTreeNode = areas.indexOf(pArea);
             areas.addAll(indexOfTreeNode + 1, areaDatas);
