@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+
 import com.brinovik.AppDriver;
 import com.brinovik.commonres.widget.EditLayout;
 import com.brinovik.commonres.widget.TextLayout;
@@ -12,7 +14,9 @@ import com.brinovik.module_ticket.mvp.ui.activity.ticket.register.RegisterListAc
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** The labelled rows (TextLayout, EditLayout) on the screens that hold them. */
 @RunWith(RobolectricTestRunner.class)
@@ -46,5 +50,15 @@ public class FormRowsTest {
         app.type("el_remark", "已联系班组").click("iv_save");
         assertTrue(app.screen(), app.screen().contains("保存成功"));
         assertEquals("已联系班组", app.server.store().get("flaws", "flaw-01").getAsJsonObject("values").get("fieldH20").getAsString());
+    }
+
+    /** A row declared in XML with tv_state 2 shows its required mark; with 1 it is read-only, without the arrow. */
+    @Test
+    public void aRowsStateFromXmlSetsItsMarkAndEditability() throws Exception {
+        app = new AppDriver();
+        TextLayout must = new TextLayout(RuntimeEnvironment.getApplication(), Robolectric.buildAttributeSet().addAttribute(R.attr.tv_state, "2").build());
+        assertEquals(View.VISIBLE, must.findViewById(R.id.tv_must).getVisibility());
+        TextLayout fixed = new TextLayout(RuntimeEnvironment.getApplication(), Robolectric.buildAttributeSet().addAttribute(R.attr.tv_state, "1").build());
+        assertEquals(View.GONE, fixed.findViewById(R.id.iv_select).getVisibility());
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Builds a key–value display row for choosing a value instead of typing it: a LinearLayout that
  * inflates text_layout into key, required-mark and value labels, a select arrow and a divider. The
- * constructor reads XML attributes first, then inflates and applies key, hint, edit mode and
+ * constructor reads XML attributes first, then inflates and applies key, hint, edit mode, state and
  * divider visibility in that order. A click anywhere on the row goes to the registered
  * OnSelectClickListener, and setState switches the arrow, clickability and mark together.
  * cellValue is a separate string that never touches the displayed text.
@@ -84,6 +84,11 @@ public class TextLayout extends LinearLayout {
         setTextValue(mValue);
         setHint();
         setEdit();
+        // A state given in XML (1 or 2) then sets the mark and editability; the default 3 leaves
+        // is_edit in force.
+        if (mState != 3) {
+            setState(mState);
+        }
         setLineVisible(mIsShowLine);
         view.setOnClickListener(v -> {
             // The listener is looked up at click time, so setSelectListener can be called any time
